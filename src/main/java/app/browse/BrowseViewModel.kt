@@ -1,0 +1,348 @@
+package app.browse
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obtavia.gugatv.data.local.FavoritesStore
+import com.obtavia.gugatv.data.local.LiveCatalogCache
+import com.obtavia.gugatv.data.local.PlaybackProgressStore
+import com.obtavia.gugatv.data.local.VodCatalogCache
+import com.obtavia.gugatv.data.model.XtreamAccount
+import com.obtavia.gugatv.data.xtream.XtreamRepository
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * An immutable snapshot of the browse screen; every change goes through copy so the Compose state
+ * receives a new value.
+ */
+data class CatalogState(
+    val live: List<Movie> = emptyList(),
+    val movies: List<Movie> = emptyList(),
+    val series: List<Movie> = emptyList(),
+    val homeMovies: List<Movie> = emptyList(),
+    val homeSeries: List<Movie> = emptyList(),
+    val liveCategories: List<Category> = emptyList(),
+    val movieCategories: List<Category> = emptyList(),
+    val seriesCategories: List<Category> = emptyList(),
+    val moviesStatus: LoadStatus = LoadStatus.IDLE,
+    val seriesStatus: LoadStatus = LoadStatus.IDLE,
+    val moviesError: String? = null,
+    val seriesError: String? = null,
+    val isLoading: Boolean = false,
+    val error: String? = null,
+)
+
+class BrowseViewModel(
+    private val account: XtreamAccount,
+    private val favorites: FavoritesStore,
+    progressStore: PlaybackProgressStore,
+    private val liveCache: LiveCatalogCache,
+    private val vodCache: VodCatalogCache,
+    initialLiveChannels: List<Movie>,
+    private val settings: (Any?) -> Unit,
+) : ViewModel() {
+    private val repository = XtreamRepository(account)
+
+    private val uiState = mutableStateOf(
+        CatalogState(
+            live = initialLiveChannels,
+            homeMovies = emptyList(),
+            liveCategories = emptyList(),
+            movieCategories = emptyList(),
+            seriesCategories = emptyList(),
+            moviesStatus = LoadStatus.IDLE,
+            seriesStatus = LoadStatus.IDLE,
+            isLoading = initialLiveChannels.isEmpty(),
+            error = null,
+        ),
+    )
+
+    val state: CatalogState
+        get() = uiState.value
+    /**
+     * Eagerly starts collecting when the view model is created, so the value follows the store
+     * without a UI collector; it is an empty set until the first emission.
+     */
+    val favoritesState = favorites.favoritesFlow.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = emptySet(),
+    )
+    val progressState = progressStore.progressFlow.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = emptyMap(),
+    )
+
+    private fun setState(
+        s: CatalogState
+    ) {
+        uiState.value = s
+    }
+    private var refreshJob: Job? = null
+    private var reloadJob: Job? = null
+    private var liveLoadJob: Job? = null
+    private var vodLoadJob: Job? = null
+    private var seriesLoadJob: Job? = null
+
+    init {
+        // Loading starts on construction and prefers the cache, since force is false.
+        refresh(force = false)
+    }
+
+    fun ensureVodLoaded() {
+        // A load already in progress, or a non-empty movie list, makes this call a no-op.
+        if (liveLoadJob?.isActive == true) return
+        if (state.movies.isNotEmpty()) return
+        liveLoadJob = viewModelScope.launch { ensureMoviesLoaded() }
+    }
+
+    fun ensureSeriesLoaded() {
+        if (vodLoadJob?.isActive == true) return
+        if (state.series.isNotEmpty()) return
+        vodLoadJob = viewModelScope.launch { ensureSeriesCatalogLoaded() }
+    }
+
+    fun refresh(
+        force: Boolean = false,
+    ) {
+        // Only one refresh runs at a time; a call made while one is active is dropped, even with
+        // force set, and is not queued.
+        if (refreshJob?.isActive == true) return
+        setState(
+            state.copy(
+                isLoading = state.live.isEmpty(),
+                error = null,
+            ),
+        )
+        refreshJob = viewModelScope.launch {
+            try {
+                // Without force, a non-empty cache ends the refresh with no server call; an empty
+                // cache falls through to a network fetch.
+                if (!force) {
+                    val cached = withContext(Dispatchers.IO) {
+                        liveCache.read(account.cacheKey)
+                    }
+                    if (cached.isNotEmpty()) {
+                        val categories = withContext(Dispatchers.Default) {
+                            cached.groupByCategory()
+                        }
+                        setState(
+                            state.copy(
+                                live = cached,
+                                liveCategories = categories,
+                                isLoading = false,
+                                error = null,
+                            ),
+                        )
+                        clearTransientError()
+                        return@launch
+                    }
+                }
+
+                val fresh = withContext(Dispatchers.IO) {
+                    repository.getLiveChannels()
+                }
+                // The cache is written before the state is updated, so a failed write lands in the
+                // catch branch and the fresh list is never shown.
+                withContext(Dispatchers.IO) {
+                    liveCache.write(account.cacheKey, fresh)
+                }
+                val categories = withContext(Dispatchers.Default) {
+                    fresh.groupByCategory()
+                }
+                setState(
+                    state.copy(
+                        live = fresh,
+                        liveCategories = categories,
+                        isLoading = false,
+                        error = null,
+                    ),
+                )
+                clearTransientError()
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine ends as cancelled instead of the
+                // generic branch below writing an error into the state.
+                throw e
+            } catch (e: Exception) {
+                setState(
+                    state.copy(
+                        isLoading = false,
+                        error = repository.friendlyError(e),
+                    ),
+                )
+                clearTransientError()
+            }
+        }
+    }
+
+    private suspend fun ensureMoviesLoaded() {
+        setState(state.copy(moviesStatus = LoadStatus.LOADING, moviesError = null))
+        try {
+            val cached = withContext(Dispatchers.IO) {
+                vodCache.readMovies(account.cacheKey)
+            }
+            if (cached.isNotEmpty()) {
+                // Show the cached catalog first, then refresh it from the server.
+                applyMovies(cached)
+                // syncMovies catches its own failures, so a failed server refresh leaves the
+                // cached catalog shown as READY with no moviesError.
+                syncMovies()
+                return
+            }
+            val loaded = withContext(Dispatchers.IO) {
+                repository.getMovies()
+            }
+            // The list is shown before the cache write, so if the write throws, the catch below
+            // sets ERROR while the movies stay visible.
+            applyMovies(loaded)
+            withContext(Dispatchers.IO) {
+                vodCache.writeMovies(account.cacheKey, loaded)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setState(state.copy(moviesStatus = LoadStatus.ERROR, moviesError = repository.friendlyError(e)))
+            clearTransientError()
+        }
+    }
+
+    private suspend fun ensureSeriesCatalogLoaded() {
+        setState(state.copy(seriesStatus = LoadStatus.LOADING, seriesError = null))
+        try {
+            val cached = withContext(Dispatchers.IO) {
+                vodCache.readSeries(account.cacheKey)
+            }
+            if (cached.isNotEmpty()) {
+                // Show the cached catalog first, then refresh it from the server.
+                applySeries(cached)
+                syncSeries()
+                return
+            }
+            val loaded = withContext(Dispatchers.IO) {
+                repository.getSeries()
+            }
+            applySeries(loaded)
+            withContext(Dispatchers.IO) {
+                vodCache.writeSeries(account.cacheKey, loaded)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setState(state.copy(seriesStatus = LoadStatus.ERROR, seriesError = repository.friendlyError(e)))
+            clearTransientError()
+        }
+    }
+
+    private suspend fun ensureLiveLoaded(): Boolean {
+        // Returns true when channels are already in state or in the cache, and false when neither
+        // has any; it never calls the server.
+        if (state.live.isNotEmpty()) return true
+        val cached = withContext(Dispatchers.IO) {
+            liveCache.read(account.cacheKey)
+        }
+        if (cached.isEmpty()) return false
+
+        val categories = withContext(Dispatchers.Default) {
+            cached.groupByCategory()
+        }
+        setState(
+            state.copy(
+                live = cached,
+                liveCategories = categories,
+                isLoading = false,
+            ),
+        )
+        return true
+    }
+
+    private suspend fun applyMovies(channels: List<Movie>) {
+        val categories = withContext(Dispatchers.Default) {
+            channels.groupByCategory()
+        }
+        setState(
+            state.copy(
+                movies = channels,
+                homeMovies = if (state.homeMovies.isEmpty()) channels.takeLast(48) else state.homeMovies,
+                movieCategories = categories,
+                moviesStatus = LoadStatus.READY,
+            ),
+        )
+    }
+
+    private suspend fun applySeries(channels: List<Movie>) {
+        val categories = withContext(Dispatchers.Default) {
+            channels.groupByCategory()
+        }
+        setState(
+            state.copy(
+                series = channels,
+                homeSeries = if (state.homeSeries.isEmpty()) channels.takeLast(48) else state.homeSeries,
+                seriesCategories = categories,
+                seriesStatus = LoadStatus.READY,
+            ),
+        )
+    }
+
+    private suspend fun syncMovies() {
+        try {
+            val fresh = withContext(Dispatchers.IO) {
+                repository.getMovies()
+            }
+            applyMovies(fresh)
+            withContext(Dispatchers.IO) {
+                vodCache.writeMovies(account.cacheKey, fresh)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            clearTransientError()
+        }
+    }
+
+    private suspend fun syncSeries() {
+        try {
+            val fresh = withContext(Dispatchers.IO) {
+                repository.getSeries()
+            }
+            applySeries(fresh)
+            withContext(Dispatchers.IO) {
+                vodCache.writeSeries(account.cacheKey, fresh)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            clearTransientError()
+        }
+    }
+
+    fun clearTransientError() {
+        // While a clear is pending, no new timer starts, so an error set during the wait is
+        // cleared when the earlier timer fires, before a full RefreshErrorDelayMs.
+        if (reloadJob?.isActive == true) return
+        reloadJob = viewModelScope.launch {
+            delay(RefreshErrorDelayMs)
+            // Only the general error is cleared; moviesError and seriesError stay until that
+            // catalog loads again.
+            setState(state.copy(error = null))
+        }
+    }
+
+    fun toggleFavorite(id: String) {
+        viewModelScope.launch {
+            // The next set is built from the current favoritesState value, which is empty until
+            // favoritesFlow has emitted.
+            val nextFavorites = favoritesState.value.toggleFavorite(id)
+            withContext(Dispatchers.IO) {
+                favorites.setFavorites(nextFavorites)
+            }
+        }
+    }
+}

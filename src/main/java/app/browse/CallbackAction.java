@@ -1,0 +1,31 @@
+package app.browse;
+
+/**
+ * Runs the same way for every id: the shared unit value is passed to events.b and then returned.
+ */
+public final class CallbackAction extends j4.l_2 implements i4.a_2 {
+   public final int id;
+   public final x4.D_2 events;
+
+   public CallbackAction(x4.D_2 events, int id) {
+      super(0);
+      this.id = id;
+      this.events = events;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.id) {
+         case 0: {
+            V3.l_2 unit = V3.l_2.a;
+            this.events.b(unit);
+            return unit;
+         }
+         default: {
+            V3.l_2 unit = V3.l_2.a;
+            this.events.b(unit);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,77 @@
+package app.browse;
+
+import animation.AnimationDriver;
+import animation.AnimationStartBlock;
+import animation.AnimationTarget;
+import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
+import core.UnitResult;
+import u4.CompositionLocalHolder;
+import coroutines.JobLauncher;
+import direction.LayoutSide;
+import functions.ComposeAlertAction;
+import lang.ArityLambda;
+import lang.KotlinStdHelper;
+import popup.ComposeComposableBlock;
+import popup.PopupHost;
+import runtime.ComposeMutableState;
+
+/**
+ * Zero-argument action whose behaviour is chosen by kind. The four slots hold different types for
+ * each kind and are cast back in invoke, so the constructor argument order must match the case
+ * that reads them.
+ */
+public final class ChannelAccessActions extends ArityLambda implements ComposeAlertAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ChannelAccessActions(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.kind;
+        Object arg4 = this.fourth;
+        Object arg3 = this.third;
+        Object arg2 = this.second;
+        Object arg1 = this.first;
+        // Kind 0 expects scope, repository, enabled state and error state. Kind 1 expects host,
+        // action, content and side. Any other kind expects initial value, driver, target value and
+        // animation target.
+        switch (variant) {
+            case 0:
+                ComposeMutableState errorState = (ComposeMutableState) arg4;
+                ComposeMutableState enabledState = (ComposeMutableState) arg3;
+                ChannelPreferencesRepository channelPreferencesRepository = (ChannelPreferencesRepository) arg2;
+                AdultContentToggleJob adultContentToggleJob = new AdultContentToggleJob(channelPreferencesRepository, enabledState, errorState, null);
+                JobLauncher.launch((CompositionLocalHolder) arg1, null, 0, adultContentToggleJob, 3);
+                break;
+            case 1:
+                ((PopupHost) arg1).updateParameters((ComposeAlertAction) arg2, (ComposeComposableBlock) arg3, (LayoutSide) arg4);
+                break;
+            default:
+                // A changed pair replaces the pending start block and marks the driver running and
+                // not finished. An unchanged pair leaves the driver untouched.
+                AnimationDriver driver = (AnimationDriver) arg2;
+                // Only restart when either value differs from the last one seen.
+                if (!KotlinStdHelper.areEqual(arg1, driver.lastInitial) || !KotlinStdHelper.areEqual(arg3, driver.lastTarget)) {
+                    driver.lastInitial = arg1;
+                    driver.lastTarget = arg3;
+                    driver.pendingStart = new AnimationStartBlock((AnimationTarget) arg4, driver.spec, arg1, arg3, null);
+                    driver.runningFlag.active.setValue(Boolean.TRUE);
+                    driver.finished = false;
+                    driver.restarted = true;
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

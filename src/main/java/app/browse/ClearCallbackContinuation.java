@@ -1,0 +1,44 @@
+package app.browse;
+
+import callback.VersionNumberHolder;
+import common.EmptyCoroutineContext;
+import continuation.CoroutineContinuation;
+import coroutine.SuspendBlock;
+import function.ComposeEffectBlock;
+import intrinsics.CoroutineSingletons;
+import results.CoroutineResultHelper;
+import u4.CompositionLocalHolder;
+
+/**
+ * Classe para executar o callback.
+ */
+public final class ClearCallbackContinuation extends SuspendBlock implements ComposeEffectBlock {
+    public final VersionNumberHolder callback;
+
+    public ClearCallbackContinuation(VersionNumberHolder callback, CoroutineContinuation completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+        // The scope argument is not kept. Only the callback is passed to the new instance.
+        return new ClearCallbackContinuation(this.callback, coroutineContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCallbackContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(EmptyCoroutineContext.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResultHelper.throwIfFailure(obj);
+        // The callback runs on every invocation with no catch, so an exception from it propagates
+        // out of invokeSuspend. A failed prior result is rethrown before the call, and the block
+        // never suspends.
+        this.callback.run();
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.browse;
+
+import base.BaseScreens;
+import core.UnitResult;
+import functions.ComposeAlertAction;
+import functions.ComposeEffectBlock;
+import lang.ArityLambda;
+import runtime.ComposeComposer;
+import runtime.ComposeStateFactory;
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Forwards the composer and the stored content to one of three composables, chosen by kind.
+ */
+public final class ComposableForwarder extends ArityLambda implements ComposeEffectBlock {
+    public final int kind;
+    public final ComposeAlertAction content;
+    public final int updated;
+
+    public ComposableForwarder(ComposeAlertAction composeAlertAction, int i, int i2) {
+        this.kind = i2;
+        this.content = composeAlertAction;
+        this.updated = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        int variant = this.kind;
+        ComposeComposer composeComposer = (ComposeComposer) arg;
+        ((Number) changed).intValue();
+        switch (variant) {
+            case 0:
+                // Every branch sets the lowest bit of the stored flags before passing them through
+                // updateChangedFlags.
+                BaseScreens.primaryAction(this.content, composeComposer, ComposeStateFactory.updateChangedFlags(this.updated | 1));
+                break;
+            case 1:
+                BaseScreens.secondaryAction(this.content, composeComposer, ComposeStateFactory.updateChangedFlags(this.updated | 1));
+                break;
+            default:
+                ScreenUtils.BackButton(this.content, composeComposer, ComposeStateFactory.updateChangedFlags(this.updated | 1));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

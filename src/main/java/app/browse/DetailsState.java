@@ -1,0 +1,7 @@
+package app.browse;
+
+/**
+ * Estado de uma tela de detalhes.
+ */
+public interface DetailsState {
+}

@@ -1,0 +1,86 @@
+package app.browse;
+
+import android.view.KeyEvent;
+
+import com.obtavia.gugatv.data.model.PlayableEpisode;
+
+import java.util.List;
+import java.util.Map;
+
+import base.EmptyCoroutineContext;
+import collections.ArrayHelpers;
+import collections.ListHelpers;
+import events.EventTypes;
+import focus.FocusPropertiesScope;
+import focus.VersionNumberHolder;
+import functions.ResultCallbackCombiner;
+import input.KeyCode;
+import input.KeyInput;
+import app.ui.screens.ScreenUtils;
+import jvm.KotlinStdHelper;
+import jvm.LambdaBase;
+import keys.NativeKeys;
+
+/**
+ * Mode 0 sets the focus target for focusProperties. Mode 1 handles keys, returning true when the
+ * event is consumed.
+ */
+public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbackCombiner {
+    public final int mode;
+    public final List episodes;
+    public final Map progressByEpisode;
+
+    public EpisodeKeyHandler(List episodes, Map progressByEpisode, int mode) {
+        this.mode = mode;
+        this.episodes = episodes;
+        this.progressByEpisode = progressByEpisode;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VersionNumberHolder entry;
+        PlayableEpisode episode;
+        Map progressByEpisode = this.progressByEpisode;
+        List episodes = this.episodes;
+        boolean z2 = true;
+        switch (this.mode) {
+            case 0:
+                FocusPropertiesScope focusScope = (FocusPropertiesScope)obj;
+                KotlinStdHelper.checkParameterNotNull(focusScope, "$this$focusProperties");
+                // If no episode is picked, or it has no map entry, DEFAULT is used, so the focus
+                // target is never null.
+                episode = (PlayableEpisode)ListHelpers.elementOrNull(episodes);
+                if (episode == null
+                        || (entry = (VersionNumberHolder)progressByEpisode.get(episode.getId())) == null) {
+                    entry = VersionNumberHolder.DEFAULT;
+                }
+                focusScope.setFocusTarget(entry);
+                return EmptyCoroutineContext.INSTANCE;
+            default:
+                KeyEvent nativeEvent = ((KeyInput)obj).nativeEvent;
+                KotlinStdHelper.checkParameterNotNull(nativeEvent, "event");
+                // Only event type 2 is handled. Every other type returns false and passes on.
+                if (EventTypes.matches(ScreenUtils.getKeyEventType(nativeEvent), 2)) {
+                    List keysForBack = ArrayHelpers.listOf(new KeyCode[]{new KeyCode(KeyCode.centerKey), new KeyCode(KeyCode.enterKey), new KeyCode(KeyCode.confirmKey)});
+                    boolean contains = keysForBack.contains(new KeyCode(NativeKeys.toKeyCode(nativeEvent.getKeyCode())));
+                    if (contains) {
+                        episode = (PlayableEpisode)ListHelpers.elementOrNull(episodes);
+                        if (episode != null) {
+                            entry = (VersionNumberHolder)progressByEpisode.get(episode.getId());
+                            if (entry != null) {
+                                // A center, enter or confirm key is consumed even when no entry is
+                                // found to focus.
+                                entry.requestFocus();
+                            }
+                        }
+                    } else {
+                        z2 = false;
+                    }
+                } else {
+                    z2 = false;
+                }
+                return Boolean.valueOf(z2);
+        }
+    }
+}

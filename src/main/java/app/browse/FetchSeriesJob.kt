@@ -1,0 +1,10 @@
+package app.browse
+
+class FetchSeriesJob(
+    private val viewModel: CatalogContext
+) {
+    suspend fun run(): List<app.provider.MediaItem> {
+        // Reads the repository directly, with no cache read or write.
+        return viewModel.repository.series()
+    }
+}

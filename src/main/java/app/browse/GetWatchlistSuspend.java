@@ -1,0 +1,30 @@
+package app.browse;
+
+public final class GetWatchlistSuspend extends b4.i_2 implements i4.e {
+   public final CatalogState catalog;
+
+   public GetWatchlistSuspend(CatalogState catalog, Z3.d_2 completion) {
+      super(2, completion);
+      this.catalog = catalog;
+   }
+
+   @Override
+   public final Z3.d_2 create(Object value, Z3.d_2 completion) {
+      return new GetWatchlistSuspend(this.catalog, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Each call builds a fresh instance through create. The scope must be a u4.y_2, or the cast
+      // throws.
+      return ((GetWatchlistSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
+      L4.l_2.R(result);
+      // Returns a flow over the catalog's series field, read at the moment this runs.
+      return FlowHelper.asFlow(this.catalog.series);
+   }
+}

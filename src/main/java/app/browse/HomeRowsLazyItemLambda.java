@@ -1,0 +1,124 @@
+package app.browse;
+
+import java.util.Set;
+
+import common.ItemClickHandler;
+import functions.ComposeTripleLambda;
+import functions.ResultCallbackCombiner;
+import internal.KotlinStdHelper;
+import internal.LambdaBase;
+import lazy.LazyItemScope;
+import rows.RowComponents;
+import runtime.ComposeComposer;
+import stdlib.EmptyCoroutineContext;
+
+/**
+ * Lazy list item of the home screen; each kind shows one category row of the dashboard data.
+ */
+public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeTripleLambda {
+
+    /**
+     * Kinds 0 to 5 select the first six rows. Kind 6, or any other value, shows the kids row.
+     */
+    public final int kind;
+
+    public final HomeDashboardData uiState;
+
+    public final Set rowKeys;
+
+    public final ResultCallbackCombiner onItemClick;
+
+    public final ResultCallbackCombiner onSeeAll;
+
+    /**
+     * The ItemClickHandler is stored as onItemClick and the combiner as onSeeAll.
+     */
+    public HomeRowsLazyItemLambda(HomeDashboardData homeDashboardData, Set set, ItemClickHandler itemClickHandler,
+            ResultCallbackCombiner resultCallbackCombiner, int kind) {
+        super(3);
+        this.kind = kind;
+        this.uiState = homeDashboardData;
+        this.rowKeys = set;
+        this.onItemClick = itemClickHandler;
+        this.onSeeAll = resultCallbackCombiner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        LazyItemScope item = (LazyItemScope) obj;
+        ComposeComposer composer = (ComposeComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        switch (kind) {
+            case 0:
+                // A null item scope throws here before anything is emitted.
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                // Emitting the row is skipped only when the flags report no change and the
+                // composer allows skipping. Every kind repeats this check.
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Titles are fixed per kind. The same rowKeys and callbacks are passed to
+                    // every row.
+                    RowComponents.categoryRow("Continuar assistindo", uiState.continueWatching, rowKeys, onItemClick,
+                            onSeeAll, composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            case 1:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Canais mais assistidos", uiState.topChannels, rowKeys, onItemClick,
+                            onSeeAll, composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            case 2:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Mais assistidos por você", uiState.mostWatchedByYou, rowKeys,
+                            onItemClick, onSeeAll, composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            case 3:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Filmes mais recentes", uiState.latestMovies, rowKeys, onItemClick,
+                            onSeeAll, composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            case 4:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Séries para maratonar", uiState.bingeSeries, rowKeys, onItemClick,
+                            onSeeAll, composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            case 5:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Esportes ao vivo", uiState.liveSports, rowKeys, onItemClick, onSeeAll,
+                            composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+            // The default branch also catches out-of-range kinds and shows them as the kids row.
+            default:
+                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RowComponents.categoryRow("Espaço infantil", uiState.kidsSpace, rowKeys, onItemClick, onSeeAll,
+                            composer, 582);
+                }
+                return EmptyCoroutineContext.UNIT;
+        }
+    }
+}

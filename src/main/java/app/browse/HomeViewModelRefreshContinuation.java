@@ -1,0 +1,36 @@
+package app.browse;
+
+import java.util.List;
+
+import coroutines.CoroutineContinuation;
+import suspending.ContinuationBase;
+
+/**
+ * Continuation state of {@link BrowseViewModel#refresh}.
+ */
+public final class HomeViewModelRefreshContinuation extends ContinuationBase {
+
+    public BrowseViewModel cachedViewModel;
+
+    public List categories;
+
+    public Object result;
+
+    public int labelState;
+
+    public final BrowseViewModel homeViewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume. refresh is re-entered with this object so it
+        // continues from the saved label.
+        this.labelState |= 0x80000000;
+        return homeViewModel.refresh(this);
+    }
+
+    public HomeViewModelRefreshContinuation(BrowseViewModel homeViewModel, CoroutineContinuation continuation) {
+        super(continuation);
+        this.homeViewModel = homeViewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package app.browse;
+
+import java.util.List;
+
+import coroutines.CoroutineContinuation;
+import suspending.ContinuationBase;
+
+/**
+ * Continuation state of {@link BrowseViewModel#loadSeriesRows}.
+ */
+public final class HomeViewModelSeriesContinuation extends ContinuationBase {
+
+    public BrowseViewModel cachedViewModel;
+
+    public List categories;
+
+    public Object result;
+
+    public int labelState;
+
+    public final BrowseViewModel homeViewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= 0x80000000;
+        // Setting the sign bit marks a resume. loadSeriesRows is re-entered with this object so it
+        // continues from the saved label.
+        return homeViewModel.loadSeriesRows(this);
+    }
+
+    public HomeViewModelSeriesContinuation(BrowseViewModel homeViewModel, CoroutineContinuation continuation) {
+        super(continuation);
+        this.homeViewModel = homeViewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.browse;
+
+import java.util.List;
+
+public final class LoadListSuspend extends b4.i_2 implements i4.e {
+   public final K.X_2 state;
+
+   public LoadListSuspend(K.X_2 state, Z3.d_2 completion) {
+      super(2, completion);
+      this.state = state;
+   }
+
+   @Override
+   public final Z3.d_2 create(Object value, Z3.d_2 completion) {
+      return new LoadListSuspend(this.state, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Each call builds a fresh instance through create. The scope must be a u4.y_2, or the cast
+      // throws.
+      return ((LoadListSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
+      L4.l_2.R(result);
+      s4.i_2 dispatcher = FlowHelper.flowDispatcher;
+      // The state's value is read each time this runs and must be a List, or the cast throws.
+      return FlowHelper.asFlow((List)this.state.getValue());
+   }
+}

@@ -1,0 +1,82 @@
+package app.browse;
+
+import com.obtavia.gugatv.data.local.PlaybackProgress;
+import com.obtavia.gugatv.data.local.PlaybackProgressStore;
+import com.obtavia.gugatv.data.model.PlayableItem;
+import com.obtavia.gugatv.data.model.XtreamAccount;
+
+import core.UnitValue;
+import functions.ComposeAlertAction;
+import functions.ComposeEffectBlock;
+import internal.LambdaBase;
+import player.PlayerScreens;
+import runtime.ComposeComposer;
+import runtime.ComposeStateFactory;
+import app.ui.screens.ScreenUtils;
+import ui.PlayCallback;
+
+/**
+ * The constructor picks the variant, and some fields hold different types per variant. onResume,
+ * onDiscardResume and onPlay are cast back in invoke, so pairing the wrong constructor with a
+ * variant fails at the cast.
+ */
+public final class PlayerScreenContent2 extends LambdaBase implements ComposeEffectBlock {
+    public final int variant;
+    public final XtreamAccount account;
+    public final PlayableItem item;
+    public final Object onDiscardResume;
+    public final ComposeAlertAction onBack;
+    public final Object onPlay;
+    public final boolean resumePlayback;
+    public final ComposeAlertAction onResume;
+    public final int $changed;
+
+    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, ComposeAlertAction composeAlertAction, PlayItemRetryLambda playItemRetryLambda, ComposeAlertAction composeAlertAction2, PlaybackProgress playbackProgress, int i) {
+        super(2);
+        this.variant = 0;
+        this.account = xtreamAccount;
+        this.item = playableItem;
+        this.resumePlayback = z6;
+        this.onBack = composeAlertAction;
+        this.onResume = playItemRetryLambda;
+        this.onDiscardResume = composeAlertAction2;
+        this.onPlay = playbackProgress;
+        this.$changed = i;
+    }
+
+    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, ComposeAlertAction composeAlertAction, PlayCallback playCallback, boolean z6, ComposeAlertAction composeAlertAction2, int i) {
+        super(2);
+        this.variant = 1;
+        this.account = xtreamAccount;
+        this.item = playableItem;
+        this.onDiscardResume = playbackProgressStore;
+        this.onBack = composeAlertAction;
+        this.onPlay = playCallback;
+        this.resumePlayback = z6;
+        this.onResume = composeAlertAction2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeComposer composeComposer = (ComposeComposer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on the caller's changed flags before they are passed back to the
+        // screen, so this restarted call counts as forced.
+        int changedFlags = ComposeStateFactory.updateChangedFlags(this.$changed | 1);
+        switch (this.variant) {
+            case 0:
+                // Variant 0 expects onResume to be a PlayItemRetryLambda, onDiscardResume an alert
+                // action and onPlay a PlaybackProgress.
+                PlayerScreens.PlayerScreen(this.account, this.item, this.resumePlayback, this.onBack, (PlayItemRetryLambda) this.onResume, (ComposeAlertAction) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
+                break;
+            default:
+                PlayCallback playCallback = (PlayCallback) this.onPlay;
+                // Variant 1 expects onDiscardResume to be the progress store and onPlay a
+                // PlayCallback.
+                ScreenUtils.MovieDetailScreen(this.account, this.item, (PlaybackProgressStore) this.onDiscardResume, this.onBack, playCallback, this.resumePlayback, this.onResume, composeComposer, changedFlags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

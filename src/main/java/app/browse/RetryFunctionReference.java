@@ -1,0 +1,73 @@
+package app.browse;
+
+import android.os.SystemClock;
+
+import dispatch.EventDispatcher;
+import functions.ComposeAlertAction;
+import internal.FunctionReferenceBase;
+import status.ModeSelector;
+import stdlib.EmptyCoroutineContext;
+
+/**
+ * Bound no-argument function references; kind selects the receiver method that is called.
+ */
+public final class RetryFunctionReference extends FunctionReferenceBase implements ComposeAlertAction {
+
+    public final int kind;
+
+    /**
+     * The receiver type depends on kind. Kinds 0 to 3 need a BrowseViewModel, 4 and 5 an
+     * EventDispatcher, and anything else a ModeSelector. A mismatch fails with a
+     * ClassCastException.
+     */
+    public RetryFunctionReference(int i2, Object obj, Class cls, String str, String str2, int i3, int kind) {
+        super(i2, i3, cls, obj, str, str2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dispatch uses kind only. The name and signature strings given to the constructor do not
+        // choose the method.
+        switch (kind) {
+            case 0:
+                ((BrowseViewModel) this.receiver).retryMovies();
+                return EmptyCoroutineContext.UNIT;
+            // Kinds 1 and 3 both call reload(true).
+            case 1:
+                ((BrowseViewModel) this.receiver).reload(true);
+                return EmptyCoroutineContext.UNIT;
+            case 2:
+                ((BrowseViewModel) this.receiver).retrySeries();
+                return EmptyCoroutineContext.UNIT;
+            case 3:
+                ((BrowseViewModel) this.receiver).reload(true);
+                return EmptyCoroutineContext.UNIT;
+            case 4:
+                ((EventDispatcher) this.receiver).dispatch();
+                return EmptyCoroutineContext.UNIT;
+            case 5:
+                ((EventDispatcher) this.receiver).dispatch();
+                return EmptyCoroutineContext.UNIT;
+            default:
+                ((ModeSelector) this.receiver).getClass();
+                // Returns 0 while disabled or before enabledAt on the elapsedRealtime clock. After
+                // that, compact selects the value. This branch returns an Integer, not UNIT.
+                if (ModeSelector.disabled || SystemClock.elapsedRealtime() < ModeSelector.enabledAt) {
+                    return 0;
+                }
+                if (ModeSelector.compact) {
+                    return 32768;
+                }
+                return 131072;
+        }
+    }
+
+    /**
+     * This constructor always records the name "retry", whatever kind is given.
+     */
+    public RetryFunctionReference(BrowseViewModel browseViewModel, int kind) {
+        super(0, 0, BrowseViewModel.class, browseViewModel, "retry", "retry()V");
+        this.kind = kind;
+    }
+}

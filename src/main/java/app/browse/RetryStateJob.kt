@@ -1,0 +1,34 @@
+package app.browse
+
+import app.guide.EpgRepository
+import app.guide.GuideSyncScheduler
+import app.guide.GuideSyncStage
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.data.model.XtreamAccount
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class RetryStateJob(
+    private val application: GugaTvApplication,
+    private val account: XtreamAccount,
+    private val stateHolder: EpgRepository
+) {
+    /**
+     * Waits five seconds, then makes one guide sync attempt; any ordinary failure sets the stage
+     * to RETRY.
+     */
+    suspend fun run() {
+        delay(5_000)
+        try {
+            GuideSyncScheduler.runGuideSync(application, account)
+        } catch (c: CancellationException) {
+            // Rethrown so cancellation is not recorded as RETRY.
+            throw c
+        } catch (e: Exception) {
+            stateHolder.statusFlow.update { current ->
+                current.copy(stage = GuideSyncStage.RETRY)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.browse;
+
+import java.util.List;
+
+/**
+ * Coroutine body that saves history under holder.historyKey.
+ */
+public final class SaveSearchHistory extends b4.i_2 implements i4.e {
+    public final SearchHistoryHolder holder;
+    public final List history;
+
+    public SaveSearchHistory(SearchHistoryHolder holder, List list, Z3.d_2 continuation) {
+        this.holder = holder;
+        this.history = list;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Z3.d_2 create(Object obj, Z3.d_2 continuation) {
+        return new SaveSearchHistory(this.holder, this.history, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs invokeSuspend directly. Its
+        // result is dropped and Unit is returned.
+        SaveSearchHistory task = (SaveSearchHistory) create((u4.y_2) obj, (Z3.d_2) obj2);
+        V3.l_2 unit = V3.l_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
+        L4.l_2.R(obj);
+        SearchHistoryHolder holder = this.holder;
+        // The save call runs inline, with no suspension point in this body.
+        holder.historyStore.save(holder.historyKey, this.history);
+        return V3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.browse;
+
+/**
+ * Produces the prompt, the empty content or the idle content depending on mode. Any mode other
+ * than 0 or 1 gives IdleContent.
+ */
+public final class ScreenLambda extends j4.l_2 implements i4.e {
+    public final int mode;
+    public final int value;
+
+    public ScreenLambda(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                int flags = this.value;
+                // value is used only as flags: bit 0 is set, then the result is passed through
+                // K.q_2.Y.
+                SearchComponents.SearchPrompt(K.q_2.Y(flags | 1), composer);
+                return V3.l_2.a;
+            case 1:
+                int flags2 = this.value;
+                views.Placeholders.EmptyContent(K.q_2.Y(flags2 | 1), composer);
+                return V3.l_2.a;
+            default:
+                int flags3 = this.value;
+                views.Placeholders.IdleContent(K.q_2.Y(flags3 | 1), composer);
+                return V3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.browse;
+
+import java.util.List;
+
+import continuations.CoroutineContinuation;
+import core.UnitValue;
+import functions.ComposeEffectBlock;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+import runtime.ComposeMutableState;
+import scopes.ScopeHandle;
+import suspending.SuspendLambdaBase;
+import text.TextPattern;
+
+public final class SearchResultsCollector extends SuspendLambdaBase implements ComposeEffectBlock {
+    /**
+     * Final and set to null at declaration, so this field is always null.
+     */
+    public final K_placeholder_removed_marker_unused_guard guardUnused = null;
+}

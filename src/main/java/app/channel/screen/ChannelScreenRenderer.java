@@ -1,0 +1,86 @@
+package app.channel.screen;
+
+import app.guide.EpgRepository;
+
+import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
+import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
+
+import java.util.List;
+
+import livetv.LiveTvScreens;
+
+/**
+ * Two-argument callback that calls LiveTvScreens.LiveTvScreen again with everything captured at
+ * construction, passing the composer it receives as its first argument.
+ */
+public final class ChannelScreenRenderer extends j4.l_2 implements i4.e {
+    public final int changed;
+    public final int changed1;
+    public final int defaultMask;
+    public final List channels;
+    public final ChannelPreferencesRepository preferencesRepository;
+    public final ChannelStabilityRepository stabilityRepository;
+    public final i4.c_2 onChannelSelected;
+    public final i4.a_2 onDismiss;
+    public final i4.c_2 onTabSelected;
+    public final i4.a_2 onBack;
+    public final boolean isLoading;
+    public final boolean isFocused;
+    public final String initialKey;
+    public final String initialGroupKey;
+    public final EpgRepository initialVariant;
+    public final String initialTitle;
+    public final i4.a_2 onRetry;
+
+    /**
+     * The constructor takes the screen arguments in LiveTvScreen's order, followed by the two
+     * change masks and defaultMask. Keep both orders in step when adding a parameter.
+     */
+    public ChannelScreenRenderer(List list, ChannelPreferencesRepository channelPreferencesRepository, ChannelStabilityRepository channelStabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String str, String str2, EpgRepository epgRepository, String str3, i4.a_2 onRetry, int changed, int changed1, int defaultMask) {
+        super(2);
+        this.channels = list;
+        this.preferencesRepository = channelPreferencesRepository;
+        this.stabilityRepository = channelStabilityRepository;
+        this.onChannelSelected = onChannelSelected;
+        this.onDismiss = onDismiss;
+        this.onTabSelected = onTabSelected;
+        this.onBack = onBack;
+        this.isLoading = isLoading;
+        this.isFocused = isFocused;
+        this.initialKey = str;
+        this.initialGroupKey = str2;
+        this.initialVariant = epgRepository;
+        this.initialTitle = str3;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 1 of changed is always set before it goes through K.q_2.Y. changed1 goes through
+        // without that bit, and defaultMask is passed on unchanged.
+        int changedFlags = K.q_2.Y(this.changed | 1);
+        int changedFlags1 = K.q_2.Y(this.changed1);
+        List list = this.channels;
+        ChannelPreferencesRepository channelPreferencesRepository = this.preferencesRepository;
+        ChannelStabilityRepository channelStabilityRepository = this.stabilityRepository;
+        i4.c_2 onChannelSelected = this.onChannelSelected;
+        i4.a_2 onDismiss = this.onDismiss;
+        i4.c_2 onTabSelected = this.onTabSelected;
+        i4.a_2 onBack = this.onBack;
+        boolean isLoading = this.isLoading;
+        boolean isFocused = this.isFocused;
+        String str = this.initialKey;
+        String str2 = this.initialGroupKey;
+        EpgRepository epgRepository = this.initialVariant;
+        String str3 = this.initialTitle;
+        i4.a_2 onRetry = this.onRetry;
+        int defaultMask = this.defaultMask;
+        LiveTvScreens.LiveTvScreen(list, channelPreferencesRepository, channelStabilityRepository, onChannelSelected, onDismiss, onTabSelected, onBack, isLoading, isFocused, str, str2, epgRepository, str3, onRetry, composer, changedFlags, changedFlags1, defaultMask);
+        return V3.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.channel.screen;
+
+import android.view.View;
+
+public final class FocusAction extends j4.Lambda implements i4.Function0 {
+    public final int variant;
+    public final boolean flag;
+    public final Object target;
+
+    public FocusAction(app.ui2.BackCallback backCallback, boolean z) {
+        super(0);
+        this.variant = 1;
+        this.target = backCallback;
+        this.flag = z;
+    }
+
+    public FocusAction(int i, Object obj, boolean z) {
+        super(0);
+        this.variant = i;
+        this.flag = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 1:
+                ((app.ui2.BackCallback) this.target).enabled = this.flag;
+                app.ui2.BackCallback backCallback = (app.ui2.BackCallback) this.target;
+                i4.Function0 fun = backCallback.enabledChangedCallback;
+                if (fun != null) {
+
+                    fun.invoke();
+                }
+                return V3.Unit.INSTANCE;
+            case 0:
+                if (!this.flag) {
+                    ((i4.Function0) this.target).invoke();
+                }
+                return V3.Unit.INSTANCE;
+            default:
+                View focusableGroup = (s0.ComposeHostView) this.target;
+
+                if (this.flag) {
+                    focusableGroup.clearFocus();
+                } else {
+                    focusableGroup.requestFocus();
+                }
+                return V3.Unit.INSTANCE;
+        }
+    }
+}

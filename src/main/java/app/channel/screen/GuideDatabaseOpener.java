@@ -1,0 +1,48 @@
+package app.channel.screen;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.guide.EpgRepository;
+import app.guide.GuideDatabase;
+import app.playback.ChannelGroupsHolder;
+
+/**
+ * classId 0 installs accountConfig as ChannelGroupsHolder.groupSource. Any other id opens that
+ * account's guide database and returns it.
+ */
+public final class GuideDatabaseOpener extends j4.l_2 implements i4.a_2 {
+    public final int classId;
+
+    public final EpgRepository accountConfig;
+
+    public GuideDatabaseOpener(EpgRepository accountConfig, int classId) {
+        super(0);
+        this.classId = classId;
+        this.accountConfig = accountConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        EpgRepository config = this.accountConfig;
+        switch (this.classId) {
+            case 0:
+                EpgRepository configProvider = ChannelGroupsHolder.groupSource;
+                ChannelGroupsHolder.groupSource = config;
+                return V3.l_2.a;
+            default:
+                Context context = config.context;
+                j4.k_2.e(context, "context");
+                String accountKey = config.accountKey;
+                j4.k_2.e(accountKey, "accountKey");
+                // Each account key gets its own file, so key "abc" opens "guide-abc.db".
+                String dbName = "guide-" + accountKey + ".db";
+                // Version 1 is passed. SQLiteOpenHelper runs its upgrade path on existing files
+                // only when this number is raised.
+                SQLiteOpenHelper db = new GuideDatabase(context, dbName, null, 1);
+                // Write-ahead logging lets SQLite readers proceed while a write is in progress.
+                db.setWriteAheadLoggingEnabled(true);
+                return db;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.channel.screen;
+
+import java.util.Collection;
+import java.util.List;
+
+// Lambda bodies merged into one class; caseId selects the body that runs.
+public final class ListAddLambda extends j4.l_2 implements i4.c_2 {
+    /**
+     * caseId comes second in the constructor, after index and before items.
+     */
+    public final int caseId;
+    public final int index;
+    public final Object items;
+
+    public ListAddLambda(int index, int caseId, Object items) {
+        super(1);
+        this.caseId = caseId;
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    a0.f_2 focusProperties = (a0.f_2) obj;
+                    j4.k_2.e(focusProperties, "$this$focusProperties");
+                    // Only index 0 sets the focus target. Any other index leaves focusProperties
+                    // unchanged.
+                    if (this.index == 0) {
+                        focusProperties.b((a0.l_2) this.items);
+                    }
+                    return V3.l_2.a;
+                }
+            default:
+                List<?> list = (List) obj;
+                // index may equal the list size to append. An index outside 0..size throws
+                // IndexOutOfBoundsException, and an empty items collection returns false.
+                return Boolean.valueOf(list.addAll(this.index, (Collection) this.items));
+        }
+    }
+}

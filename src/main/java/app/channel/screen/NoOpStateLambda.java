@@ -1,0 +1,21 @@
+package app.channel.screen;
+
+import app.playback.PlayerState;
+
+/**
+ * Accepts a PlayerState and ignores it. All callers share the single INSTANCE.
+ */
+public final class NoOpStateLambda extends j4.l_2 implements i4.c_2 {
+    public static final NoOpStateLambda INSTANCE = new NoOpStateLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerState it = (PlayerState) obj;
+        j4.k_2.e(it, "it");
+        return V3.l_2.a;
+    }
+
+    public NoOpStateLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,93 @@
+package app.channel.screen;
+
+import K.X_2;
+
+import a0.o_2;
+
+import android.content.res.Configuration;
+
+import app.playback.PlayerState;
+
+import com.obtavia.gugatv.data.model.PlayableItem;
+
+/**
+ * One-argument callback whose classId picks which type the incoming value is cast to before it is
+ * written into stateHolder. Every branch returns the shared V3.l_2.a.
+ */
+public final class SetValueLambda extends j4.l_2 implements i4.c_2 {
+    public final int classId;
+    public final X_2 stateHolder;
+
+    public SetValueLambda(X_2 stateHolder, int classId) {
+        super(1);
+        this.classId = classId;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                String it = (String) obj;
+                j4.k_2.e(it, "it");
+                this.stateHolder.setValue(it);
+                invoke = V3.l_2.a;
+                break;
+            case 1:
+                PlayerState state = (PlayerState) obj;
+                j4.k_2.e(state, "state");
+                this.stateHolder.setValue(state);
+                invoke = V3.l_2.a;
+                break;
+            case 2:
+                // Any Number is accepted and narrowed with intValue, so a Long or Double is
+                // truncated to an int (3.9 becomes 3).
+                Integer intValue = ((Number) obj).intValue();
+                this.stateHolder.setValue(intValue);
+                invoke = V3.l_2.a;
+                break;
+            case 3:
+                PlayableItem item = (PlayableItem) obj;
+                j4.k_2.e(item, "item");
+                this.stateHolder.setValue(item);
+                invoke = V3.l_2.a;
+                break;
+            case 4:
+                String it2 = (String) obj;
+                j4.k_2.e(it2, "it");
+                this.stateHolder.setValue(it2);
+                invoke = V3.l_2.a;
+                break;
+            case 5:
+                PlayableItem item2 = (PlayableItem) obj;
+                j4.k_2.e(item2, "item");
+                this.stateHolder.setValue(item2);
+                invoke = V3.l_2.a;
+                break;
+            case 6:
+                Configuration configuration = (Configuration) obj;
+                // A copy is stored instead of the incoming Configuration, so later changes to the
+                // caller's object do not reach the stored value.
+                Configuration configuration2 = new Configuration(configuration);
+                this.stateHolder.setValue(configuration2);
+                invoke = V3.l_2.a;
+                break;
+            case 7:
+                Integer intValue2 = ((Number) obj).intValue();
+                this.stateHolder.setValue(intValue2);
+                invoke = V3.l_2.a;
+                break;
+            // Every classId outside 0 to 7 lands here, expects an o_2, and stores the Boolean
+            // returned by its a().
+            default:
+                o_2 provider = (o_2) obj;
+                j4.k_2.e(provider, "it");
+                Boolean valueOf = provider.a();
+                this.stateHolder.setValue(valueOf);
+                invoke = V3.l_2.a;
+                break;
+        }
+        return invoke;
+    }
+}

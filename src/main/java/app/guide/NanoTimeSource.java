@@ -1,0 +1,17 @@
+package app.guide;
+
+/**
+ * Function reference to System.nanoTime, used as a monotonic clock for pacing deadlines.
+ */
+public final class NanoTimeSource extends j4.i_2 implements i4.a_2 {
+    public static final NanoTimeSource INSTANCE = new NanoTimeSource(0, System.class, "nanoTime", "nanoTime()J", 0);
+
+    public NanoTimeSource(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.nanoTime());
+    }
+}

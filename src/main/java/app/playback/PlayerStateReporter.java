@@ -1,0 +1,51 @@
+package app.playback;
+
+import app.base.UnitValue;
+import app.compose.functions.ResultCallbackCombiner;
+import app.kotlin.KotlinLambdaBase;
+import app.kotlin.KotlinStdHelper;
+
+/**
+ * State callback that only checks its argument is non-null and then returns Unit. Kinds 0, 1 and 2
+ * behave the same way.
+ */
+public final class PlayerStateReporter extends KotlinLambdaBase implements ResultCallbackCombiner {
+    public static final PlayerStateReporter onIdleReporter;
+    public static final PlayerStateReporter onLoadingReporter;
+    public static final PlayerStateReporter onErrorReporter;
+
+    static {
+        // The three shared instances differ only in kind. PlaybackManager starts with
+        // onLoadingReporter and switches to onErrorReporter in release.
+        onIdleReporter = new PlayerStateReporter(1, 0);
+        onLoadingReporter = new PlayerStateReporter(1, 1);
+        onErrorReporter = new PlayerStateReporter(1, 2);
+    }
+    public final int kind;
+
+    /**
+     * The first argument goes to the base class. The second selects the kind.
+     */
+    public PlayerStateReporter(int i, int i2) {
+        this.kind = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        PlayerState state = (PlayerState) obj;
+        switch (i) {
+            case 0:
+                KotlinStdHelper.checkNotNull(state, "it");
+                break;
+            case 1:
+                KotlinStdHelper.checkNotNull(state, "it");
+                break;
+            default:
+                KotlinStdHelper.checkNotNull(state, "it");
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

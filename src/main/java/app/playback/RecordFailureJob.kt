@@ -1,0 +1,12 @@
+package app.playback
+
+import com.obtavia.gugatv.data.model.ChannelGroup
+import com.obtavia.gugatv.data.model.ChannelVariant
+import kotlinx.coroutines.launch
+
+fun ChannelPlaybackSession.recordFailureJob(group: ChannelGroup, variant: ChannelVariant) {
+    // Runs in scope so the caller does not suspend.
+    scope.launch {
+        repository.recordFailure(group.stableKey, variant.streamId)
+    }
+}

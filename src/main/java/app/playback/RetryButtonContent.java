@@ -1,0 +1,35 @@
+package app.playback;
+
+import app.base.UnitValue;
+import app.compose.functions.ComposeRetryBlock;
+import app.compose.layout.ButtonScope;
+import app.compose.material.TextStyles;
+import app.compose.runtime.ComposeComposer;
+import app.kotlin.KotlinLambdaBase;
+import app.kotlin.KotlinStdHelper;
+
+/**
+ * Button content that shows the label "Tentar novamente".
+ */
+public final class RetryButtonContent extends KotlinLambdaBase implements ComposeRetryBlock {
+    public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        ComposeComposer composeComposer = (ComposeComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        KotlinStdHelper.checkNotNull(buttonScope, "$this$Button");
+        // When the flags masked with 81 equal 16 and the composer allows skipping, nothing changed
+        // and the group is skipped.
+        if (!((intValue & 81) == 16) || !composeComposer.getSkipping()) {
+            TextStyles.text("Tentar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
+            return UnitValue.INSTANCE;
+        }
+        composeComposer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+    public RetryButtonContent(final int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,11 @@
+package app.playback
+
+suspend fun ChannelPlaybackSession.saveProgressAndTouch(touchKey: String) {
+    progressStore.save(
+        streamKey = streamKey.value,
+        positionMs = player.currentPosition,
+        durationMs = player.duration
+    )
+    // A blank key saves progress but touches nothing.
+    if (touchKey.isNotBlank()) progressStore.touch(touchKey)
+}

@@ -1,0 +1,43 @@
+package app.player.coroutines;
+
+/**
+ * No-argument click action that reports a content type to $onToggle.
+ */
+public final class ContentTypeToggle extends intrinsics.ArityLambda implements functions.ComposeAlertAction {
+    public final int kind;
+    public final functions.ResultCallbackCombiner $onToggle;
+    public final ContentType $this_GroupTitleWrapper;
+
+    public ContentTypeToggle(functions.ResultCallbackCombiner composeActionCombiner, ContentType contentType, int i2) {
+        super(0);
+        this.kind = i2;
+        this.$onToggle = composeActionCombiner;
+        this.$this_GroupTitleWrapper = contentType;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentType target;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 flips between movies and series. Any type other than MOVIES becomes
+                // MOVIES.
+                ContentType movies = ContentType.MOVIES;
+                if (this.$this_GroupTitleWrapper == movies) {
+                    target = ContentType.SERIES;
+                } else {
+                    target = movies;
+                }
+                this.$onToggle.invoke(target);
+                return basics.UnitResult.INSTANCE;
+            case 1:
+                // Every other kind passes the captured type through unchanged.
+                this.$onToggle.invoke(this.$this_GroupTitleWrapper);
+                return basics.UnitResult.INSTANCE;
+            default:
+                this.$onToggle.invoke(this.$this_GroupTitleWrapper);
+
+        }
+        return basics.UnitResult.INSTANCE;
+    }
+}

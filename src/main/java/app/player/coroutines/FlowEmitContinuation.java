@@ -1,0 +1,23 @@
+package app.player.coroutines;
+
+/**
+ * Continuation that re-enters FlowEmitter.emit when the suspended emit resumes.
+ */
+public final class FlowEmitContinuation extends suspending.ContinuationBase {
+    public Object result;
+    public int label;
+    public final flows.FlowEmitter this$0;
+
+    public FlowEmitContinuation(flows.FlowEmitter flow, continuations.CoroutineContinuation continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering emit, and leaves the lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

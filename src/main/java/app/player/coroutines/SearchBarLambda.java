@@ -1,0 +1,84 @@
+package app.player.coroutines;
+
+import livetv.LiveTvScreens;
+
+/**
+ * One restart block shared by two call sites. $kind chooses which screen function is composed
+ * again.
+ */
+public final class SearchBarLambda extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+    public final boolean $enabled;
+    /**
+     * These Object fields change type with $kind. Kind 0 holds String, VersionNumberHolder and
+     * ComposeAlertAction; kind 1 holds ContentType, ResultCallbackCombiner, ThreeArgBlock and
+     * TextSpec.
+     */
+    public final Object $content;
+    public final int $kind;
+    public final functions.ComposeAlertAction $trailing;
+    public final Object $value;
+    /**
+     * $flags and $flags2 swap roles. Kind 0 stores count and changed; kind 1 stores changed and
+     * defaults.
+     */
+    public final int $flags;
+    public final int $flags2;
+    public final Object $content$r;
+    public final Object $first;
+
+    public SearchBarLambda(String label, int count, boolean selected, holders.VersionNumberHolder first, holders.VersionNumberHolder second, functions.ComposeAlertAction trailing, functions.ComposeAlertAction composeAlertAction, int changed) {
+        super(2);
+        this.$kind = 0;
+        this.$value = label;
+        this.$flags = count;
+        this.$enabled = selected;
+        this.$first = first;
+        this.$content$r = second;
+        this.$trailing = trailing;
+        this.$content = composeAlertAction;
+        this.$flags2 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.$kind;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Kind 0 takes its changed bits from $flags2, because $flags holds the tab count.
+                int alertTag = runtime.ComposeStateFactory.updateChangedFlags(this.$flags2 | 1);
+                functions.ComposeAlertAction trailing = this.$trailing;
+                functions.ComposeAlertAction action = (functions.ComposeAlertAction) this.$content;
+                LiveTvScreens.ChannelTabItem((String) this.$value, this.$flags, this.$enabled, (holders.VersionNumberHolder) this.$first, (holders.VersionNumberHolder) this.$content$r, trailing, action, composer, alertTag);
+                return basics.UnitResult.INSTANCE;
+            }
+            default: {
+                // Kind 1 takes its changed bits from $flags and passes $flags2 through as the
+                // defaults mask.
+                int alertTag = runtime.ComposeStateFactory.updateChangedFlags(this.$flags | 1);
+                text.TextSpec spec = (text.TextSpec) this.$content;
+                boolean enabled = this.$enabled;
+                screens.ContentScreens.ContentTypeHeader((ContentType) this.$value, (functions.ResultCallbackCombiner) this.$first, (functions.ThreeArgBlock) this.$content$r, this.$trailing, spec, enabled, composer, alertTag, this.$flags2);
+                return basics.UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor. It must store changed in $flags and defaults in $flags2, matching the
+     * default branch of invoke.
+     */
+    public SearchBarLambda(ContentType contentType, functions.ResultCallbackCombiner onSelect, functions.ThreeArgBlock block, functions.ComposeAlertAction trailing, text.TextSpec spec, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.$kind = 1;
+        this.$value = contentType;
+        this.$first = onSelect;
+        this.$content$r = block;
+        this.$trailing = trailing;
+        this.$content = spec;
+        this.$enabled = enabled;
+        this.$flags = changed;
+        this.$flags2 = defaults;
+    }
+}

@@ -1,0 +1,47 @@
+package app.setup
+
+import K.X_2
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.data.model.XtreamAccount
+import com.obtavia.gugatv.data.remote.FailureRefreshGate
+import com.obtavia.gugatv.data.remote.RemoteTvConfigRepository
+
+internal class AccountRefreshCheck(
+    private val maxRetries: Int,
+    private val autoLoginEnabled: X_2<Boolean>,
+    private val serverUrl: X_2<String>,
+    private val currentAccount: X_2<XtreamAccount?>,
+    private val isRefreshing: X_2<Boolean>,
+    private val catalogFlow: X_2<Any>,
+    private val vodFlow: X_2<Any>,
+    private val liveFlow: X_2<Any>,
+    private val seriesFlow: X_2<Any>,
+    private val epgFlow: X_2<Any>,
+    private val updateFlow: X_2<Any>,
+    private val progressFlow: X_2<Any>,
+    private val app: GugaTvApplication,
+    private val refreshGate: FailureRefreshGate,
+    private val retryGate: FailureRefreshGate,
+    private val tvConfigRepository: RemoteTvConfigRepository,
+) {
+    /**
+     * Hard-coded value, passed unchanged to runSetupFlow on every run.
+     */
+    private val appVersion: String = "1.0.76"
+
+    suspend fun run() {
+        // Unlike startup sync, this needs an account already loaded. It also skips while
+        // isRefreshing is true, so a running refresh is not started again.
+        if (autoLoginEnabled.value && serverUrl.value.isNotBlank() && currentAccount.value != null && !isRefreshing.value) {
+            SetupViewModelUtils.runSetupFlow(
+                refreshGate = refreshGate, retryGate = retryGate,
+                tvConfigRepository = tvConfigRepository, app = app,
+                appVersion = appVersion, maxRetries = maxRetries,
+                currentAccount = currentAccount, serverUrl = serverUrl,
+                isRefreshing = isRefreshing, catalogFlow = catalogFlow,
+                vodFlow = vodFlow, liveFlow = liveFlow, seriesFlow = seriesFlow,
+                epgFlow = epgFlow, updateFlow = updateFlow, progressFlow = progressFlow,
+            )
+        }
+    }
+}

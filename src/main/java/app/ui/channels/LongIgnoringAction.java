@@ -1,0 +1,17 @@
+package app.ui.channels;
+
+import j4.l_2;
+
+public final class LongIgnoringAction extends l_2 implements i4.c_2 {
+    public static final LongIgnoringAction instance = new LongIgnoringAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).longValue();
+        return V3.l_2.a;
+    }
+
+    public LongIgnoringAction(int arity) {
+        super(arity);
+    }
+}

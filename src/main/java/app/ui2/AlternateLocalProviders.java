@@ -1,0 +1,11 @@
+package app.ui2;
+
+import app.compose.ComposeCompositionKey;
+import app.compose.ComposeEmptyState;
+
+public abstract class AlternateLocalProviders {
+    /**
+     * Built with EMPTY_SUPPLIER, whose kind 2 takes the default branch, so invoke returns null.
+     */
+    public static final ComposeCompositionKey providers = new ComposeCompositionKey(ComposeEmptyState.FACTORY, ValueSupplier.EMPTY_SUPPLIER);
+}

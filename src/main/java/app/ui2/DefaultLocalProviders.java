@@ -1,0 +1,11 @@
+package app.ui2;
+
+import app.compose.ComposeCompositionKey;
+import app.compose.ComposeEmptyState;
+
+public abstract class DefaultLocalProviders {
+    /**
+     * Built with NULL_SUPPLIER, whose invoke always returns null.
+     */
+    public static final ComposeCompositionKey providers = new ComposeCompositionKey(ComposeEmptyState.FACTORY, ValueSupplier.NULL_SUPPLIER);
+}

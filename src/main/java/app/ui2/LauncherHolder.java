@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.result.ActivityResultDispatcher;
+
+import app.core.UnitValue;
+
+import android.content.Intent;
+
+public final class LauncherHolder {
+    public ActivityResultDispatcher launcher;
+
+    /**
+     * Forwards to the registered dispatcher. Calling this before launcher is set throws
+     * IllegalStateException rather than dropping the intent.
+     */
+    public final void launch(Intent intent) {
+        UnitValue launched;
+        ActivityResultDispatcher activityResultDispatcher = this.launcher;
+        if (activityResultDispatcher != null) {
+            activityResultDispatcher.onResult(intent);
+            launched = UnitValue.INSTANCE;
+        } else {
+            launched = null;
+        }
+        if (launched == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

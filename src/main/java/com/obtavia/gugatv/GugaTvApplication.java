@@ -1,0 +1,105 @@
+package com.obtavia.gugatv;
+
+import android.app.Application;
+
+import collections.UnsetSessionValue;
+
+import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
+import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
+import com.obtavia.gugatv.data.local.FavoritesStore;
+import com.obtavia.gugatv.data.local.InstallationIdStore;
+import com.obtavia.gugatv.data.local.LiveCatalogCache;
+import com.obtavia.gugatv.data.local.PlaybackProgressStore;
+import com.obtavia.gugatv.data.local.VodCatalogCache;
+import com.obtavia.gugatv.data.local.WatchlistStore;
+import com.obtavia.gugatv.data.model.XtreamAccount;
+
+import concurrency.ContextCombiner;
+
+import u4.AccountSyncRunner;
+import u4.IoDispatcherHolder;
+
+import app.guide.EpgRepository;
+
+import helpers.CoroutineResultHelper;
+
+import integration.AppComponent;
+
+import java.util.List;
+
+import runtime.KotlinStdHelper;
+
+import app.setup.ChannelStabilityWarmUp;
+
+/**
+ * Holds the app-wide stores and caches. They are assigned in onCreate, so they are only usable
+ * after it has run.
+ */
+public final class GugaTvApplication extends Application implements AppComponent {
+    public LiveCatalogCache liveCatalogCache;
+    public VodCatalogCache vodCatalogCache;
+    public volatile String currentText;
+    public String accountKey;
+    public EpgRepository accountRepository;
+    public FavoritesStore favoritesStore;
+    public WatchlistStore watchlistStore;
+    public ChannelPreferencesRepository channelPreferencesRepository;
+    public ChannelStabilityRepository channelStabilityRepository;
+    public PlaybackProgressStore playbackProgressStore;
+    public InstallationIdStore installationIdStore;
+    /**
+     * Starts as the UnsetSessionValue marker, not null. Volatile so writes from background threads
+     * are seen by readers.
+     */
+    public volatile List currentItems = UnsetSessionValue.INSTANCE;
+
+    /**
+     * Throws if called before onCreate has assigned the store.
+     */
+    public final InstallationIdStore getInstallationIdStore() {
+        InstallationIdStore store = this.installationIdStore;
+        if (store == null) {
+            KotlinStdHelper.throwUninitializedPropertyAccessException("installationIdStore");
+            throw null;
+        }
+        return store;
+    }
+
+    /**
+     * Synchronized so concurrent callers cannot both build a repository for the same key. Only one
+     * repository is cached at a time.
+     */
+    public final synchronized EpgRepository getRepositoryFor(XtreamAccount account) {
+        KotlinStdHelper.checkNotNullParameter(account, "account");
+        String key = CoroutineResultHelper.httpSignature(account);
+        // Rebuild the repository whenever the account changes.
+        if (!KotlinStdHelper.areEqual(this.accountKey, key) || this.accountRepository == null) {
+            this.accountRepository = new EpgRepository(this, account);
+            this.accountKey = key;
+        }
+
+        final EpgRepository repository = this.accountRepository;
+        if (repository == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            return repository;
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.favoritesStore = new FavoritesStore(this);
+        this.watchlistStore = new WatchlistStore(this);
+        this.channelPreferencesRepository = new ChannelPreferencesRepository(this);
+        this.channelStabilityRepository = new ChannelStabilityRepository(this);
+        // Launched after the stability repository is assigned and runs alongside the rest of
+        // onCreate, so the stores assigned below may not be set when it starts. The supervisor job
+        // keeps one failing child from cancelling the scope.
+        AccountSyncRunner.launch(AccountSyncRunner.scopeOf(ContextCombiner.plus(AccountSyncRunner.supervisorJob(), IoDispatcherHolder.dispatcher)), null, 0, new ChannelStabilityWarmUp(this, null), 3);
+        this.playbackProgressStore = new PlaybackProgressStore(this);
+        this.installationIdStore = new InstallationIdStore(this);
+        this.liveCatalogCache = new LiveCatalogCache(this);
+        this.vodCatalogCache = new VodCatalogCache(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.obtavia.gugatv.data.channel;
+
+import android.content.Context;
+import android.support.v4.media.session.DataStoreFactory;
+
+import prefs.DataStoreDelegate;
+
+import properties.ReadOnlyDelegate;
+
+import reflect.PropertyDescriptor;
+
+import runtime.PropertyReference;
+
+import store.DataStore;
+
+public final class ChannelStabilityRepositoryKt {
+   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   /**
+    * One process-wide preferences DataStore keyed by this file name. Changing the name leaves
+    * stored stability data unread.
+    */
+   private static final ReadOnlyDelegate channelStabilityDataStoreDelegate = DataStoreFactory.preferencesDataStore("guga_tv_channel_stability");
+
+   /**
+    * Delegates to the shared DataStore, passing the single property reference held at index 0.
+    */
+   static final DataStore getChannelStabilityDataStore(Context context) {
+      return ((DataStoreDelegate) channelStabilityDataStoreDelegate).getValue(context, $$delegatedProperties[0]);
+   }
+}

@@ -1,0 +1,36 @@
+package com.obtavia.gugatv.data.local;
+
+import Z3.d_2;
+
+import i4.c_2;
+
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class ReplaceInvoker implements c_2 {
+	public final String accountKey;
+	public final String kind;
+	public final List entries;
+	public final VodCatalogCacheDao_Impl dao;
+	public ReplaceInvoker(VodCatalogCacheDao_Impl dao, String accountKey, String kind, List entries
+	) {
+		this.dao = dao;
+		this.accountKey = accountKey;
+		this.kind = kind;
+		this.entries = entries;
+	}
+
+	/**
+	 * Called with the transaction's continuation. Runs the interface's default replace on this DAO
+	 * with the captured arguments.
+	 */
+	@Override
+	public final Object invoke(Object continuation
+	) {
+		return VodCatalogCacheDao.DefaultImpls.replace(
+		  this.dao, this.accountKey, this.kind,
+		  this.entries,
+		  (d_2)continuation
+		);
+	}
+}

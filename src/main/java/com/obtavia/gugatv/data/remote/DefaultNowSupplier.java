@@ -1,0 +1,20 @@
+package com.obtavia.gugatv.data.remote;
+
+import app.functions.ComposeAlertAction;
+
+import app.runtime.LambdaBase;
+
+final class DefaultNowSupplier extends LambdaBase implements ComposeAlertAction {
+    public static final DefaultNowSupplier INSTANCE = new DefaultNowSupplier();
+
+    public DefaultNowSupplier() {
+        super(0);
+    }
+
+    // Monotonic time in milliseconds.
+    @Override
+    public final Long invoke() {
+        // nanoTime has an arbitrary origin, so only differences between two values carry meaning.
+        return Long.valueOf(System.nanoTime() / 1000000);
+    }
+}
