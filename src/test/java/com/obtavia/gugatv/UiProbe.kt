@@ -1,0 +1,84 @@
+package com.obtavia.gugatv
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+
+/** Reads what an Activity shows (TextViews and Compose semantics) without compose ui-test. */
+object UiProbe {
+    /** All Compose semantics nodes (unmerged) under every Compose root in the view tree. */
+    fun semanticsNodes(root: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walkNode)
+        }
+        fun walkView(v: View) {
+            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walkView(v.getChildAt(i))
+        }
+        walkView(root)
+        return out
+    }
+
+    /** Visible texts: TextView texts and Compose Text semantics, in tree order. */
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walkView(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewRootForTest) {
+                semanticsNodes(v).forEach { n ->
+                    n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                    n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+                }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walkView(v.getChildAt(i))
+        }
+        walkView(root)
+        return out
+    }
+
+    /** Clicks the nearest clickable Compose node at or above the node showing [label]. */
+    fun click(root: View, label: String): Boolean {
+        val node = semanticsNodes(root).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        } ?: return false
+        var cur: SemanticsNode? = node
+        while (cur != null) {
+            val action = cur.config.getOrNull(SemanticsActions.OnClick)?.action
+            if (action != null) return action()
+            cur = cur.parent
+        }
+        return false
+    }
+
+    /** Types [text] into the focused text field (else the first one), after what it holds. */
+    fun type(root: View, text: String): Boolean {
+        val fields = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: return false
+        val old = field.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        return field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text)) == true
+    }
+
+    /** Draws the view into a bitmap (needs @GraphicsMode(NATIVE) to get real pixels) and saves a PNG. */
+    fun screenshot(view: View, file: File): File {
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

@@ -1,0 +1,101 @@
+package com.obtavia.gugatv.launch
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import com.obtavia.gugatv.AndroidStartup
+import com.obtavia.gugatv.UiProbe
+import java.io.File
+import java.time.Duration
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the program under Robolectric, as a TV would: not matched by surefire's default includes,
+ * so `mvn test` skips it; tools/run-app.sh runs it. Its arguments come in -Dlaunch.args, separated
+ * by the unit separator (U+001F):
+ *   --activity CLASS   the activity to start (default MainActivity)
+ *   --extra KEY=VALUE  a string extra of the start intent (repeatable)
+ *   --out DIR          where the numbered PNGs go (default target/screenshots)
+ * then the steps: key NAME (a KeyEvent name without KEYCODE_, or a digit), click TEXT, type TEXT,
+ * wait MS. After the launch and after each step it prints the visible texts and saves a PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    @Test
+    fun launch() {
+        val args = System.getProperty("launch.args").orEmpty().split('\u001f').filter { it.isNotEmpty() }.toMutableList()
+        var activityName = "com.obtavia.gugatv.MainActivity"
+        val extras = mutableMapOf<String, String>()
+        var outDir = File("target/screenshots")
+        while (args.isNotEmpty() && args[0].startsWith("--")) {
+            val option = args.removeAt(0)
+            val value = args.removeAt(0)
+            when (option) {
+                "--activity" -> activityName = value
+                "--extra" -> extras[value.substringBefore('=')] = value.substringAfter('=')
+                "--out" -> outDir = File(value)
+                else -> error("unknown option $option")
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        AndroidStartup.run(app)
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(activityName) as Class<out Activity>
+        val intent = Intent(app, cls).apply { extras.forEach { (k, v) -> putExtra(k, v) } }
+        // a TV: no touch mode, and the window has focus, so the remote's keys reach the focused view
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get()
+        var step = 0
+        fun report(what: String) {
+            settle(300)
+            val root = activity.window.decorView
+            println("STEP $step: $what")
+            println("VISIBLE TEXTS: " + UiProbe.texts(root))
+            val png = UiProbe.screenshot(root, File(outDir, "step-%02d.png".format(step++)))
+            println("SCREENSHOT ${png.path}")
+        }
+        report("launched $activityName")
+        while (args.isNotEmpty()) {
+            val verb = args.removeAt(0)
+            val value = args.removeAt(0)
+            val root = activity.window.decorView
+            when (verb) {
+                "key" -> {
+                    val code = KeyEvent.keyCodeFromString("KEYCODE_$value")
+                    require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $value" }
+                    val now = SystemClock.uptimeMillis()
+                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+                }
+                "click" -> println("CLICK '$value': " + UiProbe.click(root, value))
+                "type" -> println("TYPE '$value': " + UiProbe.type(root, value))
+                "wait" -> settle(value.toLong())
+                else -> error("unknown step $verb")
+            }
+            report("$verb $value")
+        }
+    }
+
+    /** Lets [ms] pass on the main looper and in real time, so background work can land. */
+    private fun settle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
+        }
+    }
+}
