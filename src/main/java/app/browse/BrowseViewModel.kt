@@ -49,6 +49,7 @@ class BrowseViewModel(
     private val settings: (Any?) -> Unit,
 ) : ViewModel() {
     private val repository = XtreamRepository(account)
+    private fun List<Movie>.groupByCategory() = repository.groupByCategory(this)
 
     private val uiState = mutableStateOf(
         CatalogState(
@@ -148,7 +149,7 @@ class BrowseViewModel(
                 }
 
                 val fresh = withContext(Dispatchers.IO) {
-                    repository.getLiveChannels()
+                    repository.liveChannels()
                 }
                 // The cache is written before the state is updated, so a failed write lands in the
                 // catch branch and the fresh list is never shown.
@@ -198,7 +199,7 @@ class BrowseViewModel(
                 return
             }
             val loaded = withContext(Dispatchers.IO) {
-                repository.getMovies()
+                repository.movies()
             }
             // The list is shown before the cache write, so if the write throws, the catch below
             // sets ERROR while the movies stay visible.
@@ -227,7 +228,7 @@ class BrowseViewModel(
                 return
             }
             val loaded = withContext(Dispatchers.IO) {
-                repository.getSeries()
+                repository.series()
             }
             applySeries(loaded)
             withContext(Dispatchers.IO) {
@@ -294,7 +295,7 @@ class BrowseViewModel(
     private suspend fun syncMovies() {
         try {
             val fresh = withContext(Dispatchers.IO) {
-                repository.getMovies()
+                repository.movies()
             }
             applyMovies(fresh)
             withContext(Dispatchers.IO) {
@@ -310,7 +311,7 @@ class BrowseViewModel(
     private suspend fun syncSeries() {
         try {
             val fresh = withContext(Dispatchers.IO) {
-                repository.getSeries()
+                repository.series()
             }
             applySeries(fresh)
             withContext(Dispatchers.IO) {

@@ -39,7 +39,7 @@ internal class HomeRefreshCoroutine(
                         viewModel.seriesLoadJob = viewModel.viewModelScope.launch { RefreshCatalogJob(viewModel, null).invoke() }
                     }
                 }
-                ContentType.MOVIE ->
+                ContentType.MOVIES ->
                     if (!readFlag(loadingFlag)) viewModel.ensureVodLoaded()
                 ContentType.SERIES ->
                     if (!readFlag(loadingFlag)) viewModel.ensureSeriesLoaded()

@@ -31,7 +31,7 @@ public final class EpgRepository {
     public EpgRepository(Context context, XtreamAccount xtreamAccount) {
         this.context = context;
         this.account = xtreamAccount;
-        this.accountKey = L4.l_2.l(xtreamAccount);
+        this.accountKey = xtreamAccount.getCacheKey();
         this.guideFlow = L_2.b(W3.v_2.u);
         // guide and guideFlow share one state object, and so do status and statusFlow, so a write
         // through either flow field is visible through its wrapper.

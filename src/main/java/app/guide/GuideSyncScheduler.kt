@@ -1,6 +1,5 @@
 package app.guide
 
-import L4.l_2
 import android.content.Context
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -29,7 +28,7 @@ object GuideSyncScheduler {
         targetDayStartMillis: Long,
         delayMillis: Long,
     ) {
-        val accountKey = l_2.l(account)
+        val accountKey = account.cacheKey
         // With REPLACE, enqueueing again for the same account and day drops the pending request
         // and restarts its delay.
         val request = OneTimeWorkRequestBuilder<GuideSyncWorker>()

@@ -21,7 +21,6 @@ import u4.IoDispatcherHolder;
 
 import app.guide.EpgRepository;
 
-import helpers.CoroutineResultHelper;
 
 import integration.AppComponent;
 
@@ -71,7 +70,7 @@ public final class GugaTvApplication extends Application implements AppComponent
      */
     public final synchronized EpgRepository getRepositoryFor(XtreamAccount account) {
         KotlinStdHelper.checkNotNullParameter(account, "account");
-        String key = CoroutineResultHelper.httpSignature(account);
+        String key = account.getCacheKey();
         // Rebuild the repository whenever the account changes.
         if (!KotlinStdHelper.areEqual(this.accountKey, key) || this.accountRepository == null) {
             this.accountRepository = new EpgRepository(this, account);

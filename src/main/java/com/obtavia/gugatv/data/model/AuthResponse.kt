@@ -1,6 +1,6 @@
 package com.obtavia.gugatv.data.model
 
-import O3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * userInfo is nullable, so callers must check it before use.

@@ -1,7 +1,7 @@
 package com.obtavia.gugatv.data.model
 
 import java.util.Locale
-import app.guide.cleanText
+import app.guide.HtmlText.toPlainText as cleanText
 
 object ContentMetadata {
     private val YEAR = Regex("\\b(?:19|20)\\d{2}\\b")

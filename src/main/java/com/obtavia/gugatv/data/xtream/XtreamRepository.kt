@@ -98,9 +98,9 @@ class XtreamRepository(
         streams.map { stream ->
             PlayableItem(
                 id = "live_${stream.streamId}",
-                name = stream.name,
+                title = stream.name,
                 subtitle = "AO VIVO",
-                imageUrl = stream.streamIcon,
+                posterUrl = stream.streamIcon,
                 isLive = true,
                 streamUrl = buildLiveStreamUrl(stream.streamId),
                 categoryId = stream.categoryId,
@@ -139,9 +139,9 @@ class XtreamRepository(
             val pass = path(account.password)
             PlayableItem(
                 id = "movie_${movie.streamId}",
-                name = movie.name,
+                title = movie.name,
                 subtitle = movie.rating?.let { "★ $it" },
-                imageUrl = movie.streamIcon,
+                posterUrl = movie.streamIcon,
                 isLive = false,
                 streamUrl = "$baseUrl/movie/$user/$pass/${movie.streamId}.$extension",
                 categoryId = movie.categoryId,
@@ -154,7 +154,7 @@ class XtreamRepository(
                 rating = movie.rating,
                 releaseDate = movie.releaseDate,
                 streamExtension = extension,
-                year = movie.year,
+                releaseYear = movie.year,
             )
         }
     }
@@ -177,9 +177,9 @@ class XtreamRepository(
         series.map { item ->
             PlayableItem(
                 id = "series_${item.seriesId}",
-                name = item.name,
+                title = item.name,
                 subtitle = null,
-                imageUrl = item.cover,
+                posterUrl = item.cover,
                 isLive = false,
                 streamUrl = "",
                 categoryId = item.categoryId,
@@ -191,7 +191,7 @@ class XtreamRepository(
                 genre = item.genre,
                 rating = item.rating,
                 releaseDate = item.releaseDate,
-                year = item.year,
+                releaseYear = item.year,
             )
         }
     }
@@ -219,7 +219,7 @@ class XtreamRepository(
         val id = requireNotNull(item.id.removePrefix("series_").toIntOrNull())
         val response = api.getSeriesInfo(apiUrl(), account.username, account.password, seriesId = id)
         return SeriesDetailsBundle(
-            metadata = ContentMetadata.merge(item, response.info),
+            details = ContentMetadata.merge(item, response.info),
             episodes = mapEpisodes(response),
         )
     }
@@ -247,7 +247,7 @@ class XtreamRepository(
                         episodeNumber = episode.episodeNumber,
                         streamUrl = "$baseUrl/series/$user/$pass/$id.$extension",
                         plot = ContentMetadata.first(episodeInfo?.plot, episodeInfo?.description),
-                        imageUrl = ContentMetadata.first(episodeInfo?.movieImage, episodeInfo?.coverBig),
+                        posterUrl = ContentMetadata.first(episodeInfo?.movieImage, episodeInfo?.coverBig),
                         duration = ContentMetadata.duration(episodeInfo?.duration, episodeInfo?.durationSeconds),
                     )
                 }
@@ -291,8 +291,8 @@ class XtreamRepository(
             )
             .map { (key, values) ->
                 CategoryGroup(
-                    categoryId = key.first ?: "uncategorized",
-                    categoryName = key.second,
+                    id = key.first ?: "uncategorized",
+                    name = key.second,
                     items = values,
                 )
             }
