@@ -10,13 +10,13 @@ import arrange.SpacedBy;
 import arrange.Spacing;
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
 import composables.ComposeSlotContent;
-import core.UnitResult;
+import basics.UnitResult;
 import focus.FocusHandle;
 import functions.ComposeEffectBlock;
 import gestures.ScrollPosition;
 import app.ui.ComposeRememberHelper;
-import lang.ArityLambda;
-import lang.KotlinStdHelper;
+import intrinsics.ArityLambda;
+import runtime.KotlinStdHelper;
 import lockicons.LockOpenCache;
 import material.ContentHost;
 import material.TextLabel;
@@ -81,7 +81,7 @@ public final class AdultChannelsContent extends ArityLambda implements ComposeEf
     public final Object invoke(Object arg, Object changed) {
         String description;
         String actionLabel;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -29,7 +29,7 @@ public final class BuildChannelGroupsSuspend extends b4.i_2 implements i4.e {
       a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       // The group list is built from the catalog's live items and the given channel preferences.
-      W3.l_2 groups = W3.m_2.o0(ChannelOrganizer.INSTANCE.buildGroups(this.catalog.live, this.channelPrefs));
+      kotlin.sequences.Sequence groups = W3.m_2.o0(ChannelOrganizer.INSTANCE.buildGroups(this.catalog.live, this.channelPrefs));
       ChannelItemMapper hiddenFilter = ChannelItemMapper.isHidden;
       // The isHidden filter must run before the toPlayableItem mapping, because both mappers cast
       // their input to ChannelGroup and fail on a PlayableItem.

@@ -17,12 +17,12 @@ public final class CallbackAction extends j4.l_2 implements i4.a_2 {
    public final Object invoke() {
       switch (this.id) {
          case 0: {
-            V3.l_2 unit = V3.l_2.a;
+            kotlin.Unit unit = V3.l_2.a;
             this.events.b(unit);
             return unit;
          }
          default: {
-            V3.l_2 unit = V3.l_2.a;
+            kotlin.Unit unit = V3.l_2.a;
             this.events.b(unit);
             return unit;
          }

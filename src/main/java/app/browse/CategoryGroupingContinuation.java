@@ -3,7 +3,7 @@ package app.browse;
 import common.EmptyCoroutineContext;
 import continuation.CoroutineContinuation;
 import coroutine.SuspendBlock;
-import function.ComposeEffectBlock;
+import functions.ComposeEffectBlock;
 import intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;

@@ -2,10 +2,10 @@ package app.browse;
 
 import java.util.List;
 
-import base.EmptyCoroutineContext;
+import common.EmptyCoroutineContext;
 import functions.ThreeArgFunction;
-import jvm.KotlinStdHelper;
-import jvm.LambdaBase;
+import runtime.KotlinStdHelper;
+import internal.LambdaBase;
 import lazy.ItemScope;
 import runtime.ComposeComposer;
 

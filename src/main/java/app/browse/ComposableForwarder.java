@@ -1,10 +1,10 @@
 package app.browse;
 
 import base.BaseScreens;
-import core.UnitResult;
+import basics.UnitResult;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
-import lang.ArityLambda;
+import intrinsics.ArityLambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import app.ui.screens.ScreenUtils;

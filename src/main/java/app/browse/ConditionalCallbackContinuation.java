@@ -4,7 +4,7 @@ import callback.VersionNumberHolder;
 import common.EmptyCoroutineContext;
 import continuation.CoroutineContinuation;
 import coroutine.SuspendBlock;
-import function.ComposeEffectBlock;
+import functions.ComposeEffectBlock;
 import intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;

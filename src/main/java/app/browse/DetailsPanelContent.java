@@ -3,7 +3,7 @@ package app.browse;
 import com.obtavia.gugatv.data.model.ContentMetadata;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import core.UnitValue;
+import app.base.UnitValue;
 import functions.TriFunction;
 import internal.Checks;
 import internal.LambdaBase;
@@ -40,7 +40,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                 ComposeComposer composeComposer = (ComposeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(panelScope, "$this$TvDetailsPanel");
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // The whole body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping; otherwise everything is emitted again.
                 if ((intValue & 81) != 16 || !composeComposer.isSkipping()) {
@@ -50,7 +50,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                     composeComposer.startGroup(-64187991);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     // stays null when there is no synopsis, so the placeholder text is shown
-                    UnitValue synopsisShown = null;
+                    kotlin.Unit synopsisShown = null;
                     if (plot != null) {
                         TextComposables.Text("Sinopse", null, ThemeColors.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).titleMedium, composeComposer, 390, 0, 65530);
                         TextComposables.Text(plot, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 5, 0.0f, 0.0f, 13), ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 432, 0, 65528);

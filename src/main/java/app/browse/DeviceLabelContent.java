@@ -10,11 +10,11 @@ import arrange.Arrangements;
 import arrange.RowLayouts;
 import composables.ComposableLambdas;
 import composables.ComposeSlotContent;
-import core.UnitResult;
+import basics.UnitResult;
 import functions.ComposeEffectBlock;
 import app.ui.ComposeRememberHelper;
-import lang.ArityLambda;
-import lang.KotlinStdHelper;
+import intrinsics.ArityLambda;
+import runtime.KotlinStdHelper;
 import material.IconView;
 import material.TextLabel;
 import measure.Materializers;
@@ -63,7 +63,7 @@ public final class DeviceLabelContent extends ArityLambda implements ComposeEffe
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         ComposeState state = this.state;
         switch (this.kind) {
             case 0:

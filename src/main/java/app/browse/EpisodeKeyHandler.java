@@ -7,7 +7,7 @@ import com.obtavia.gugatv.data.model.PlayableEpisode;
 import java.util.List;
 import java.util.Map;
 
-import base.EmptyCoroutineContext;
+import common.EmptyCoroutineContext;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 import events.EventTypes;
@@ -17,8 +17,8 @@ import functions.ResultCallbackCombiner;
 import input.KeyCode;
 import input.KeyInput;
 import app.ui.screens.ScreenUtils;
-import jvm.KotlinStdHelper;
-import jvm.LambdaBase;
+import runtime.KotlinStdHelper;
+import internal.LambdaBase;
 import keys.NativeKeys;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import concurrency.CoroutineScope;
 import coroutines.CoroutineContinuation;
 import functions.ComposeEffectBlock;
-import helpers.CoroutineResultHelper;
+import results.CoroutineResultHelper;
 import intrinsics.CoroutineSingletons;
 import stdlib.EmptyCoroutineContext;
 import suspending.SuspendLambdaBase;

@@ -2,10 +2,10 @@ package app.browse;
 
 import app.continuations.SuspendBlock;
 import app.coroutines.CoroutineSingletons;
-import app.functions.ComposeEffectBlock;
-import app.results.CoroutineResultHelper;
+import functions.ComposeEffectBlock;
+import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
-import app.stdlib.UnitValue;
+import app.base.UnitValue;
 import app.suspend.CoroutineContinuation;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.Set;
 import common.ItemClickHandler;
 import functions.ComposeTripleLambda;
 import functions.ResultCallbackCombiner;
-import internal.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
 import rows.RowComponents;

@@ -8,7 +8,7 @@ import foundation.RowLayout;
 import functions.ComposeEffectBlock;
 import graphics.Color;
 import graphics.SolidColor;
-import internal.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import internal.LambdaBase;
 import lambdas.ComposeSlotContent;
 import layout.LayoutMaterializer;

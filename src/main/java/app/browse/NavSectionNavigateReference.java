@@ -4,7 +4,7 @@ import components.NavSection;
 import functions.ResultCallbackCombiner;
 import internal.DeclarationOwner;
 import internal.FunctionReferenceBase;
-import internal.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import runtime.ComposeMutableState;
 import screens.ComposeScreenComponents;
 import stdlib.EmptyCoroutineContext;

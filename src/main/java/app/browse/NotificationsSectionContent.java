@@ -1,11 +1,11 @@
 package app.browse;
 
-import base.EmptyCoroutineContext;
+import common.EmptyCoroutineContext;
 import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
-import jvm.KotlinStdHelper;
-import jvm.LambdaBase;
+import runtime.KotlinStdHelper;
+import internal.LambdaBase;
 import layoutrules.Arrangements;
 import layoutrules.BoxRules;
 import layoutrules.RowRules;

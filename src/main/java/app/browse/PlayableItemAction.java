@@ -3,8 +3,8 @@ package app.browse;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import common.EmptyCoroutineContext;
-import function.ComposeAlertAction;
-import function.ResultCallbackCombiner;
+import functions.ComposeAlertAction;
+import functions.ResultCallbackCombiner;
 import internal.LambdaBase;
 import text.StringChecks;
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import compare.LiveTvScreens;
-import jvm.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import strings.TextMatching;
 
 /**

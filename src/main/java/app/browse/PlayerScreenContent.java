@@ -58,7 +58,7 @@ public final class PlayerScreenContent extends j4.l_2 implements i4.e {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      V3.l_2 result;
+      kotlin.Unit result;
       switch (this.id) {
          case 0: {
             K.p_2 composer = (K.p_2)composerArg;

@@ -5,7 +5,7 @@ import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
 
-import core.UnitValue;
+import app.base.UnitValue;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import internal.LambdaBase;

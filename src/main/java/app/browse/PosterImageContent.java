@@ -18,7 +18,7 @@ public final class PosterImageContent extends j4.l_2 implements i4.e {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      V3.l_2 unit = V3.l_2.a;
+      kotlin.Unit unit = V3.l_2.a;
       K.X_2 state = this.state;
       K.p_2 composer;
       int flags;

@@ -3,7 +3,7 @@ package app.browse;
 import fonts.FontWeight;
 import foundation.RowScope;
 import functions.ComposeTripleLambda;
-import internal.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import internal.LambdaBase;
 import material.TextComponent;
 import runtime.ComposeComposer;

@@ -25,7 +25,7 @@ public final class SaveSearchHistory extends b4.i_2 implements i4.e {
         // Each invoke builds a fresh instance through create and runs invokeSuspend directly. Its
         // result is dropped and Unit is returned.
         SaveSearchHistory task = (SaveSearchHistory) create((u4.y_2) obj, (Z3.d_2) obj2);
-        V3.l_2 unit = V3.l_2.a;
+        kotlin.Unit unit = V3.l_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -17,8 +17,8 @@ import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import app.focus.VersionNumberHolder;
 import app.format.TextFormat;
-import app.functions.ComposeAlertAction;
-import app.functions.ComposeEffectBlock;
+import functions.ComposeAlertAction;
+import functions.ComposeEffectBlock;
 import app.functions.ComposeScopedBlock;
 import app.functions.ItemCallback;
 import app.geometry.PackedSize;
@@ -27,7 +27,7 @@ import app.graphics.ColorValue;
 import app.grid.FixedColumns;
 import app.grid.GridSlots;
 import app.image.PosterImages;
-import app.jvm.Checks;
+import internal.Checks;
 import app.jvm.FunctionLambda;
 import app.layout.LayoutMaterializer;
 import app.layout.MeasureRule;
@@ -64,12 +64,12 @@ import app.runtime.NodeApplier;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.shared.UiHelpers;
-import app.stdlib.UnitValue;
+import app.base.UnitValue;
 import app.subcompose.LayoutHosts;
 import app.subcompose.LayoutState;
 import app.subcompose.LayoutTarget;
 import app.text.FontWeights;
-import app.textutil.StringChecks;
+import text.StringChecks;
 import app.theme.ThemeColors;
 import app.ui.ComposeRememberHelper;
 import app.unit.ConstraintsValue;
@@ -134,7 +134,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
         // The remember blocks below compare against it by identity.
         ComposeEmptyState p = ComposerDefaults.EMPTY;
         BaseModifier fillMax = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 final ComposeComposer composer = (ComposeComposer) obj;

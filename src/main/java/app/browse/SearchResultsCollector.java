@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import continuations.CoroutineContinuation;
-import core.UnitValue;
+import app.base.UnitValue;
 import functions.ComposeEffectBlock;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;

@@ -62,7 +62,7 @@ public abstract class SearchScreen {
         SearchHistoryStore store = (SearchHistoryStore) storeSlot;
         composer.t(false);
         x4.h_2 historyFlow = store.getHistoryFlow();
-        W3.u_2 emptyList = W3.u_2.u;
+        java.util.List emptyList = W3.u_2.u;
         K.S0_2 historyItems = K.q_2.x(historyFlow, emptyList, null, composer, 2);
 
         composer.Z(773894976);
@@ -174,7 +174,7 @@ public abstract class SearchScreen {
         composer.t(false);
         K.q_2.h(searchKeys, searchEffect, composer);
 
-        V3.l_2 emptyContext = V3.l_2.a;
+        kotlin.Unit emptyContext = V3.l_2.a;
         composer.Z(-1272234283);
         boolean keyChanged;
         // recentSearchesKey's flags sit in bits 0x380000. The key counts as changed when the flags
@@ -853,7 +853,7 @@ public abstract class SearchScreen {
                     tokens.add(part);
                 }
             }
-            W3.l_2 itemSequence = W3.m_2.o0(items);
+            kotlin.sequences.Sequence itemSequence = W3.m_2.o0(items);
             ItemKeyLookup itemKeyLookup = new ItemKeyLookup(15, tokens);
             r4.i_2 matching = new r4.i_2(itemSequence, true, itemKeyLookup);
             PlaybackRecencyComparator scorer = new PlaybackRecencyComparator(2, query);

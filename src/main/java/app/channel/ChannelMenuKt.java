@@ -276,7 +276,7 @@ public abstract class ChannelMenuKt {
         boolean validApplier = composer.a instanceof K.d_2;
         // Declared before the layout so the "unavailable" check after the current-programme block
         // can see whether that block ran.
-        V3.l_2 nowShown = null;
+        kotlin.Unit nowShown = null;
         if (!validApplier) {
             K.q_2.J();
             throw null;
@@ -585,7 +585,7 @@ public abstract class ChannelMenuKt {
         }
         ChannelNumberInput numberInput = (ChannelNumberInput) inputHolder;
         composer.t(false);
-        V3.l_2 unit = V3.l_2.a;
+        kotlin.Unit unit = V3.l_2.a;
         K.q_2.d(unit, new B.t(zapViewModel, channelStabilityRepository, selectedGroup, playerViewState, 1), composer);
         K.q_2.d(unit, new y0_2(3, context), composer);
         K.q_2.d(lifecycleOwner, new B.v0_2(lifecycleOwner, player, zapViewModel, channelStabilityRepository,

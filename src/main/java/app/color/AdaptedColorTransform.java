@@ -2,7 +2,7 @@ package app.color;
 
 import app.canvas.ColorPacking;
 
-import app.runtime.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.color;
 
-import app.runtime.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 public abstract class ColorSpace {
     public final long model;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ResultCallbackCombiner;
-import jvm.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import playerui.ControlsVisibilityHandler;
 import runtime.ComposeMutableState;
 

@@ -25,7 +25,7 @@ public final class EpgRepository {
     public final G status;
     public final Z_2 statusFlow;
     public final C4.d_2 lock = C4.e.a();
-    public final V3.i_2 client = L4.d_2.B(new GuideDatabaseOpener(this, 1));
+    public final kotlin.Lazy client = L4.d_2.B(new GuideDatabaseOpener(this, 1));
     public final XtreamAccount account;
 
     public EpgRepository(Context context, XtreamAccount xtreamAccount) {

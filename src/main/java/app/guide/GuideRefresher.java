@@ -79,7 +79,7 @@ public final class GuideRefresher extends b4.i_2 implements i4.e {
             } catch (Throwable th) {
                 result = L4.l_2.p(th);
             }
-            if (result instanceof V3.g) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = new GuideEntry(EpgStatus.UNAVAILABLE, 0L, 5);
             }
             // Results go in fetch order, so fresh entries keep the order of the deduplicated

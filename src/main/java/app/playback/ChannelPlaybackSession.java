@@ -20,7 +20,7 @@ import u4.CoroutineJob;
 import app.coroutines.LaunchScope;
 import app.coroutines.LaunchedJob;
 import app.coroutines.scope.CoroutineScopeHolder;
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import app.media.base.PlayerBase;
 import app.media.common.FrameSize;
 import app.media.common.StreamItem;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import u4.AccountSyncRunner;
 import app.coroutines.CoroutineHandle;
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import app.media.common.AudioSettings;
 import app.media.common.CommandSet;
 import app.media.common.FrameSize;

@@ -2,7 +2,7 @@ package app.playback;
 
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 /** Carregando uma variante do canal.
  *

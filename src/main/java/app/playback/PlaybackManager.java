@@ -12,14 +12,14 @@ import com.obtavia.gugatv.data.model.ChannelGroup;
 import java.util.List;
 
 import app.channel.ActionRunner;
-import app.compose.functions.ResultCallbackCombiner;
+import functions.ResultCallbackCombiner;
 import u4.AccountSyncRunner;
 import app.coroutines.CoroutineHandle;
 import u4.CoroutineJob;
 import app.coroutines.context.StallRecoveryScopes;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.coroutines.scope.DispatcherHolder;
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 import app.media.engine.PlayerEngine;
 import app.tasks.PlayerTicker;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.base.UnitValue;
-import app.compose.functions.ComposeEffectBlock;
+import functions.ComposeEffectBlock;
 import app.compose.runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
 import app.compose.ui.UiModifier;

@@ -26,7 +26,7 @@ public final class PlayerActionCoroutine extends b4.i_2 implements i4.e {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each launch, so one object never runs its body twice.
         PlayerActionCoroutine coroutine = (PlayerActionCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2);
-        V3.l_2 unit = V3.l_2.a;
+        kotlin.Unit unit = V3.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

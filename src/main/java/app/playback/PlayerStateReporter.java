@@ -1,9 +1,9 @@
 package app.playback;
 
 import app.base.UnitValue;
-import app.compose.functions.ResultCallbackCombiner;
+import functions.ResultCallbackCombiner;
 import app.kotlin.KotlinLambdaBase;
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 /**
  * State callback that only checks its argument is non-null and then returns Unit. Kinds 0, 1 and 2

@@ -3,7 +3,7 @@ package app.playback;
 import com.obtavia.gugatv.data.model.ChannelQuality;
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 /** Canal reproduzindo com sucesso.
  *

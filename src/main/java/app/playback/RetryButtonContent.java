@@ -6,7 +6,7 @@ import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
 import app.compose.runtime.ComposeComposer;
 import app.kotlin.KotlinLambdaBase;
-import app.kotlin.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 /**
  * Button content that shows the label "Tentar novamente".

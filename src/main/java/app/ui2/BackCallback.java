@@ -5,7 +5,7 @@ import app.compose.ComposeReadState;
 
 import app.activity.BackPressedCallback;
 
-import app.functions.ComposeAlertAction;
+import functions.ComposeAlertAction;
 
 public final class BackCallback extends BackPressedCallback {
     public final ComposeReadState callbackState;

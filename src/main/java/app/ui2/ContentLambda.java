@@ -4,12 +4,12 @@ import app.compose.ComposeComposer;
 
 import app.tv.LiveTvScreens;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 
-import app.functions.ComposeAlertAction;
-import app.functions.ComposeEffectBlock;
+import functions.ComposeAlertAction;
+import functions.ComposeEffectBlock;
 
-import app.runtime.LambdaBase;
+import internal.LambdaBase;
 
 public final class ContentLambda extends LambdaBase implements ComposeEffectBlock {
     public final ComposeAlertAction content;

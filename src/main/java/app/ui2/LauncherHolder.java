@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.result.ActivityResultDispatcher;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 
 import android.content.Intent;
 
@@ -14,7 +14,7 @@ public final class LauncherHolder {
      * IllegalStateException rather than dropping the intent.
      */
     public final void launch(Intent intent) {
-        UnitValue launched;
+        kotlin.Unit launched;
         ActivityResultDispatcher activityResultDispatcher = this.launcher;
         if (activityResultDispatcher != null) {
             activityResultDispatcher.onResult(intent);

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.functions.ComposeAlertAction;
+import functions.ComposeAlertAction;
 
-import app.runtime.LambdaBase;
+import internal.LambdaBase;
 
 import java.util.UUID;
 

@@ -32,7 +32,7 @@ public final class EmptyListCheckCoroutine extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V3.l_2 unit = V3.l_2.a;
+        kotlin.Unit unit = V3.l_2.a;
         a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         if (((List) this.itemsState.getValue()).isEmpty()) {

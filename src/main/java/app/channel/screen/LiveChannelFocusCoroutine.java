@@ -66,7 +66,7 @@ public final class LiveChannelFocusCoroutine extends b4.i_2 implements i4.e {
         Object next;
         a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
-        V3.l_2 unit = V3.l_2.a;
+        kotlin.Unit unit = V3.l_2.a;
         String key = this.liveKey;
         if (key != null) {
             // The stream id follows the "live_" prefix of the key

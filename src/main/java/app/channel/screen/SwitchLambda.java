@@ -382,8 +382,8 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         ((i4.c_2) firstArg).invoke(cause);
                         a3.i_2 owner = (a3.i_2) secondArg;
                         ((w4.d_2) owner.w).j(cause, false);
-                        V3.l_2 handled;
-                        V3.l_2 unit;
+                        kotlin.Unit handled;
+                        kotlin.Unit unit;
                         // Hands every element still queued to the handler.
                         do {
                             Object element = ((w4.d_2) owner.w).i();

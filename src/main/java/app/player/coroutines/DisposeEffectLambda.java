@@ -35,7 +35,7 @@ public final class DisposeEffectLambda extends suspending.SuspendBlock implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DisposeEffectLambda disposeEffectLambda = (DisposeEffectLambda) create((u4.CompositionLocalHolder) obj, (continuations.CoroutineContinuation) obj2);
-        basics.UnitResult unitResult = basics.UnitResult.INSTANCE;
+        kotlin.Unit unitResult = basics.UnitResult.INSTANCE;
         disposeEffectLambda.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -32,7 +32,7 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectFirstCategory selectFirstCategory = (SelectFirstCategory) create((u4.CompositionLocalHolder) obj, (continuations.CoroutineContinuation) obj2);
-        basics.UnitResult unitResult = basics.UnitResult.INSTANCE;
+        kotlin.Unit unitResult = basics.UnitResult.INSTANCE;
         selectFirstCategory.invokeSuspend(unitResult);
         return unitResult;
     }

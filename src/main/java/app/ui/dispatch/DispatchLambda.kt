@@ -21,7 +21,7 @@ import s.y0_2
  * single captured value, cast in each case to the type that case expects. Any caseId not listed
  * below falls to the last branch.
  */
-class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : j4.l_2<Any?>(0), i4.a_2<Any?> {
+class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : j4.l_2(0), i4.a_2 {
     override fun invoke(): Any? {
         val unit = V3.l_2.a
         when (caseId) {

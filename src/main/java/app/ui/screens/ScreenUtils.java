@@ -1487,7 +1487,7 @@ public abstract class ScreenUtils {
      */
     public static U_2 createTextLayout(String text, z0.x_2 style, long constraints, L0.b_2 density,
             E0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int mask) {
-        W3.u_2 emptyList = W3.u_2.u;
+        java.util.List emptyList = W3.u_2.u;
         List styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
         return new U_2(new H0.d_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
                 constraints);

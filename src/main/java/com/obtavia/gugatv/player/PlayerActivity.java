@@ -18,7 +18,7 @@ import com.obtavia.gugatv.data.model.ChannelVariant;
 
 import app.ui2.ComposeViewHelper;
 
-import app.runtime.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package com.obtavia.gugatv.data.remote;
 
-import app.functions.ComposeAlertAction;
+import functions.ComposeAlertAction;
 
-import app.runtime.LambdaBase;
+import internal.LambdaBase;
 
 final class DefaultNowSupplier extends LambdaBase implements ComposeAlertAction {
     public static final DefaultNowSupplier INSTANCE = new DefaultNowSupplier();

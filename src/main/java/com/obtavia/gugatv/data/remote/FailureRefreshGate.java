@@ -1,9 +1,9 @@
 package com.obtavia.gugatv.data.remote;
 
-import app.functions.ComposeAlertAction;
+import functions.ComposeAlertAction;
 
 import app.runtime.DefaultArgsMarker;
-import app.runtime.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 public final class FailureRefreshGate {
     private final ComposeAlertAction now;

@@ -1,6 +1,6 @@
 package com.obtavia.gugatv.data.xtream;
 
-import app.runtime.KotlinStdHelper;
+import runtime.KotlinStdHelper;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -11,7 +11,7 @@ import app.ranges.ValueRange;
 
 import app.text.MatchGroups;
 import app.text.MatchResultImpl;
-import app.text.StringHelpers;
+import text.StringHelpers;
 
 public final class XtreamRepositoryKt {
     private static final String LOG_TAG = "ANDMTvXtream";

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ResultKt (only its members; the app functions merged into this name are not here) under the name the recovered code uses.
+package L4;
+
+import kotlin.ResultKt;
+
+public class l_2 {
+    public static void R(Object result) { ResultKt.throwOnFailure(result); }
+    public static Object p(Throwable exception) { return ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList under the name the recovered code uses.
+package W3;
+
+import kotlin.collections.EmptyList;
+
+public class u_2 {
+    public static final EmptyList u = EmptyList.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under the name the recovered code uses.
+package s4;
+
+import kotlin.text.StringsKt;
+
+public class s_2 extends t {
+    public static Integer e0(String text) { return StringsKt.toIntOrNull(text); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under the name the recovered code uses.
+package text;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public class StringFunctions extends s4.t {
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) { return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase); }
+    public static List split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String trimStart(String text, char c) { return StringsKt.trimStart(text, new char[]{c}); }
+}
