@@ -3,7 +3,7 @@ package L4;
 
 import kotlin.ResultKt;
 
-public class l_2 {
+public class l_2 extends results.CoroutineResultHelper {
     public static void R(Object result) { ResultKt.throwOnFailure(result); }
     public static Object p(Throwable exception) { return ResultKt.createFailure(exception); }
 }
