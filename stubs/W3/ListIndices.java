@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name the recovered code uses.
+package W3;
+
+public class ListIndices extends collections.CollectionOps {
+}

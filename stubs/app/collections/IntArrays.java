@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name the recovered code uses.
+package app.collections;
+
+public class IntArrays extends collections.CollectionOps {
+}

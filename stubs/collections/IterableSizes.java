@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name the recovered code uses.
+package collections;
+
+public class IterableSizes extends collections.CollectionOps {
+}

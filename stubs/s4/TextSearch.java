@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under the name the recovered code uses.
+package s4;
+
+public class TextSearch extends text.StringFunctions {
+}
