@@ -1,10 +1,10 @@
 package app.browse;
 
-import common.EmptyCoroutineContext;
-import continuation.CoroutineContinuation;
-import coroutine.SuspendBlock;
+import stdlib.EmptyCoroutineContext;
+import continuations.CoroutineContinuation;
+import suspending.SuspendBlock;
 import function.ComposeEffectBlock;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 

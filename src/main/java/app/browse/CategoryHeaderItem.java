@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import base.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import functions.ThreeArgFunction;
 import jvm.KotlinStdHelper;
 import jvm.LambdaBase;

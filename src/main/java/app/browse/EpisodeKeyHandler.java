@@ -7,7 +7,7 @@ import com.obtavia.gugatv.data.model.PlayableEpisode;
 import java.util.List;
 import java.util.Map;
 
-import base.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 import events.EventTypes;

@@ -2,11 +2,11 @@ package app.browse;
 
 import java.util.List;
 
-import concurrency.CoroutineScope;
-import coroutines.CoroutineContinuation;
+import u4.CoroutineScope;
+import continuations.CoroutineContinuation;
 import functions.ComposeEffectBlock;
 import helpers.CoroutineResultHelper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.EmptyCoroutineContext;
 import suspending.SuspendLambdaBase;
 

@@ -1,12 +1,12 @@
 package app.browse;
 
-import app.continuations.SuspendBlock;
-import app.coroutines.CoroutineSingletons;
+import suspending.SuspendBlock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposeEffectBlock;
 import app.results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 import app.stdlib.UnitValue;
-import app.suspend.CoroutineContinuation;
+import continuations.CoroutineContinuation;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import app.ui.layout.ColumnPolicies;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.SpacedArrangement;
 import collections.Lists;
-import common.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import font.FontWeights;
 import function.ComposeEffectBlock;
 import function.ResultCallbackCombiner;

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import coroutines.CoroutineContinuation;
+import continuations.CoroutineContinuation;
 import suspending.ContinuationBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.browse;
 
-import continuation.CoroutineContinuation;
+import continuations.CoroutineContinuation;
 import coroutine.ContinuationFrame;
 
 import java.util.List;

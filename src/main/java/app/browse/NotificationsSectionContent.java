@@ -1,6 +1,6 @@
 package app.browse;
 
-import base.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import common.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import function.ComposeAlertAction;
 import function.ResultCallbackCombiner;
 import internal.LambdaBase;

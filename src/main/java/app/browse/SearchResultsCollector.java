@@ -5,7 +5,7 @@ import java.util.List;
 import continuations.CoroutineContinuation;
 import core.UnitValue;
 import functions.ComposeEffectBlock;
-import intrinsics.SuspendMarker;
+import markers.SuspendMarker;
 import results.ResultChecks;
 import runtime.ComposeMutableState;
 import scopes.ScopeHandle;

@@ -61,7 +61,7 @@ public abstract class SearchScreen {
         }
         SearchHistoryStore store = (SearchHistoryStore) storeSlot;
         composer.t(false);
-        x4.h_2 historyFlow = store.getHistoryFlow();
+        kotlinx.coroutines.flow.Flow historyFlow = store.getHistoryFlow();
         W3.u_2 emptyList = W3.u_2.u;
         K.S0_2 historyItems = K.q_2.x(historyFlow, emptyList, null, composer, 2);
 

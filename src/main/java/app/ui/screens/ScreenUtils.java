@@ -244,7 +244,7 @@ public abstract class ScreenUtils {
             if (database.isOpenInternal() && database.inTransaction()) {
                 result = callable.call();
             } else {
-                z_2 transactionElement = (z_2) continuation.getContext().i0(z_2.w);
+                z_2 transactionElement = (z_2) continuation.getContext().get(z_2.w);
                 f_2 dispatcher;
                 // A dispatcher carried by the coroutine context's transaction element takes
                 // priority over the shared one.
@@ -289,7 +289,7 @@ public abstract class ScreenUtils {
             if (database.isOpenInternal() && database.inTransaction()) {
                 result = callable.call();
             } else {
-                z_2 transactionElement = (z_2) continuation.getContext().i0(z_2.w);
+                z_2 transactionElement = (z_2) continuation.getContext().get(z_2.w);
                 f_2 dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.u) == null) {
                     Map<String, Object> backingFieldMap = database.getBackingFieldMap();

@@ -11,7 +11,7 @@ import reflect.PropertyDescriptor;
 
 import runtime.PropertyReference;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 public final class ChannelPreferencesRepositoryKt {
    static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ChannelPreferencesRepositoryKt.class, "channelPrefsDataStore", "getChannelPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};

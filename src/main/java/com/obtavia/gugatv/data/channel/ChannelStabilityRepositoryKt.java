@@ -11,7 +11,7 @@ import reflect.PropertyDescriptor;
 
 import runtime.PropertyReference;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 public final class ChannelStabilityRepositoryKt {
    static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};

@@ -94,7 +94,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 	}
 
 	@Override
-	public Object clearAccount(final String accountKey, d_2<? super l_2> $completion) {
+	public Object clearAccount(final String accountKey, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
 		return c_2.H(__db, () -> {
 			// The prepared statement is shared, so it is acquired per call and released in the
 			// outer finally even when the delete throws.
@@ -125,7 +125,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 	}
 
 	@Override
-	public Object clearKind(final String accountKey, final String kind, d_2<? super l_2> $completion) {
+	public Object clearKind(final String accountKey, final String kind, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
 		return c_2.H(__db, () -> {
 			// Deletes only rows that match both the key and the kind. Other kinds for the same
 			// account stay.
@@ -159,7 +159,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 
 	@Override
 	public Object findAll(final String accountKey, final String kind,
-						  d_2<? super List<VodCatalogCacheEntry>> $completion) {
+						  kotlin.coroutines.Continuation<? super List<VodCatalogCacheEntry>> $completion) {
 		// ORDER BY chunk returns the chunks in ascending order. No match, including a null
 		// argument, gives an empty list, never null.
 		final String _sql = "SELECT * FROM vod_catalog_cache WHERE accountKey = ? AND kind = ? ORDER BY chunk";
@@ -224,7 +224,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 
 	@Override
 	public Object findFirst(final String accountKey, final String kind,
-							d_2<? super VodCatalogCacheEntry> $completion) {
+							kotlin.coroutines.Continuation<? super VodCatalogCacheEntry> $completion) {
 		// With ORDER BY chunk, LIMIT 1 picks the lowest-numbered chunk. The result is null when no
 		// row matches.
 		final String _sql = "SELECT * FROM vod_catalog_cache WHERE accountKey = ? AND kind = ? ORDER BY chunk LIMIT 1";
@@ -288,7 +288,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 
 	@Override
 	public Object replace(final String accountKey, final String kind, final List<VodCatalogCacheEntry> entries,
-						  d_2<? super l_2> $completion) {
+						  kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
 		// Runs the default replace inside a transaction, reusing the current transaction's dispatcher if there is one
 		final p_2 database = __db;
 		final ReplaceInvoker block = new ReplaceInvoker(this, accountKey, kind, entries);
@@ -296,7 +296,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 		final s_2 transactionBlock = new s_2(database, block, null);
 		// A transaction element in the caller's context carries the dispatcher of a transaction
 		// that is already open.
-		final z_2 transactionElement = (z_2) $completion.getContext().i0(z_2.w);
+		final z_2 transactionElement = (z_2) $completion.getContext().get(z_2.w);
 		if (transactionElement != null) {
 			transactionDispatcher = transactionElement.u;
 		}
@@ -306,7 +306,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 			// one on another thread.
 			result = u4.z_2.C(transactionDispatcher, transactionBlock, $completion);
 		} else {
-			final i_2 context = $completion.getContext();
+			final kotlin.coroutines.CoroutineContext context = $completion.getContext();
 			final u4.g continuation = new u4.g(1, b_2.E($completion));
 			continuation.r();
 			try {
@@ -325,7 +325,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 
 	@Override
 	public Object save(final List<VodCatalogCacheEntry> entries,
-					   d_2<? super l_2> $completion) {
+					   kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
 		return c_2.H(__db, () -> {
 			__db.beginTransaction();
 			try {

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.scheduling.TasksKt under the name the recovered code uses.
+package B4;
+
+public class k_2 {
+    /** NonBlockingContext. */
+    public static final kotlinx.coroutines.scheduling.TaskContext g = kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name the recovered code uses; it holds the library mutex.
+package C4
+
+import kotlinx.coroutines.sync.Mutex
+
+class d_2(mutex: Mutex) : Mutex by mutex

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the recovered code uses.
+package a4;
+
+public enum a_2 implements markers.SuspendMarker {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the recovered code uses.
+package android.support.v4.media.session
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+
+object DataStoreFactory {
+    /** preferencesDataStore(name). */
+    @JvmStatic
+    fun preferencesDataStore(name: String): properties.ReadOnlyDelegate<Context, i1.i_2<Preferences>> =
+        prefs.DataStoreDelegate(androidx.datastore.preferences.preferencesDataStore(name))
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under another name the recovered code uses (a concurrency.ContextCombiner).
+package app.coroutines.context;
+
+public class StallRecoveryScopes extends concurrency.ContextCombiner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name the recovered code uses.
+package coroutine;
+
+public abstract class ContinuationFrame extends suspending.ContinuationBase {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under another name the recovered code uses (a u4.AccountSyncRunner).
+package coroutines;
+
+public class JobLauncher extends u4.AccountSyncRunner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.DataStore under the name the recovered code uses; it holds the library store.
+package i1
+
+import androidx.datastore.core.DataStore
+
+class i_2<T>(store: DataStore<T>) : DataStore<T> by store

@@ -1,0 +1,26 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under the name the recovered code uses; it holds the library delegate.
+package l1;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+public class b_2 implements properties.ReadOnlyDelegate<Context, i1.i_2<Preferences>> {
+    private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+
+    public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public i1.i_2<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        return new i1.i_2<>(delegate.getValue(thisRef, property));
+    }
+
+    /** getValue(thisRef, property). */
+    public i1.i_2<Preferences> a(Context thisRef, KProperty<?> property) {
+        return getValue(thisRef, property);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name the recovered code uses (a b4.i_2).
+package suspending;
+
+public abstract class SuspendLambdaBase extends b4.i_2 {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation completion);
+
+    @Override
+    public Z3.d_2 create(Object value, Z3.d_2 completion) {
+        return create(value, (continuations.CoroutineContinuation) completion);
+    }
+}

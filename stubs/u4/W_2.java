@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.GlobalScope under the name the recovered code uses.
+package u4;
+
+public class W_2 {
+    public static final kotlinx.coroutines.GlobalScope u = kotlinx.coroutines.GlobalScope.INSTANCE;
+}

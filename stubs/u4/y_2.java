@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the recovered code uses.
+package u4;
+
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext C() {
+        return getCoroutineContext();
+    }
+}

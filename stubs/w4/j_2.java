@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed under the name the recovered code uses.
+package w4;
+
+public final class j_2 {
+    public final Throwable a;
+
+    public j_2(Throwable cause) {
+        this.a = cause;
+    }
+}
