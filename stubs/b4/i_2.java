@@ -5,13 +5,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements continuations.CoroutineContinuation<Object> {
+/**
+ * Built on the library's ContinuationImpl as SuspendLambda is, without SuspendLambda's FunctionBase<Object>: the
+ * recovered lambdas implement raw Function2 names, which Java does not allow beside a parameterized kotlin.Function.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.CoroutineContinuation<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract Z3.d_2 create(Object value, Z3.d_2 completion);
+    public int getArity() {
+        return arity;
+    }
+
+    public Z3.d_2 create(Object value, Z3.d_2 completion) {
+        return (Z3.d_2) super.create(value, completion);
+    }
 
     /** The library starts a lambda here: its scope and completion are handed on under the recovered names. */
     @Override

@@ -6,7 +6,9 @@ public abstract class SuspendLambdaBase extends b4.i_2 {
         super(arity, completion);
     }
 
-    public abstract continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation completion);
+    public continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation completion) {
+        return (continuations.CoroutineContinuation) super.create(value, (Z3.d_2) completion);
+    }
 
     @Override
     public Z3.d_2 create(Object value, Z3.d_2 completion) {
