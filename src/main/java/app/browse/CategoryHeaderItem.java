@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import common.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import functions.ThreeArgFunction;
 import runtime.KotlinStdHelper;
 import internal.LambdaBase;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import common.EmptyCoroutineContext;
+import stdlib.EmptyCoroutineContext;
 import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
