@@ -1,6 +1,6 @@
 package app.guide
 
-import H4.j_2
+import okhttp3.internal.connection.RealCall as j_2
 import kotlinx.coroutines.awaitCancellation
 
 /**

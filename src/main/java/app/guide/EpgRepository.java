@@ -43,7 +43,7 @@ public final class EpgRepository {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpClientBuilder.a(10L, timeUnit);
         httpClientBuilder.b(30L, timeUnit);
-        httpClientBuilder.f = false;
+        httpClientBuilder.retryEnabled = false;
         this.httpClient = new D4.y_2(httpClientBuilder);
     }
 }

@@ -107,7 +107,7 @@ public final class ChannelPlaybackSession {
 
         GuideLoader.reset();
 
-        StreamItem item = PlayerFactory.buildMediaItem(next.getStreamUrl());
+        androidx.media3.common.MediaItem item = PlayerFactory.INSTANCE.buildMediaItem(next.getStreamUrl());
         final ExoPlayer cachedPlayer = player;
         PlayerBase base = (PlayerBase) cachedPlayer;
         // The media is replaced with a single item and prepared. Whether it plays follows
@@ -155,7 +155,7 @@ public final class ChannelPlaybackSession {
 
         GuideLoader.reset();
 
-        StreamItem item = PlayerFactory.buildMediaItem(current.getStreamUrl());
+        androidx.media3.common.MediaItem item = PlayerFactory.INSTANCE.buildMediaItem(current.getStreamUrl());
         final ExoPlayer cachedPlayer = player;
         PlayerBase base = (PlayerBase) cachedPlayer;
         ItemList items = ItemLists.single(item);

@@ -206,7 +206,7 @@ public abstract class PlaybackManager {
                     // State 1 is idle. With no error and not idle, the current stream is kept, and
                     // only buffering (2) gets a new timeout. An error or the idle state restarts
                     // from the first variant.
-                    if (engine.playbackInfo.playbackError == null && engine.getPlaybackState() != 1) {
+                    if (engine.getPlayerError() == null && engine.getPlaybackState() != 1) {
                         if (engine.getPlaybackState() == 2) session3.startTimeout();
                     } else {
                         session3.startWatcher();

@@ -39,10 +39,6 @@ public final class PlayerDisposeHandler implements K.E {
         // Exceptions from the session teardown are swallowed, so the final t1 call on the player
         // still runs.
         try {
-            // Registry removal is done while holding the B2.u_2.b lock.
-            synchronized (B2.u_2.b) {
-                B2.u_2.c.remove(session.a.i);
-            }
             session.a.p();
         } catch (Exception e) {
         }

@@ -121,8 +121,8 @@ public final class PlayerEventListener implements X_2 {
                 if (th != null) {
                     // The first y1.x_2 in the cause chain decides the message. 401/403, 404 and
                     // 500–599 each get their own text, and any other status gets a generic one.
-                    if (th instanceof y1.x_2) {
-                        int responseCode = ((y1.x_2) th).x;
+                    if (th instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                        int responseCode = ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) th).responseCode;
                         if (responseCode == 401 || responseCode == 403) {
                             message = "Este conteúdo não está liberado para seu acesso.";
                         } else if (responseCode == 404) {
@@ -315,7 +315,7 @@ public final class PlayerEventListener implements X_2 {
                 // later ready events do not seek again.
                 Number position = (Long) mutableState2.getValue();
                 if (position != null) {
-                    ((H.s_2) this.player).c1(position.longValue(), 5);
+                    this.player.seekTo(position.longValue());
                 }
                 mutableState2.setValue(null);
                 status = ready;

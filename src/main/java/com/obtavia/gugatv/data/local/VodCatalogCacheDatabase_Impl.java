@@ -153,14 +153,14 @@ public final class VodCatalogCacheDatabase_Impl extends VodCatalogCacheDatabase 
 	}
 
 	@Override
-	public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+	public Set getRequiredAutoMigrationSpecs() {
 		final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
 		return _autoMigrationSpecsSet;
 	}
 
 	@Override
-	public List<H2.a_2> getAutoMigrations(
-	  final Map<Class<Object>, Object> autoMigrationSpecsMap
+	public List getAutoMigrations(
+	  final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecsMap
 	) {
 		final List<H2.a_2> _autoMigrations = new ArrayList<H2.a_2>();
 		return _autoMigrations;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.ui.PlayerView under its obfuscated name.
+package D2;
+
+import android.content.Context;
+
+import androidx.media3.ui.PlayerView;
+
+public class I_2 extends PlayerView {
+    public I_2(Context context) {
+        super(context);
+    }
+}

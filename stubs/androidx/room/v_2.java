@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomOpenHelper under its obfuscated name.
+package androidx.room;
+
+public class v_2 extends RoomOpenHelper {
+    public v_2(e configuration, t delegate, String identityHash, String legacyHash) {
+        super(configuration.real, delegate, identityHash, legacyHash);
+    }
+}

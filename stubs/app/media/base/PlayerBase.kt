@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.BasePlayer under the name the recovered code uses. The
+// recovered code casts the player to this name, so the player is built as a PlayerEngine, which
+// holds the real ExoPlayer and hands every call on to it.
+package app.media.base
+
+import androidx.media3.exoplayer.ExoPlayer
+
+open class PlayerBase(@JvmField val real: ExoPlayer) : ExoPlayer by real

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.MediaItem under its obfuscated name.
+package t1;
+
+import androidx.media3.common.MediaItem;
+
+import app.media.common.StreamItem;
+
+public class I_2 extends StreamItem {
+    public I_2(MediaItem real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.AudioAttributes under its obfuscated name.
+package t1;
+
+import androidx.media3.common.AudioAttributes;
+
+import app.media.common.AudioSettings;
+
+public class e extends AudioSettings {
+    public e(AudioAttributes real) {
+        super(real);
+    }
+}
