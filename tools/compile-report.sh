@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
-# Run kotlinc (via Maven) and javac (directly, since javac never runs once kotlinc
-# fails) over the whole tree with uncapped errors; write kotlin-errors.txt, javac-errors.txt and
+# Run kotlinc (via Maven) and javac (directly, since javac never runs once kotlinc fails) over the
+# whole tree, pending-sources.txt ignored, with uncapped errors; write kotlin-errors.txt, javac-errors.txt and
 # error-summary.txt in the project root.  usage: tools/compile-report.sh  (from the project root)
 set -uo pipefail
 cd "$(dirname "$0")/.."
 rm -rf target/classes
-mvn -B compile > mvn-compile.log 2>&1; echo "mvn compile exit $?"
+mvn -B compile -Dpending.list=/dev/null > mvn-compile.log 2>&1; echo "mvn compile exit $?"
 # raw kotlinc section of the Maven log (all [ERROR] lines incl. multi-line messages)
 awk '/--- kotlin-maven-plugin/{f=1} /BUILD FAILURE|BUILD SUCCESS/{f=0} f' mvn-compile.log > kotlin-errors.txt
 # javac alone over every .java file (+ generated R.java), same class path as the pom's compile scope
