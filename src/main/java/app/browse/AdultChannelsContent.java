@@ -9,7 +9,7 @@ import arrange.ColumnLayouts;
 import arrange.SpacedBy;
 import arrange.Spacing;
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
-import composables.ComposeSlotContent;
+import slots.ComposeSlotContent;
 import core.UnitResult;
 import focus.FocusHandle;
 import functions.ComposeEffectBlock;

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.compose.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart

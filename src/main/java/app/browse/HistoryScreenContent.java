@@ -1,7 +1,7 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.ComposerImpl;
+import K.ComposerImpl;
 import app.ui.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

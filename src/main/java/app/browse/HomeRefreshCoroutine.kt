@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.readFlag
 import com.obtavia.gugatv.data.model.PlayableItem
 import app.player.coroutines.ContentType
-import app.ui2.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

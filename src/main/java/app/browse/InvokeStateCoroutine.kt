@@ -1,6 +1,6 @@
 package app.browse
 
-import app.ui2.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 
 /** Runs the suspend action currently held in the state. */
 internal class InvokeStateCoroutine(

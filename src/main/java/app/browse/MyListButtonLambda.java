@@ -10,7 +10,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import internal.KotlinStdHelper;
 import internal.LambdaBase;
-import lambdas.ComposeSlotContent;
+import slots.ComposeSlotContent;
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;
 import material.IconComponent;

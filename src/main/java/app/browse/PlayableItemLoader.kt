@@ -1,6 +1,6 @@
 package app.browse
 
-import app.compose.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
 import kotlinx.coroutines.Dispatchers

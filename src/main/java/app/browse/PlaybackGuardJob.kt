@@ -1,6 +1,6 @@
 package app.browse
 
-import app.compose.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import app.compose.ComposeStateFactory
 import app.playback.PlaybackManager
 import app.player.coroutines.ContentType

@@ -3,7 +3,7 @@ package app.browse
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.ui2.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import app.player.coroutines.ContentType
 import com.obtavia.gugatv.data.model.PlayableItem
 

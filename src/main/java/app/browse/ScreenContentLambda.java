@@ -7,7 +7,7 @@ import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import functions.ResultCallbackCombiner;
 import internal.LambdaBase;
-import lambdas.ComposeSlotContent;
+import slots.ComposeSlotContent;
 import rows.RowComponents;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.ui2.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

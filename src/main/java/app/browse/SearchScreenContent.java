@@ -3,7 +3,7 @@ package app.browse;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.ComposerImpl;
+import K.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x_2;
 import app.theme.AppColors;

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.ui2.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.delay
 
 /** Sets the flag to `true` after 8 seconds. */

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.base.UnitValue;
 import app.compose.functions.ComposeEffectBlock;
-import app.compose.runtime.ComposeComposer;
+import runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
 import app.compose.ui.UiModifier;
 import app.kotlin.KotlinLambdaBase;

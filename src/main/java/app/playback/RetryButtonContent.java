@@ -4,7 +4,7 @@ import app.base.UnitValue;
 import app.compose.functions.ComposeRetryBlock;
 import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
-import app.compose.runtime.ComposeComposer;
+import runtime.ComposeComposer;
 import app.kotlin.KotlinLambdaBase;
 import app.kotlin.KotlinStdHelper;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.compose.slots.ComposeSlotContent;
+import slots.ComposeSlotContent;
 
 public abstract class RetryComposables {
     public static final ComposeSlotContent retryButtonComposable;

@@ -1,6 +1,6 @@
 package app.setup
 
-import K.X_2
+import androidx.compose.runtime.MutableState as X_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle

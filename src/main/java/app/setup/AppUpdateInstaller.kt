@@ -1,6 +1,6 @@
 package app.setup
 
-import K.X_2
+import androidx.compose.runtime.MutableState as X_2
 import android.content.Context
 import com.obtavia.gugatv.data.remote.AppUpdater
 import com.obtavia.gugatv.data.remote.UpdateInstallResult

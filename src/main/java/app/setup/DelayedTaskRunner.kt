@@ -1,6 +1,6 @@
 package app.setup
 
-import K.X_2
+import androidx.compose.runtime.MutableState as X_2
 import a0.l_2
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.setup
 
-import K.X_2
+import androidx.compose.runtime.MutableState as X_2
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.remote.FailureRefreshGate
 import com.obtavia.gugatv.data.remote.RemoteTvConfigRepository

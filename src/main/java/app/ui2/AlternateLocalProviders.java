@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.ComposeCompositionKey;
-import app.compose.ComposeEmptyState;
+import runtime.ComposeCompositionKey;
+import runtime.ComposeEmptyState;
 
 public abstract class AlternateLocalProviders {
     /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeMutableState;
+import runtime.ComposeMutableState;
 import app.compose.ComposeReadState;
 
 import app.activity.BackPressedCallback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambdas.ComposeSlotContent;
+import slots.ComposeSlotContent;
 
 import app.activity.ActivityResultOwner;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeComposer;
+import runtime.ComposeComposer;
 
 import app.tv.LiveTvScreens;
 

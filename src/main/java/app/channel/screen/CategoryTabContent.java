@@ -5,12 +5,12 @@ import I.TextComposables;
 import I.TypographyLocals;
 import I.TypographyScale;
 
-import K.ComposeComposer;
-import K.ComposeMutableState;
-import K.CompositionLocal;
-import K.CompositionLocalMap;
-import K.SkippableUpdater;
-import K.State;
+import runtime.ComposeComposer;
+import runtime.ComposeMutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import com.obtavia.gugatv.data.model.ChannelCategoryTab;
 

@@ -2,8 +2,8 @@ package app.channel.screen;
 
 import I.SurfaceComposables;
 
-import K.ComposeComposer;
-import K.ComposeMutableState;
+import runtime.ComposeComposer;
+import runtime.ComposeMutableState;
 import K.EmptySlot;
 import K.StateHolder;
 

@@ -1,6 +1,6 @@
 package app.channel.screen;
 
-import K.ComposeMutableState;
+import runtime.ComposeMutableState;
 import K.StateHolder;
 
 import a0.VersionNumberHolder;

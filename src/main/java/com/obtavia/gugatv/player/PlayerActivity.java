@@ -4,7 +4,7 @@ import app.media.PlaybackPositions;
 
 import app.playercore.PlaybackControls;
 
-import app.lambdas.ComposeSlotContent;
+import slots.ComposeSlotContent;
 
 import android.os.Bundle;
 import android.view.KeyEvent;

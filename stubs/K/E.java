@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name the recovered code uses.
+package K;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface E extends DisposableEffectResult {
+    /** dispose */
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker) under the invented name the recovered code uses.
+package app.compose.runtime;
+
+public class ComposeSentinels extends K.l_2 {
+    public static final runtime.ComposeEmptyState EMPTY = K.l_2.a;
+}

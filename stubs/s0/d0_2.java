@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (its composition locals) under the name the recovered code uses.
+package s0;
+
+import K.T0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public class d0_2 {
+    /** LocalDensity */
+    public static final T0_2 e = new T0_2(CompositionLocalsKt.getLocalDensity());
+    /** LocalFocusManager */
+    public static final T0_2 f = new T0_2(CompositionLocalsKt.getLocalFocusManager());
+    /** LocalLayoutDirection */
+    public static final T0_2 k = new T0_2(CompositionLocalsKt.getLocalLayoutDirection());
+    /** LocalSoftwareKeyboardController */
+    public static final T0_2 m = new T0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+}
