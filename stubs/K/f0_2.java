@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Wraps a real snapshot state, so it passes every cast to the state names; reads and writes go to the real state. */
-public class f0_2 implements X_2 {
+public class f0_2 implements X_2, MutableState {
     public final State real;
 
     public f0_2(State real) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name the recovered code uses (K.X_2 is one).
 package runtime;
 
-import androidx.compose.runtime.MutableState;
-
-public interface ComposeMutableState extends MutableState, ComposeState {
+public interface ComposeMutableState extends ComposeState {
+    void setValue(Object value);
 }

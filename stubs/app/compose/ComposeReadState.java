@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State under the invented name the recovered code uses (K.S0_2 is one).
 package app.compose;
 
-import androidx.compose.runtime.State;
-
-public interface ComposeReadState extends State {
+/** Declared with Java accessors, so Kotlin callers can write getValue() as the recovered code does. */
+public interface ComposeReadState {
+    Object getValue();
 }
