@@ -14,7 +14,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /** Each member hands on to the real runtime function, with the real composer behind the stand-in. */
@@ -61,8 +60,8 @@ public class q_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static CoroutineScope C(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p_2.unwrap(composer));
+    public static z4.e C(Composer composer) {
+        return new z4.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p_2.unwrap(composer)));
     }
 
     /** rememberCompositionContext */

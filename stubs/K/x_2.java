@@ -3,15 +3,14 @@ package K;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Remembered beside the composition's coroutine scope; the real canceller cancels it when forgotten. */
 public final class x_2 implements RememberObserver {
     /** the coroutine scope */
-    public final CoroutineScope u;
+    public final u4.y_2 u;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(u4.y_2 scope) {
         this.u = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
