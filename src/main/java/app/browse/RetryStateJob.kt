@@ -2,7 +2,8 @@ package app.browse
 
 import app.guide.EpgRepository
 import app.guide.GuideSyncScheduler
-import app.guide.GuideSyncStage
+import app.guide.DownloadState as GuideSyncStage
+import app.guide.GuideSyncState
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.XtreamAccount
 import java.util.concurrent.CancellationException
@@ -27,7 +28,7 @@ internal class RetryStateJob(
             throw c
         } catch (e: Exception) {
             stateHolder.statusFlow.update { current ->
-                current.copy(stage = GuideSyncStage.RETRY)
+                GuideSyncState(GuideSyncStage.RETRY, current.bytes, current.totalBytes, current.lastSuccessMs)
             }
         }
     }

@@ -22,10 +22,10 @@ public final class EpgRepository {
     public final G guide;
     public final Z_2 guideFlow;
     public final D4.y_2 httpClient;
-    public final G status;
-    public final Z_2 statusFlow;
+    public final G<GuideSyncState> status;
+    public final Z_2<GuideSyncState> statusFlow;
     public final C4.d_2 lock = C4.e.a();
-    public final kotlin.Lazy client = L4.d_2.B(new GuideDatabaseOpener(this, 1));
+    public final kotlin.Lazy<GuideDatabase> client = L4.d_2.B(new GuideDatabaseOpener(this, 1));
     public final XtreamAccount account;
 
     public EpgRepository(Context context, XtreamAccount xtreamAccount) {
@@ -36,7 +36,7 @@ public final class EpgRepository {
         // guide and guideFlow share one state object, and so do status and statusFlow, so a write
         // through either flow field is visible through its wrapper.
         this.guide = new G(this.guideFlow);
-        Z_2 statusState = L_2.b(new DownloadStatus(null, 0L, null, 0L, 15));
+        Z_2 statusState = L_2.b(new GuideSyncState(null, 0L, null, 0L, 15));
         this.statusFlow = statusState;
         this.status = new G(statusState);
         D4.x_2 httpClientBuilder = new D4.x_2();

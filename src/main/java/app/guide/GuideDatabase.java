@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
+import com.obtavia.gugatv.data.channel.ChannelNormalizer;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import sync.ParseMonitor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each full guide download is written under a new generation key. meta 'generation' names the
@@ -67,7 +68,7 @@ public final class GuideDatabase extends SQLiteOpenHelper {
      * Parses a full guide into a new generation and, once it holds at least one current or
      * future program, makes it the active generation and drops the older ones.
      */
-    public final void replaceGuide(SizeLimitInputStream source, long nowMs, ParseMonitor monitor)
+    public final void replaceGuide(SizeLimitInputStream source, long nowMs, Function0<Unit> monitor)
             throws IOException, XmlPullParserException {
         SQLiteDatabase db = getWritableDatabase();
         // The generation is the sync time as a decimal string. Two replaces with the same nowMs
@@ -82,9 +83,9 @@ public final class GuideDatabase extends SQLiteOpenHelper {
                  SQLiteStatement rows = db.compileStatement("INSERT OR REPLACE INTO programs VALUES (?,?,?,?,?,?)")) {
                 XmltvParser.parse(
                         source,
-                        (identity, guideId) -> {
+                        (guideId, displayName) -> {
                             ids.bindString(1, generation);
-                            ids.bindString(2, identity);
+                            ids.bindString(2, ChannelNormalizer.INSTANCE.identityKey(displayName));
                             ids.bindString(3, guideId);
                             ids.executeInsert();
                             return Unit.INSTANCE;

@@ -14,15 +14,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import app.playback.DownloadSettings
 
-private class GuideDownloadJob(
+class GuideDownloadJob(
     private val outerLoader: EpgRepository,
 ) {
     private val httpClient        get() = outerLoader.httpClient
     private val client    get() = outerLoader.client
     private val account          get() = outerLoader.account
-    private val status           get() = outerLoader.status
+    private val status           get() = outerLoader.statusFlow
     private val context          get() = outerLoader.context
-    private val clock           get() = outerLoader.clock
+    private val clock           get() = outerLoader.lock
 
     /**
      * Downloads the XMLTV guide and hands it to the guide store, holding [clock].
@@ -35,7 +35,7 @@ private class GuideDownloadJob(
         val nowMs   = System.currentTimeMillis()
         // A guide that is still fresh counts as success and leaves the status untouched, before
         // any file or priority change is made.
-        if (!GuideExpiryChecker.needsResync(client.lastSuccessMs(), nowMs)) return true
+        if (!GuideSyncScheduler.needsResync(client.lastSuccessMs, nowMs)) return true
 
         // Named per account, so downloads for different accounts never share a file; the outer
         // finally deletes it on success, failure and cancellation alike.
@@ -96,17 +96,17 @@ private class GuideDownloadJob(
                             // The ensureActive callback lets a cancelled scope stop the copy
                             // between throttled reads.
                             val rawStream: InputStream = ThrottledInputStream(
-                                delegate        = body.source().inputStream(),
-                                maxBytesPerSecondFn = DownloadSettings::downloadBytesPerSecond,
+                                body.source().inputStream(),
+                                DownloadSettings::downloadBytesPerSecond,
                                 { callContext.ensureActive() },
-                                onBytesRead     = { n ->
+                                { n ->
                                     bytesCounter += n
                                     speedCounter += n
                                     s.value = DownloadStatus(
                                         DownloadState.DOWNLOADING,
                                         downloadedBytes   = bytesCounter,
                                         contentLengthBytes = contentLength,
-                                        lastSyncMs = client.lastSuccessMs()
+                                        lastSyncMs = client.lastSuccessMs
                                     )
                                 },
                             )
@@ -134,7 +134,7 @@ private class GuideDownloadJob(
                     // Wrapping after decompression means the limit counts decompressed bytes.
                     val limitedStream = SizeLimitInputStream(xmltvStream)
                     var parsedCount = 0
-                    client.fetch(
+                    client.replaceGuide(
                         limitedStream,
                         System.currentTimeMillis(),
                         {
@@ -145,7 +145,7 @@ private class GuideDownloadJob(
                         },
                     )
                 }
-                s.value = DownloadStatus(DownloadState.READY, lastSyncMs = client.lastSuccessMs())
+                s.value = DownloadStatus(DownloadState.READY, lastSyncMs = client.lastSuccessMs)
             } catch (e: CancellationException) {
                 s.value = DownloadStatus(DownloadState.WAITING)
                 throw e

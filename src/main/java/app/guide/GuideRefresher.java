@@ -75,7 +75,7 @@ public final class GuideRefresher extends b4.i_2 implements i4.e {
             try {
                 // Any throwable from fetch is caught here, so one group's failure never stops the
                 // loop over the remaining groups.
-                result = ((ChannelFetcher) epgRepository.client.getValue()).fetch(next, currentTimeMillis);
+                result = epgRepository.client.getValue().loadGuide(next, currentTimeMillis);
             } catch (Throwable th) {
                 result = L4.l_2.p(th);
             }

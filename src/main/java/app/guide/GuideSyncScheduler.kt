@@ -72,10 +72,10 @@ object GuideSyncScheduler {
 
     suspend fun runGuideSync(context: Context, account: XtreamAccount) {
         val app = context.applicationContext as GugaTvApplication
-        val repository = app.repositoryFor(account)
+        val repository = app.getRepositoryFor(account)
         val nowMillis = System.currentTimeMillis()
         val previousSyncMillis = withContext(I_2.b) {
-            repository.getLastSuccessfulProgramGuideSyncMillis()
+            repository.client.value.lastSuccessMs
         }
 
         // Today's sync runs after 5 s and, sharing today's work name, replaces any pending request

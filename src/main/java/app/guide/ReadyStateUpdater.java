@@ -21,7 +21,7 @@ public final class ReadyStateUpdater extends SuspendLambda
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new ReadyStateUpdater(repository, (Continuation<Object>) completion);
     }
 

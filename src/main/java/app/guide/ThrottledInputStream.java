@@ -1,27 +1,25 @@
 package app.guide;
 
-import app.browse.RetryFunctionReference;
-
-import app.ui.dispatch.DispatchLambda;
-
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.ui.ChannelLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rate is read again on every read call, so a changed rate applies from the next chunk. While
  * the rate is zero or negative, reading pauses and polls every 100 ms.
  */
 public final class ThrottledInputStream extends FilterInputStream {
-    public final i4.a_2 bytesPerSecond;
-    public final i4.a_2 checkCancelled;
+    public final Function0<Integer> bytesPerSecond;
+    public final Function0<Unit> checkCancelled;
     public final i4.a_2 nanoClock;
-    public final i4.c_2 onBytesRead;
+    public final Function1<Integer, Unit> onBytesRead;
     public final i4.c_2 sleeper;
 
-    public ThrottledInputStream(InputStream inputStream, RetryFunctionReference retryFunctionReference, DispatchLambda dispatchLambda, ChannelLambda channelLambda) {
+    public ThrottledInputStream(InputStream inputStream, Function0<Integer> retryFunctionReference, Function0<Unit> dispatchLambda, Function1<Integer, Unit> channelLambda) {
         super(inputStream);
         NanoTimeSource nanoTimeSource = NanoTimeSource.INSTANCE;
         ThreadSleeper threadSleeper = ThreadSleeper.INSTANCE;

@@ -1,6 +1,8 @@
 package app.guide;
 
-import display.DisplayNameCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.text.ParsePosition;
@@ -12,8 +14,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import app.channel.screen.ChannelTaskLambda;
-
 /**
  * Streams an XMLTV document. Display names and programmes go to the callbacks as they are read, so
  * earlier callbacks have already run when a later check throws.
@@ -22,7 +22,7 @@ public abstract class XmltvParser {
     public static final s4.i_2 DATE_PATTERN = new s4.i_2("\\d{14}");
     public static final s4.i_2 DATE_WITH_OFFSET_PATTERN = new s4.i_2("\\d{14} [+-]\\d{4}");
 
-    public static GuideTotals parse(SizeLimitInputStream input, DisplayNameCallback onDisplayName, ProgramCallback onProgram, ChannelTaskLambda checkCancelled) throws IOException, XmlPullParserException {
+    public static GuideTotals parse(SizeLimitInputStream input, Function2<String, String, Unit> onDisplayName, Function2<String, GuideProgram, Unit> onProgram, Function0<Unit> checkCancelled) throws IOException, XmlPullParserException {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         boolean sawTvStart = false;
         try {
@@ -82,7 +82,7 @@ public abstract class XmltvParser {
                             String text = parser.nextText();
                             // Only the first desc of a programme is kept. Later ones are ignored.
                             if (description.length() == 0) {
-                                description = TextLimits.truncate(1800, text);
+                                description = HtmlText.toPlainText(1800, text);
                             }
                             break;
                         }
@@ -93,7 +93,7 @@ public abstract class XmltvParser {
                             String text = parser.nextText();
                             // Only the first title is kept, capped at 240 characters.
                             if (title.length() == 0) {
-                                title = TextLimits.truncate(240, text);
+                                title = HtmlText.toPlainText(240, text);
                             }
                             break;
                         }

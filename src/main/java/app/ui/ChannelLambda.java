@@ -8,7 +8,7 @@ import app.channel.ChannelZapViewModel;
 import app.player.coroutines.ItemContent;
 import app.guide.EpgRepository;
 import app.guide.GuideSyncState;
-import app.guide.SyncStage;
+import app.guide.DownloadState;
 import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 
@@ -286,7 +286,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 if (elapsedRealtime - counterHolder2.u > 500L) {
                     EpgRepository epgRepository = (EpgRepository) this.callback;
                     x4.Z_2 downloadStatusHolder = epgRepository.statusFlow;
-                    downloadStatusHolder.j(null, new GuideSyncState(SyncStage.DOWNLOADING, counterHolder.u, (Long) this.extra, 0L, 8));
+                    downloadStatusHolder.j(null, new GuideSyncState(DownloadState.DOWNLOADING, counterHolder.u, (Long) this.extra, epgRepository.client.getValue().getLastSuccessMs()));
                     counterHolder2.u = elapsedRealtime;
                 }
                 return V3.l_2.a;

@@ -35,7 +35,7 @@ internal class LifecycleStateCollector(
                     // Wait until the next upcoming time in the guide, kept between 500 ms and 30 s.
                     val nextUpdate = state.value.values
                         .asSequence()
-                        .flatMap { it.asSequence() }
+                        .flatMap { it.programs.asSequence() }
                         .flatMap { sequenceOf(it.startMs, it.endMs) }
                         .filter { it > flow.time }
                         .minOrNull() ?: (flow.time + 30_000)

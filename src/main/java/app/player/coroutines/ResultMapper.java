@@ -1,7 +1,7 @@
 package app.player.coroutines;
 
 import app.guide.GuideEntry;
-import guide.GuideProgram;
+import app.guide.GuideProgram;
 
 /**
  * Single-argument mapper chosen by kind. Kinds 0 and 1 check or read the argument and return Unit.

@@ -38,7 +38,7 @@ import s4.t;
 
 import app.ui.layout.E;
 
-import epg.GuideProgram;
+import app.guide.GuideProgram;
 import app.guide.NowNext;
 
 import app.player.coroutines.VisibleGuide;
@@ -258,8 +258,8 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             } else {
                 guideProgram = null;
             }
-            ScreenUtils.programLine(guideProgram, this.progressState.currentTime, true, titleColor, subtitleColor, androidx.compose.foundation.layout.a_2.i(x_2.M(0.34f), 0.0f, 0.0f, 10, 0.0f, 11), composer, 384);
-            ScreenUtils.programLine(nowNext != null ? nowNext.next : null, this.progressState.currentTime, false, titleColor, subtitleColor, x_2.M(0.34f), composer, 384);
+            ScreenUtils.programLine(guideProgram, this.progressState.nowMs, true, titleColor, subtitleColor, androidx.compose.foundation.layout.a_2.i(x_2.M(0.34f), 0.0f, 0.0f, 10, 0.0f, 11), composer, 384);
+            ScreenUtils.programLine(nowNext != null ? nowNext.next : null, this.progressState.nowMs, false, titleColor, subtitleColor, x_2.M(0.34f), composer, 384);
             x_2.H(composer, false, true, false, false);
         }
         return V3.l_2.a;

@@ -147,7 +147,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                     GuideEntry guideEntry = (GuideEntry) visibleGuide.entries.get(channelGroup.getStableKey());
                     NowNext nowNext;
                     if (guideEntry != null) {
-                        nowNext = guideEntry.nowNextAt(visibleGuide.currentTime);
+                        nowNext = guideEntry.nowNext(visibleGuide.nowMs);
                     } else {
                         nowNext = null;
                     }

@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import app.ui.screens.ScreenUtils;
 
-import epg.GuideProgram;
+import app.guide.GuideProgram;
 
 import j4.k_2;
 import j4.l_2;
@@ -31,14 +31,14 @@ public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
             case 0:
                 // Elapsed share of the program at the given time, clamped to [0, 1]
                 GuideProgram guideProgram = (GuideProgram) this.$source;
-                long start = guideProgram.start;
+                long start = guideProgram.startMs;
                 // The duration is at least 1, so a zero-length or inverted program does not divide
                 // by zero. Start 100, end 200, time 150 gives 0.5, and time 250 clamps to 1.
-                return ScreenUtils.coerceIn((float) ((double) (this.$time - start) / ScreenUtils.coerceAtLeast(guideProgram.end - start, 1L)), 0.0f, 1.0f);
+                return ScreenUtils.coerceIn((float) ((double) (this.$time - start) / ScreenUtils.coerceAtLeast(guideProgram.endMs - start, 1L)), 0.0f, 1.0f);
             case 1:
                 GuideProgram guideProgram2 = (GuideProgram) this.$source;
-                long start2 = guideProgram2.start;
-                return ScreenUtils.coerceIn((float) ((double) (this.$time - start2) / ScreenUtils.coerceAtLeast(guideProgram2.end - start2, 1L)), 0.0f, 1.0f);
+                long start2 = guideProgram2.startMs;
+                return ScreenUtils.coerceIn((float) ((double) (this.$time - start2) / ScreenUtils.coerceAtLeast(guideProgram2.endMs - start2, 1L)), 0.0f, 1.0f);
             default:
                 G target = ((r0.G) this.$source).a().w0();
                 k_2.b(target);

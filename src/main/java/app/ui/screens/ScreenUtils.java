@@ -143,7 +143,7 @@ import u4.u_2;
 
 import app.ui.layout.E;
 
-import app.guide.EpgProgram;
+import app.guide.GuideProgram;
 import app.guide.EpgRepository;
 
 import w.B_2;
@@ -2012,7 +2012,7 @@ public abstract class ScreenUtils {
      * Shows the time and title of one guide entry, with a progress bar when isCurrent is set. When
      * program is null it shows a dash and placeholder text.
      */
-    public static final void EpisodeInfo(EpgProgram program, long currentTime, boolean isCurrent, long titleColor,
+    public static final void EpisodeInfo(GuideProgram program, long currentTime, boolean isCurrent, long titleColor,
             long detailColor, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.a0(-980777877);
         int dirty;
@@ -2066,12 +2066,12 @@ public abstract class ScreenUtils {
             ComposeRememberHelper.z(0, columnContent, new z0_2(composer), composer, 2058660585);
             if (program != null) {
                 composer.Z(-645429694);
-                String timeText = program.a();
+                String timeText = program.getTimeRange();
                 T0_2 typography = Y0_2.a;
                 W0_2.b(timeText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((X0_2) composer.m(typography)).o, composer, dirtyAll >> 6 & 0x380, 3072, 57338);
                 z0.x_2 titleStyle = ((X0_2) composer.m(typography)).l;
-                W0_2.b(program.a, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                W0_2.b(program.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         titleStyle, composer, dirtyAll >> 3 & 0x380, 3120, 55290);
                 if (isCurrent) {
                     composer.Z(810473351);
