@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program under Robolectric (src/test/.../launch/AppLauncher.kt) and runs the given steps.
-# usage: tools/run-app.sh [--activity CLASS] [--extra KEY=VALUE]... [--out DIR] [STEP ARG]...
+# usage: tools/run-app.sh [--activity CLASS] [--extra KEY=VALUE]... [--out DIR] [--panel URL] [--update URL]
+#                         [--account SERVER USER PASS] [STEP ARG]...
 #   steps: key NAME | click TEXT | type TEXT | wait MS
 set -euo pipefail
 cd "$(dirname "$0")/.."

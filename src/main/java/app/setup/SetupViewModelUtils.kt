@@ -217,7 +217,7 @@ object SetupViewModelUtils {
                     Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${context.packageName}"))
                 )
             } else {
-                installUpdate(context, manifest, downloadProgress, updateMessage)
+                installUpdate(context, manifest, downloadProgress, updateMessage, launcher)
             }
         }
 

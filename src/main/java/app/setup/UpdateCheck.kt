@@ -16,7 +16,7 @@ public class UpdateCheck(
         // Whatever check returns, including null, replaces the previous manifest.
         manifestSink.value =
             UpdateChecker.check(
-                "https://updates.example/.netlify/functions/app-update",
+                System.getProperty("gugatv.update.url", "https://updates.example/.netlify/functions/app-update"),
                 currentVersionCode,
             )
     }

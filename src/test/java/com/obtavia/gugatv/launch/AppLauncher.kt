@@ -7,8 +7,11 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.UiProbe
+import com.obtavia.gugatv.data.local.InstallationIdStore
+import com.obtavia.gugatv.data.model.XtreamAccount
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,10 @@ import org.robolectric.annotation.GraphicsMode
  *   --activity CLASS   the activity to start (default MainActivity)
  *   --extra KEY=VALUE  a string extra of the start intent (repeatable)
  *   --out DIR          where the numbered PNGs go (default target/screenshots)
+ *   --panel URL        the licence panel's base, ending in .netlify/functions/ (gugatv.panel.url)
+ *   --update URL       the update manifest's URL (gugatv.update.url)
+ *   --account SERVER USER PASS  a device released earlier: the account and a token are stored
+ *                      through InstallationIdStore before the start
  * then the steps: key NAME (a KeyEvent name without KEYCODE_, or a digit), click TEXT, type TEXT,
  * wait MS. After the launch and after each step it prints the visible texts and saves a PNG.
  */
@@ -39,6 +46,7 @@ class AppLauncher {
         var activityName = "com.obtavia.gugatv.MainActivity"
         val extras = mutableMapOf<String, String>()
         var outDir = File("target/screenshots")
+        var account: XtreamAccount? = null
         while (args.isNotEmpty() && args[0].startsWith("--")) {
             val option = args.removeAt(0)
             val value = args.removeAt(0)
@@ -46,11 +54,17 @@ class AppLauncher {
                 "--activity" -> activityName = value
                 "--extra" -> extras[value.substringBefore('=')] = value.substringAfter('=')
                 "--out" -> outDir = File(value)
+                "--panel" -> System.setProperty("gugatv.panel.url", value)
+                "--update" -> System.setProperty("gugatv.update.url", value)
+                "--account" -> account = XtreamAccount(value, args.removeAt(0), args.removeAt(0))
                 else -> error("unknown option $option")
             }
         }
         val app = RuntimeEnvironment.getApplication()
         AndroidStartup.run(app)
+        account?.let {
+            runBlocking { InstallationIdStore(app).run { saveAccount(it); saveToken("launcher-device-token") } }
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(activityName) as Class<out Activity>
         val intent = Intent(app, cls).apply { extras.forEach { (k, v) -> putExtra(k, v) } }

@@ -4,7 +4,7 @@ import com.obtavia.gugatv.data.model.XtreamAccount
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,7 +21,7 @@ class RemoteTvConfigRepository {
         .retryOnConnectionFailure(true)
         .build()
     private val gson = Gson()
-    private val base = "https://www.tvpanel.example/.netlify/functions/"
+    private val base = System.getProperty("gugatv.panel.url", "https://www.tvpanel.example/.netlify/functions/")
 
     @Volatile
     private var sessionToken: String? = null
@@ -111,10 +111,7 @@ class RemoteTvConfigRepository {
         versionName: String,
         versionCode: Int
     ): Response? = runCatching {
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host("www.tvpanel.example")
-            .addPathSegments(".netlify/functions/get-tv-config")
+        val url = "${base}get-tv-config".toHttpUrl().newBuilder()
             .addQueryParameter("installationId", installationId)
             .addQueryParameter("appVersionName", versionName)
             .addQueryParameter("appVersionCode", versionCode.toString())

@@ -24,7 +24,7 @@ class SportsCalendarRepository(
         // cannot tell an error from a day without events.
         runCatching {
             val request = Request.Builder()
-                .url("https://www.tvpanel.example/.netlify/functions/get-sports-calendar?installationId=$installationId")
+                .url("${System.getProperty("gugatv.panel.url", "https://www.tvpanel.example/.netlify/functions/")}get-sports-calendar?installationId=$installationId")
                 .header("Authorization", "Bearer $deviceToken")
                 .build()
             client.newCall(request).execute().use { response ->

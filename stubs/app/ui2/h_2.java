@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> (the launcher AppUpdateInstaller opens the install permission with) under the name the recovered code uses.
+package app.ui2;
+
+import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class h_2 {
+    public final ActivityResultLauncher<Intent> real;
+
+    public h_2(ActivityResultLauncher<Intent> real) {
+        this.real = real;
+    }
+
+    /** launch(intent) */
+    public void c0(Intent intent) {
+        real.launch(intent);
+    }
+}
