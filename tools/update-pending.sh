@@ -1,17 +1,40 @@
 #!/usr/bin/env bash
 # Rewrites pending-sources.txt: the first-commit files that don't compile. Starts from the files
-# with errors of their own in a whole-tree compile, then adds every file that fails without them,
-# until the build compiles.  usage: tools/update-pending.sh
+# with errors of their own in a whole-tree compile (or, with --from-list, from the list as it
+# stands), adds every file that fails without them until the build compiles, then gives back the
+# pending Java files that javac accepts beside the compiled classes, and goes round again.
+# usage: tools/update-pending.sh [--from-list]
 set -uo pipefail
 cd "$(dirname "$0")/.."
-: > pending-sources.txt
-bash tools/compile-report.sh > /dev/null
-python3 tools/pending_start.py
-for i in $(seq 1 40); do
-  mvn -B compile > target/pending-round.log 2>&1 && { echo "compiles; $(wc -l < pending-sources.txt) files pending"; exit 0; }
-  new=$(grep -oE '(target/active-src|src/main/java)/[^ :]+\.(kt|java)' target/pending-round.log | sed -E 's#^(target/active-src|src/main/java)/#src/main/java/#' | sort -u)
-  [ -n "$new" ] || { echo "the build fails outside the first-commit files:"; grep ERROR target/pending-round.log | head -20; exit 1; }
-  sort -u pending-sources.txt <(echo "$new") -o pending-sources.txt
-  echo "round $i: $(echo "$new" | wc -l) more files pending"
+if [ "${1:-}" != --from-list ]; then
+  bash tools/compile-report.sh > /dev/null
+  python3 tools/pending_start.py
+fi
+fixpoint() {
+  for i in $(seq 1 40); do
+    mvn -B compile > target/pending-round.log 2>&1 && return 0
+    new=$(grep '^\[ERROR\]' target/pending-round.log | grep -oE '(target/active-src|src/main/java)/[^ :]+\.(kt|java)' | sed -E 's#^(target/active-src|src/main/java)/#src/main/java/#' | sort -u)
+    [ -n "$new" ] || { echo "the build fails outside the first-commit files:"; grep ERROR target/pending-round.log | head -20; exit 1; }
+    sort -u pending-sources.txt <(echo "$new") -o pending-sources.txt
+    echo "round $i: $(echo "$new" | wc -l) more files pending"
+  done
+  exit 1
+}
+for pass in 1 2 3; do
+  fixpoint
+  echo "compiles; $(wc -l < pending-sources.txt) files pending"
+  # pending Java files that compile against the classes built now
+  grep '\.java$' pending-sources.txt > target/pending-java.txt || true
+  [ -s target/pending-java.txt ] || break
+  mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath \
+    -Dmdep.outputFile=target/cp-compile.txt -DincludeScope=compile > /dev/null 2>&1
+  cp=$(tr ':' '\n' < target/cp-compile.txt | grep -v '\.aar$' | paste -sd: -)
+  rm -rf target/pending-javac; mkdir -p target/pending-javac
+  javac -d target/pending-javac -cp "target/classes:$cp" --release 17 -proc:none -encoding UTF-8 -nowarn \
+    -Xmaxerrs 100000 @target/pending-java.txt > target/pending-javac.log 2>&1
+  back=$(comm -23 <(sort target/pending-java.txt) <(grep -oE '^src/main/java/[^:]+\.java' target/pending-javac.log | sort -u))
+  [ -n "$back" ] || break
+  echo "pass $pass: $(echo "$back" | wc -l) Java files compile after all"
+  comm -23 pending-sources.txt <(echo "$back" | sort) > target/pending-new.txt; mv target/pending-new.txt pending-sources.txt
 done
-exit 1
+echo "$(wc -l < pending-sources.txt) files pending"
