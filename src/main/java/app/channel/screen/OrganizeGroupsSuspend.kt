@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.channel.screen
 
 import com.obtavia.gugatv.data.channel.AdultContentPolicy
 import com.obtavia.gugatv.data.channel.ChannelOrganizer
-import com.obtavia.gugatv.data.channel.RegionalChannelFilter
-import com.obtavia.gugatv.data.model.ChannelGroup
+import com.obtavia.gugatv.data.channel.StoredChannelPrefs as GroupOverride
+import com.obtavia.gugatv.data.model.PlayableItem
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function4
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,13 +16,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class OrganizeGroupsSuspend(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion),
-    Function4<List<ChannelGroup>, Map<String, GroupOverride>, Boolean, Continuation<Any?>?, Any?> {
-    var channels: List<ChannelGroup> = emptyList()
+    Function4<List<PlayableItem>, Map<String, GroupOverride>, Boolean, Continuation<Any?>?, Any?> {
+    var channels: List<PlayableItem> = emptyList()
     var groupOverrides: Map<String, GroupOverride> = emptyMap()
     var showAdult: Boolean = false
 
     override fun invoke(
-        channels: List<ChannelGroup>,
+        channels: List<PlayableItem>,
         groupOverrides: Map<String, GroupOverride>,
         showAdult: Boolean,
         completion: Continuation<Any?>?,
@@ -37,18 +37,17 @@ class OrganizeGroupsSuspend(arity: Int, completion: Continuation<Any?>?) :
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Adult filtering happens before grouping, and overrides are applied while building
-        // groups. Hidden and suppressed groups are then removed.
-        val visible = AdultContentPolicy.visibleChannels(channels, showAdult)
+        // groups. Hidden groups are then removed; organizeLive moves regional feeds to their tab.
+        val visible = AdultContentPolicy.INSTANCE.visibleChannels(channels, showAdult)
         val groups = ChannelOrganizer
             .buildGroups(visible, groupOverrides)
             .filter { group ->
-                !group.isHidden &&
-                    !RegionalChannelFilter.isSuppressedFromMainGrid(group.stableKey)
+                !group.isHidden
             }
         // Positions are renumbered after filtering, so three surviving groups get 1, 2 and 3 with
         // no gaps.
         return ChannelOrganizer.organizeLive(
-            groups.mapIndexed { index, group -> group.copy(position = index + 1) },
+            groups.mapIndexed { index, group -> group.copy(channelNumber = index + 1) },
         )
     }
 }

@@ -46,7 +46,7 @@ object ChannelOrganizer {
                 originalCategoryName = first.categoryName,
                 channelNumber = index + 1,
                 variants = variants,
-                logo = channels.firstNotNullOfOrNull { it.posterUrl },
+                logoUrl = channels.firstNotNullOfOrNull { it.posterUrl },
                 isFavorite = prefs?.isFavorite ?: false,
                 isHidden = prefs?.isHidden ?: false,
                 lastWatchedAt = prefs?.lastWatchedAt,
@@ -79,7 +79,7 @@ object ChannelOrganizer {
     fun organizeLive(groups: List<ChannelGroup>): List<ChannelCategoryTab> {
         if (groups.isEmpty()) return emptyList()
         val visible = groups.filterNot { it.isHidden }
-        val partitioned = visible.partition { RegionalChannelFilter.isSuppressedFromMainGrid(it.stableKey) }
+        val partitioned = visible.partition { RegionalChannelFilter.INSTANCE.isSuppressedFromMainGrid(it.stableKey) }
         val regional = partitioned.first
         val regular = partitioned.second
         val tabs = mutableListOf<ChannelCategoryTab>()
@@ -134,7 +134,7 @@ object ChannelOrganizer {
     }
 
     fun isAdult(channel: ChannelGroup): Boolean =
-        AdultContentPolicy.isAdult(channel.originalCategoryName, channel.displayName)
+        AdultContentPolicy.INSTANCE.isAdult(channel.originalCategoryName, channel.displayName)
 
     /**
      * Checks run in priority order. Adult content wins over everything, and OTHER_SPORT wins over

@@ -53,8 +53,8 @@ class ChannelPreferencesRepository(private val context: Context) {
      */
     val organizationPreferencesFlow: Flow<Map<String, StoredChannelPrefs>> =
         preferencesFlow.distinctUntilChanged { old, new ->
-            old.mapValues { it.value.copy(lastWatched = null, watchCount = 0) } ==
-                    new.mapValues { it.value.copy(lastWatched = null, watchCount = 0) }
+            old.mapValues { it.value.copy(lastWatchedAt = null, watchCount = 0) } ==
+                    new.mapValues { it.value.copy(lastWatchedAt = null, watchCount = 0) }
         }
 
     // ── Adult content toggle ──────────────────────────────────────────────
@@ -119,7 +119,7 @@ class ChannelPreferencesRepository(private val context: Context) {
                 val cur = map[key] ?: StoredChannelPrefs()
                 // The pending count is added to the stored watchCount rather than replacing it.
                 map[key] = cur.copy(
-                    lastWatched = ts,
+                    lastWatchedAt = ts,
                     watchCount = cur.watchCount + count
                 )
             }
