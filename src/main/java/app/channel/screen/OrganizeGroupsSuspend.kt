@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.channel.screen
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Three inputs give one organized live list. invokeSuspend never suspends and ignores its result
  * argument.
  */
-class OrganizeGroupsSuspend(arity: Int, completion: Continuation<Any?>?) :
+internal class OrganizeGroupsSuspend(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion),
     Function4<List<PlayableItem>, Map<String, GroupOverride>, Boolean, Continuation<Any?>?, Any?> {
     var channels: List<PlayableItem> = emptyList()
