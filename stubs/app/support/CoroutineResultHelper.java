@@ -1,27 +1,29 @@
-// Stand-in for kotlin.enums.EnumEntriesKt under the name the recovered code uses.
+// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries) under the name the recovered code uses.
 package app.support;
 
-import app.enums.EntryList;
 import java.util.AbstractList;
+
+import app.enums.EntryList;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public class CoroutineResultHelper {
-    /** enumEntries(entries), seen as the EntryList name. */
-    public static <E extends Enum<E>> EntryList<E> entriesOf(E[] entries) {
-        return new Entries<>(EnumEntriesKt.enumEntries(entries));
+    /** enumEntries(values), seen through the EnumEntries stand-in. */
+    public static EntryList entriesOf(Enum[] values) {
+        return new Entries(EnumEntriesKt.enumEntries(values));
     }
 
-    /** The library's entries list under the EntryList name. */
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
-        private final EnumEntries<E> real;
+    /** The library's entries list under the stand-in's type. */
+    private static final class Entries extends AbstractList implements EntryList {
+        private final EnumEntries real;
 
-        Entries(EnumEntries<E> real) {
+        Entries(EnumEntries real) {
             this.real = real;
         }
 
         @Override
-        public E get(int index) {
+        public Object get(int index) {
             return real.get(index);
         }
 
