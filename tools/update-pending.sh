@@ -12,6 +12,7 @@ if [ "${1:-}" != --from-list ]; then
 fi
 fixpoint() {
   for i in $(seq 1 40); do
+    rm -rf target/classes   # no class left from an earlier build may stand in for a pending file
     mvn -B compile > target/pending-round.log 2>&1 && return 0
     new=$(grep '^\[ERROR\]' target/pending-round.log | grep -oE '(target/active-src|src/main/java)/[^ :]+\.(kt|java)' | sed -E 's#^(target/active-src|src/main/java)/#src/main/java/#' | sort -u)
     [ -n "$new" ] || { echo "the build fails outside the first-commit files:"; grep ERROR target/pending-round.log | head -20; exit 1; }
