@@ -1,6 +1,6 @@
 package app.browse;
 
-import callback.VersionNumberHolder;
+import a0.VersionNumberHolder;
 import common.EmptyCoroutineContext;
 import continuation.CoroutineContinuation;
 import coroutine.SuspendBlock;

@@ -12,7 +12,7 @@ import collections.ArrayHelpers;
 import collections.ListHelpers;
 import events.EventTypes;
 import focus.FocusPropertiesScope;
-import focus.VersionNumberHolder;
+import a0.VersionNumberHolder;
 import functions.ResultCallbackCombiner;
 import input.KeyCode;
 import input.KeyInput;

@@ -1,6 +1,6 @@
 package app.browse
 
-import androidx.compose.foundation.layout.FillElement
+import W.o_2 as FillElement
 import com.obtavia.gugatv.data.local.PlaybackProgress
 import com.obtavia.gugatv.data.model.ContentMetadata
 import com.obtavia.gugatv.data.model.PlayableEpisode

@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.obtavia.gugatv.data.model.ContentMetadata;
 import com.obtavia.gugatv.data.model.PlayableItem;
@@ -58,8 +57,8 @@ import theme.AppColors;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.AxisAlignment;
-import ui.BaseModifier;
-import ui.UiModifier;
+import modifiers.BaseModifier;
+import modifiers.UiModifier;
 
 import java.util.List;
 
@@ -190,7 +189,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     composer2.skipToGroupEnd();
                 } else {
                     BaseModifier baseModifier2 = BaseModifier.INSTANCE;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer2.startGroup(733328855);
                     LayoutPolicy measurePolicy3 = BoxLayout.boxPolicy(Alignments.TOP_START, false, composer2);
                     composer2.startGroup(-1323940314);

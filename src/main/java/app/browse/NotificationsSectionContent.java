@@ -33,7 +33,7 @@ import theme.ThemeColors;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import modifiers.UiModifier;
 import ui.VerticalAlignment;
 
 /**

@@ -15,7 +15,7 @@ import setup.SetupScreen;
 import stdlib.EmptyCoroutineContext;
 import stdlib.Function;
 import ui.Alignment;
-import ui.Modifier;
+import W.Modifier;
 import app.ui.screens.ScreenUtils;
 
 /**

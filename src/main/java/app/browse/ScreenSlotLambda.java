@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.arrangement.Arrangements;
 import app.arrangement.BoxLayouts;
@@ -15,7 +14,7 @@ import app.collections.IntArrays;
 import app.collections.ListBuilders;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.focus.VersionNumberHolder;
+import a0.VersionNumberHolder;
 import app.format.TextFormat;
 import app.functions.ComposeAlertAction;
 import app.functions.ComposeEffectBlock;
@@ -44,9 +43,9 @@ import app.material.ProgressIndicators;
 import app.material.ScaffoldSpacing;
 import app.material.TextComposables;
 import app.modifier.Alignments;
-import app.modifier.BaseModifier;
+import modifiers.BaseModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.UiModifier;
+import modifiers.UiModifier;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNode;
@@ -214,7 +213,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                 } else {
                     // Hero banner: a full-size background, a gradient overlay, then a text column
                     // anchored centre-start with an optional row of buttons.
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     composer.startGroup(733328855);
                     MeasureRule boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false, composer);
 

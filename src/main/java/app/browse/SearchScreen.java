@@ -2,7 +2,6 @@ package app.browse;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.channel.screen.ChannelTaskLambda;
 import app.channel.screen.ItemKeyLookup;
@@ -204,7 +203,7 @@ public abstract class SearchScreen {
         int channelAndMovieCount = movieResults.size() + channelCount;
         int totalResults = seriesResults.size() + channelAndMovieCount;
         W.l_2 modifier = W.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float startPadding = 24;
         float edgePadding = 18;
         W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, startPadding, 0.0F, edgePadding, edgePadding, 2);

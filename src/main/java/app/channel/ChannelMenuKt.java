@@ -19,7 +19,6 @@ import K.z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -603,7 +602,7 @@ public abstract class ChannelMenuKt {
         Q2.a_2.a(numberInput.getDigits().length() > 0 || zapViewModel.isFavorite(),
                 new A3.x_2(numberInput, 6, zapViewModel), composer, 0, 0);
         W.l_2 base = W.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         W.o_2 screenModifier = androidx.compose.ui.input.key.a_2.a(
                 androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(fillMaxSize, focusRequester), true,
                         null),

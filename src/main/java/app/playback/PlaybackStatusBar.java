@@ -4,7 +4,7 @@ import app.base.UnitValue;
 import app.compose.functions.ComposeEffectBlock;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
-import app.compose.ui.UiModifier;
+import modifiers.UiModifier;
 import app.kotlin.KotlinLambdaBase;
 import app.playback.ui.PlaybackStatusBars;
 

@@ -71,9 +71,9 @@ public final class ChannelCardContent extends l_2 implements i4.e {
     public final Object invoke(Object obj, Object obj2) {
         GuideProgram guideProgram;
         p_2 composer = (p_2) obj;
-        // Mask 11 reads the low changed bits. When they equal 2 and app.ui.dispatch.G() holds,
+        // Mask 11 reads the low changed bits. When they equal 2 and composer.G() holds,
         // nothing is emitted and U() is called instead.
-        if ((((Number) obj2).intValue() & 11) == 2 && app.ui.dispatch.G()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
             W.l_2 base = W.l_2.b;

@@ -113,7 +113,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                 if ((changed & 112) == 0) {
                     changed |= composer.e(intValue) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && app.ui.dispatch.G()) {
+                if ((changed & 731) == 146 && composer.G()) {
                     composer.U();
                 } else {
                     ChannelGroup channelGroup = (ChannelGroup) this.$items.get(intValue);
@@ -197,7 +197,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                 if ((changed2 & 112) == 0) {
                     changed2 |= composer2.e(intValue2) ? 32 : 16;
                 }
-                if ((changed2 & 731) == 146 && app.ui.dispatch.G()) {
+                if ((changed2 & 731) == 146 && composer2.G()) {
                     composer2.U();
                 } else {
                     PlayableItem playableItem = (PlayableItem) this.$items.get(intValue2);

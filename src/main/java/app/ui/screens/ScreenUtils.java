@@ -71,7 +71,6 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.b0_2;
@@ -1186,7 +1185,7 @@ public abstract class ScreenUtils {
         // path sets its own restart lambda (variant 0), because the normal one at the end is never
         // reached.
         if (noEpisodes) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.g center = W.b_2.x;
             composer.Z(733328855);
             H_2 boxPolicy = v.l_2.c(center, false, composer);
@@ -1224,7 +1223,7 @@ public abstract class ScreenUtils {
             return;
         }
         composer.t(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         H_2 columnPolicy = v.q_2.a(v.g.c, W.b_2.F, composer);
         composer.Z(-1323940314);
@@ -1554,7 +1553,7 @@ public abstract class ScreenUtils {
         // example through the retry action below, hands the effect a new key pair.
         q_2.f(effectId, retryValue, loadEffect, composer);
         W.l_2 modifierCompanion = W.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float spacing = 24;
         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, spacing, 0.0f, spacing, spacing, 2);
         v.a_2 horizontalStart = v.g.a;
@@ -1590,7 +1589,7 @@ public abstract class ScreenUtils {
         rowContent.f(new z0_2(composer), composer, zero);
         composer.Z(2058660585);
         W.o_2 sidebarWidth = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 280);
-        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+        W.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
         W.o_2 sidebarModifier = androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.T(
                 sidebarWidth.c(fillMaxHeight), android.support.v4.media.session.b_2.K(composer)), 0.0f, 0.0f, 12,
                 spacing, 3);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name the recovered code uses (a W.l_2).
+package W;
+
+public class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

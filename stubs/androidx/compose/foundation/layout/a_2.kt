@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the recovered code uses.
+package androidx.compose.foundation.layout
+
+import W.o_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The padding modifiers with their compiled argument lists: sizes in dp; a bit set in the
+ * default mask gives that side the default, 0.dp.
+ */
+open class a_2 {
+    companion object {
+        /** PaddingValues(start, top, end, bottom), defaults by mask */
+        @JvmStatic
+        fun a(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+        /** padding(all) */
+        @JvmStatic
+        fun f(modifier: Modifier, all: Float): o_2 = o_2.of(o_2.unwrap(modifier).padding(all.dp))
+
+        /** padding(horizontal, vertical) */
+        @JvmStatic
+        fun g(modifier: Modifier, horizontal: Float, vertical: Float): o_2 =
+            o_2.of(o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+        /** padding(horizontal, vertical), defaults by mask */
+        @JvmStatic
+        fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): o_2 = o_2.of(
+            o_2.unwrap(modifier).padding(
+                horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+            )
+        )
+
+        /** padding(start, top, end, bottom), defaults by mask */
+        @JvmStatic
+        fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 = o_2.of(
+            o_2.unwrap(modifier).padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose calls that R8 outlined and merged under this name in the recovered code (the compound-key-hash set of inline Layout, group ends, the weight modifier).
+package androidx.lifecycle;
+
+import K.p_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public class x_2 extends ComposeGroupHelpers {
+    /** Updater.set of the compound key hash: remember it and apply the setter. */
+    public static void D(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Four ends in a row, each ending a node (true) or a group (false). */
+    public static void H(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Modifier.weight(weight) of a Row (fill = true) */
+    public static r0.M_2 M(float weight) {
+        return new r0.M_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+
+    /** Modifier.weight(1f) of a Column (fill = true) */
+    public static r0.M_2 L() {
+        return new r0.M_2(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name the recovered code uses (an a0.l_2).
+package focus;
+
+public class FocusHandle extends a0.l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name the recovered code uses.
+package r0;
+
+/** p is the Companion (ComposeUiNode.Companion, whose members f_2 holds). */
+public class g {
+    public static final f_2 p = new f_2();
+}

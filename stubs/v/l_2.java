@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the recovered code uses.
+package v;
+
+import K.p_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import app.ui.dispatch.H_2;
+
+public class l_2 {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static H_2 c(W.g alignment, boolean propagateMinConstraints, Composer composer) {
+        H_2 policy = new H_2(BoxKt.rememberBoxMeasurePolicy(W.g.unwrap(alignment), propagateMinConstraints,
+                p_2.unwrap(composer), 0));
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+        return policy;
+    }
+}
