@@ -47,8 +47,14 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         return arg;
     }
 
-    /** The composer stand-in for a composer that the real runtime hands over. */
+    /** The stand-in for a composer (or a Row/Column scope) that the real runtime hands over. */
     static Object toStandIn(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof app.ui.layout.F)) {
+            return new app.ui.layout.F((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof layouts.MenuColumnScope)) {
+            return new layouts.MenuColumnScope((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
         return arg instanceof Composer ? p_2.wrap((Composer) arg) : arg;
     }
 
@@ -107,7 +113,7 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) target).invoke(p1, toStandIn(composer), changed);
+            return ((Function3) target).invoke(toStandIn(p1), toStandIn(composer), changed);
         }
 
         @Override

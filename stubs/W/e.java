@@ -4,7 +4,7 @@ package W;
 import androidx.compose.ui.Alignment;
 
 /** Holds a real Alignment.Horizontal; the layout stand-ins hand on the real one. */
-public class e {
+public class e implements app.modifier.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public e(Alignment.Horizontal real) {

@@ -4,7 +4,7 @@ package W;
 import androidx.compose.ui.Alignment;
 
 /** Holds a real Alignment.Vertical; the layout stand-ins hand on the real one. */
-public class f_2 {
+public class f_2 implements ui.VerticalAlignment, W.VerticalAlignment, modifiers.VerticalAlign, ui.AxisAlignment {
     public final Alignment.Vertical real;
 
     public f_2(Alignment.Vertical real) {

@@ -4,7 +4,7 @@ package W;
 import androidx.compose.ui.Alignment;
 
 /** Holds a real Alignment; the layout stand-ins hand on the real one. */
-public class g {
+public class g implements ui.BoxAlignment, ui.Alignment {
     public final Alignment real;
 
     public g(Alignment real) {

@@ -9,8 +9,11 @@ import androidx.compose.ui.Modifier
  */
 open class o_2(@JvmField val real: Modifier) : Modifier by real, W.Modifier, modifiers.UiModifier,
     modifier.ModifierChain {
+    /** then, as a stand-in */
+    override fun then(other: Modifier): o_2 = of(real.then(unwrap(other)))
+
     /** then */
-    fun c(other: Modifier): o_2 = of(real.then(unwrap(other)))
+    fun c(other: Modifier): o_2 = then(other)
 
     override fun equals(other: Any?): Boolean = other is Modifier && real == unwrap(other)
 

@@ -2,7 +2,7 @@
 package v;
 
 /** Holds a real arrangement (Start and Top share this type); the layout stand-ins hand on the real one. */
-public class a_2 {
+public class a_2 implements app.arrangement.HorizontalArrangement, app.arrangement.VerticalArrangement, arrange.Spacing {
     public final Object real;
 
     public a_2(Object real) {

@@ -8,12 +8,20 @@ import app.ui.dispatch.H_2;
 
 public class l_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static H_2 c(W.g alignment, boolean propagateMinConstraints, Composer composer) {
+    public static H_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         H_2 policy = new H_2(BoxKt.rememberBoxMeasurePolicy(W.g.unwrap(alignment), propagateMinConstraints,
                 p_2.unwrap(composer), 0));
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
         }
         return policy;
+    }
+
+    /** Box(modifier) */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(W.o_2.unwrap(modifier), p_2.unwrap(composer), changed);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.dispatch.H_2;
 
 public class q_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composer */
-    public static H_2 a(a_2 verticalArrangement, W.e horizontalAlignment, Composer composer) {
+    public static H_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         H_2 policy = new H_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) a_2.unwrap(verticalArrangement),
                 W.e.unwrap(horizontalAlignment), p_2.unwrap(composer), 0));
         if (composer instanceof p_2) {

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the recovered code uses.
 package app.ui.dispatch;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Holds a real MeasurePolicy; the node setter hands on the real one. */
-public class H_2 {
-    public final MeasurePolicy real;
+public class H_2 implements DispatchHelper, LayoutPolicy, MeasurePolicy, measure.MeasureRule, measuring.MeasureRule,
+        measure.MeasureRules {
+    public final androidx.compose.ui.layout.MeasurePolicy real;
 
-    public H_2(MeasurePolicy real) {
+    public H_2(androidx.compose.ui.layout.MeasurePolicy real) {
         this.real = real;
     }
 

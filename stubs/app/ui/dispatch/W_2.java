@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public class W_2 {
     /** materializerOf(modifier): the real composable lambda, wrapped */
-    public static S.b_2 i(Modifier modifier) {
-        return new S.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(W.o_2.unwrap(modifier)));
+    public static slots.ComposeSlotContent i(Modifier modifier) {
+        return new slots.ComposeSlotContent((ComposableLambda) (Object) LayoutKt.materializerOf(W.o_2.unwrap(modifier)));
     }
 }

@@ -9,7 +9,7 @@ import app.ui.dispatch.H_2;
 
 public class E {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composer */
-    public static H_2 a(v.a_2 horizontalArrangement, W.f_2 verticalAlignment, Composer composer) {
+    public static H_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         H_2 policy = new H_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) v.a_2.unwrap(horizontalArrangement),
                 W.f_2.unwrap(verticalAlignment), p_2.unwrap(composer), 0));
         if (composer instanceof p_2) {

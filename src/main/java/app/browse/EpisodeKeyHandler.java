@@ -61,7 +61,7 @@ public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbac
                 KeyEvent nativeEvent = ((KeyInput)obj).nativeEvent;
                 KotlinStdHelper.checkParameterNotNull(nativeEvent, "event");
                 // Only event type 2 is handled. Every other type returns false and passes on.
-                if (EventTypes.matches(ScreenUtils.getKeyEventType(nativeEvent), 2)) {
+                if (EventTypes.matches(ScreenUtils.toKeyEventType(nativeEvent), 2)) {
                     List keysForBack = ArrayHelpers.listOf(new KeyCode[]{new KeyCode(KeyCode.centerKey), new KeyCode(KeyCode.enterKey), new KeyCode(KeyCode.confirmKey)});
                     boolean contains = keysForBack.contains(new KeyCode(NativeKeys.toKeyCode(nativeEvent.getKeyCode())));
                     if (contains) {

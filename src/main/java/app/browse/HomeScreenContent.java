@@ -55,7 +55,7 @@ import slots.ComposeSlotContent;
 import text.StringChecks;
 import theme.AppColors;
 import typography.TextStyleSpec;
-import ui.Alignments;
+import modifiers.Alignments;
 import ui.AxisAlignment;
 import modifiers.BaseModifier;
 import modifiers.UiModifier;

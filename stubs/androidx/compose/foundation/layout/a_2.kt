@@ -11,13 +11,13 @@ import androidx.compose.ui.unit.dp
  */
 open class a_2 {
     companion object {
-        /** PaddingValues(start, top, end, bottom), defaults by mask */
+        /** PaddingValues(start, top, end, bottom), defaults by mask; start, never passed, is always the default */
         @JvmStatic
-        fun a(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
-            start = if (mask and 1 != 0) 0.dp else start.dp,
-            top = if (mask and 2 != 0) 0.dp else top.dp,
-            end = if (mask and 4 != 0) 0.dp else end.dp,
-            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        fun a(top: Float, end: Float, bottom: Float, mask: Int): app.ui.layout.A_2 = app.ui.layout.A_2(
+            0f,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
         )
 
         /** padding(all) */

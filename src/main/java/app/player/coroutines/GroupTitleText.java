@@ -6,7 +6,7 @@ import material.TextViews;
 import runtime.ComposerUpdater;
 import runtime.LocalValueMap;
 
-import measuring.LayoutMaterializer;
+import measure.LayoutMaterializer;
 
 /**
  * Composes one title row: an icon, an 8-unit spacer, then a single text that fills the remaining

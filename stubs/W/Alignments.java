@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name the recovered code uses (a modifiers.Alignments).
+package W;
+
+public class Alignments extends modifiers.Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under another name the recovered code uses (implemented by v.a_2).
+package app.arrangement;
+
+public interface HorizontalArrangement {
+}

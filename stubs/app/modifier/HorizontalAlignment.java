@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name the recovered code uses (implemented by W.e).
+package app.modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under another name the recovered code uses (a v.d_2).
+package arrange;
+
+public class SpacedBy extends v.d_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

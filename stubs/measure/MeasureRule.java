@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name the recovered code uses (implemented by app.ui.dispatch.H_2).
+package measure;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name the recovered code uses (implemented by W.f_2).
+package ui;
+
+public interface AxisAlignment {
+}
