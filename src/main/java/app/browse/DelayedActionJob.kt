@@ -1,5 +1,6 @@
 package app.browse
 
+import a0.VersionNumberHolder
 import kotlinx.coroutines.delay
 
 class DelayedActionJob(
