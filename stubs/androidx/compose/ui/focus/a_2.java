@@ -1,15 +1,15 @@
-// Stand-in for the focus modifier functions (FocusEventModifierKt, FocusRequesterModifierKt, FocusChangedModifierKt) that R8 merged under this name in the recovered code.
+// Stand-in for the focus modifier functions (FocusPropertiesKt, FocusRequesterModifierKt, FocusChangedModifierKt) that R8 merged under this name in the recovered code.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    /** onFocusEvent(onFocusEvent); the callback gets the FocusState stand-in */
-    public static W.o_2 a(Modifier modifier, Function1 onFocusEvent) {
-        return W.o_2.of(FocusEventModifierKt.onFocusEvent(W.o_2.unwrap(modifier),
-                state -> {
-                    onFocusEvent.invoke(new a0.o_2(state));
+    /** focusProperties(scope); the block gets the FocusProperties stand-in */
+    public static W.o_2 a(Modifier modifier, Function1 scope) {
+        return W.o_2.of(FocusPropertiesKt.focusProperties(W.o_2.unwrap(modifier),
+                properties -> {
+                    scope.invoke(new a0.f_2(properties));
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties under the name the recovered code uses.
+package a0;
+
+import androidx.compose.ui.focus.FocusProperties;
+
+/** Holds the real FocusProperties that a focusProperties block receives. */
+public class f_2 {
+    public final FocusProperties real;
+
+    public f_2(FocusProperties real) {
+        this.real = real;
+    }
+}
