@@ -1,6 +1,6 @@
 package app.browse;
 
-import callback.VersionNumberHolder;
+import a0.VersionNumberHolder;
 import stdlib.EmptyCoroutineContext;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;

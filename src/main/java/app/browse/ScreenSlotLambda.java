@@ -1,21 +1,20 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.arrangement.Arrangements;
+import app.ui.layout.Arrangements;
 import app.arrangement.BoxLayouts;
-import app.arrangement.ColumnPolicies;
+import app.ui.layout.ColumnPolicies;
 import app.arrangement.ColumnScopeValue;
 import app.arrangement.HorizontalArrangement;
 import app.arrangement.Insets;
-import app.arrangement.RowPolicies;
-import app.arrangement.SpacedArrangement;
+import app.ui.layout.RowPolicies;
+import app.ui.layout.SpacedArrangement;
 import app.arrangement.VerticalArrangement;
 import app.collections.IntArrays;
 import app.collections.ListBuilders;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.focus.VersionNumberHolder;
+import a0.VersionNumberHolder;
 import app.format.TextFormat;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
@@ -29,8 +28,8 @@ import app.grid.GridSlots;
 import app.image.PosterImages;
 import internal.Checks;
 import app.jvm.FunctionLambda;
-import app.layout.LayoutMaterializer;
-import app.layout.MeasureRule;
+import measure.LayoutMaterializer;
+import measure.MeasureRule;
 import app.layout.ScaleMode;
 import app.layout.ScaleModes;
 import app.livetv.LiveTvScreens;
@@ -43,14 +42,14 @@ import app.material.OutlinedButtons;
 import app.material.ProgressIndicators;
 import app.material.ScaffoldSpacing;
 import app.material.TextComposables;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
+import modifiers.Alignments;
+import modifiers.BaseModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.UiModifier;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import app.node.UiNodeCompanion;
+import modifiers.UiModifier;
+import node.NodeConstructor;
+import node.NodeSetter;
+import r0.UiNode;
+import r0.UiNodeCompanion;
 import app.resources.Painters;
 import runtime.ComposeComposer;
 import runtime.ComposeEmptyState;
@@ -214,7 +213,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                 } else {
                     // Hero banner: a full-size background, a gradient overlay, then a text column
                     // anchored centre-start with an optional row of buttons.
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     composer.startGroup(733328855);
                     MeasureRule boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false, composer);
 

@@ -1,5 +1,10 @@
-// Stand-in for an R8-merged class under the name the recovered code uses; here its DataStore member (PreferenceDataStoreDelegateKt.preferencesDataStore) and IntrinsicsKt.intercepted. Its Compose members (c = Spacer, b = a loading screen, ...) belong to the Compose stand-ins.
+// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted and Compose's Spacer (b, a loading screen, is app code).
 package android.support.v4.media.session;
+
+import K.p_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class b_2 {
     /** preferencesDataStore(name). */
@@ -10,5 +15,13 @@ public class b_2 {
     /** intercepted(continuation). */
     public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Spacer(modifier) */
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(W.o_2.unwrap(modifier), p_2.unwrap(composer), 0);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
     }
 }
