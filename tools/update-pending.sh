@@ -21,21 +21,25 @@ fixpoint() {
   done
   exit 1
 }
-for pass in 1 2 3; do
+for pass in 1 2 3 4; do
   fixpoint
   echo "compiles; $(wc -l < pending-sources.txt) files pending"
-  # pending Java files that compile against the classes built now
+  [ "$pass" = 4 ] && break
+  # give back the pending Java files that compile on their own against the classes built now
   grep '\.java$' pending-sources.txt > target/pending-java.txt || true
-  [ -s target/pending-java.txt ] || break
   mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath \
     -Dmdep.outputFile=target/cp-compile.txt -DincludeScope=compile > /dev/null 2>&1
   cp=$(tr ':' '\n' < target/cp-compile.txt | grep -v '\.aar$' | paste -sd: -)
-  rm -rf target/pending-javac; mkdir -p target/pending-javac
-  javac -d target/pending-javac -cp "target/classes:$cp" --release 17 -proc:none -encoding UTF-8 -nowarn \
-    -Xmaxerrs 100000 @target/pending-java.txt > target/pending-javac.log 2>&1
-  back=$(comm -23 <(sort target/pending-java.txt) <(grep -oE '^src/main/java/[^:]+\.java' target/pending-javac.log | sort -u))
-  [ -n "$back" ] || break
-  echo "pass $pass: $(echo "$back" | wc -l) Java files compile after all"
-  comm -23 pending-sources.txt <(echo "$back" | sort) > target/pending-new.txt; mv target/pending-new.txt pending-sources.txt
+  while [ -s target/pending-java.txt ]; do
+    rm -rf target/pending-javac; mkdir -p target/pending-javac
+    javac -d target/pending-javac -cp "target/classes:$cp" --release 17 -proc:none -encoding UTF-8 -nowarn \
+      -Xmaxerrs 100000 @target/pending-java.txt > target/pending-javac.log 2>&1 && break
+    comm -23 target/pending-java.txt <(grep -oE '^src/main/java/[^:]+\.java' target/pending-javac.log | sort -u) > target/pending-ok.txt
+    cmp -s target/pending-ok.txt target/pending-java.txt && break
+    mv target/pending-ok.txt target/pending-java.txt
+  done
+  [ -s target/pending-java.txt ] || break
+  echo "pass $pass: $(wc -l < target/pending-java.txt) Java files compile after all"
+  comm -23 pending-sources.txt target/pending-java.txt > target/pending-new.txt; mv target/pending-new.txt pending-sources.txt
 done
 echo "$(wc -l < pending-sources.txt) files pending"
