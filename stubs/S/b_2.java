@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Holds a real composable lambda. Made from a block of the recovered code, the real lambda runs
@@ -93,11 +94,21 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block of the recovered code, run by the real lambda with the composer stand-in. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object target;
 
         Block(Object target) {
             this.target = target;
+        }
+
+        /** The arity of the block, which the real lambda checks before it calls it. */
+        @Override
+        public int getArity() {
+            if (target instanceof FunctionBase) {
+                return ((FunctionBase) target).getArity();
+            }
+            return target instanceof Function6 ? 6 : target instanceof Function5 ? 5
+                    : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -80,7 +80,7 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                     B.ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     ChannelCategoryTab channelCategoryTab = (ChannelCategoryTab) this.tab;
                     String label = channelCategoryTab.getLabel();
-                    CompositionLocal typographyLocal = TypographyLocals.localTypography;
+                    K.T0_2 typographyLocal = TypographyLocals.localTypography;
                     z0.TextStyle labelStyle = ((TypographyScale) composer.consume(typographyLocal)).bodyStyle;
                     boolean isSelected = this.selected;
                     State focusState = (State) this.state;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the invented name the recovered code uses (an I.L_2).
+package I;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class IconComposables extends I.L_2 {
+    /** Icon */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

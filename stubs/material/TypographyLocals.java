@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the invented name the recovered code uses (an I.Y0_2).
+package material;
+
+public class TypographyLocals extends I.TypographyLocals {
+    public static final app.compose.runtime.ComposeContextLocal LOCAL_TYPOGRAPHY = a;
+}

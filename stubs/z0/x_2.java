@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the recovered code uses.
+package z0;
+
+/**
+ * Holds a real TextStyle. The other TextStyle names are subtypes of this one, and every style is
+ * made as the last of them (text.TextSpec), so one object passes every name.
+ */
+public class x_2 {
+    public final androidx.compose.ui.text.TextStyle real;
+
+    protected x_2(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+
+    /** The stand-in for a real style. */
+    public static text.TextSpec of(androidx.compose.ui.text.TextStyle real) {
+        return real == null ? null : new text.TextSpec(real);
+    }
+
+    /** The real style behind a stand-in, or null. */
+    public static androidx.compose.ui.text.TextStyle unwrap(x_2 style) {
+        return style == null ? null : style.real;
+    }
+}
