@@ -20,6 +20,15 @@ public final class Compiled {
         }
     }
 
+    /** The public member function name(params) of owner, returning result; its receiver comes first. */
+    public static MethodHandle findMember(Class<?> owner, String name, Class<?> result, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(result, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** Calls the function with the arguments as given. */
     public static Object call(MethodHandle function, Object... args) {
         try {

@@ -4,7 +4,6 @@ package I;
 import K.p_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 /** material3 Button; the masks go on to it, which takes its own default for every bit set in the default mask. */
 public class E {
     /** Button */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, q_2 colors,
             ButtonElevation elevation, r.r_2 border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, r.r_2.unwrap(border), contentPadding, interactionSource,
+        ButtonKt.Button(onClick, modifier, enabled, shape, q_2.unwrap(colors), elevation, r.r_2.unwrap(border), contentPadding, interactionSource,
                 content, p_2.unwrap(composer), changed, defaults);
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
@@ -28,7 +27,7 @@ public class E {
     }
 
     /** Button */
-    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, q_2 colors,
             ButtonElevation elevation, r.r_2 border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {

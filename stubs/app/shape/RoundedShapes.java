@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name the recovered code uses (an A.e).
+package app.shape;
+
+public class RoundedShapes extends shapes.Shapes {
+}
