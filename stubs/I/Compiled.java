@@ -29,6 +29,15 @@ public final class Compiled {
         }
     }
 
+    /** The public constructor of owner taking params. */
+    public static MethodHandle findConstructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** Calls the function with the arguments as given. */
     public static Object call(MethodHandle function, Object... args) {
         try {

@@ -13,8 +13,8 @@ import java.lang.invoke.MethodHandle;
 /**
  * material3 Icon(image, contentDescription, modifier, tint) with the compiled argument list: the
  * tint is Color bits; the masks go on to the real Icon, which takes its own default for every bit
- * set in the default mask. The image is an ImageVector, a Painter or an ImageBitmap, each going to
- * its own Icon. The other Icon names are subtypes of this class.
+ * set in the default mask. The image is an ImageVector (or its stand-in), a Painter or an
+ * ImageBitmap, each going to its own Icon. The other Icon names are subtypes of this class.
  */
 public class L_2 {
     /** Icon(imageVector | bitmap | painter, ...), whose compiled name Java can't write. */
@@ -30,6 +30,9 @@ public class L_2 {
     /** Icon */
     public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
+        if (image instanceof g0.e) {
+            image = ((g0.e) image).real;
+        }
         MethodHandle icon = image instanceof ImageBitmap ? BITMAP : image instanceof Painter ? PAINTER : VECTOR;
         Compiled.compose(icon, composer, image, contentDescription, modifier, tint, p_2.unwrap(composer), changed, defaults);
     }

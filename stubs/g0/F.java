@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name the recovered code uses.
+package g0;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public class F {
+    /** DefaultFillType */
+    public static final int a = VectorKt.getDefaultFillType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name the recovered code uses.
+package g0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class i_2 {
+    /** PathNode.Close */
+    public static final PathNode c = PathNode.Close.INSTANCE;
+}

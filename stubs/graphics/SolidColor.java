@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name the recovered code uses (an app.canvas.L_2).
+package graphics;
+
+public class SolidColor extends app.canvas.L_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

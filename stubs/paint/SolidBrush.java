@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name the recovered code uses (an app.canvas.L_2).
+package paint;
+
+public class SolidBrush extends graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name the recovered code uses (a D4.o_2).
+package paths;
+
+public class PathCommands extends PathBuilder {
+    public PathCommands(int defaults) {
+        super(defaults);
+    }
+}
