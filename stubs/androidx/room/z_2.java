@@ -1,15 +1,16 @@
 // Stand-in for androidx.room.TransactionElement under its obfuscated name (w = Key, u = transactionDispatcher).
+// The generated code reads it as `(z_2) context.get(z_2.w)`: w is the real key, so outside a
+// transaction the read gives null as in the library.
 package androidx.room;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public final class z_2 {
-    public static final CoroutineContext.Key<TransactionElement> w = TransactionElement.Key;
+public class z_2 {
+    @SuppressWarnings("rawtypes")
+    public static final CoroutineContext.Key w = TransactionElement.Key;
 
-    public final ContinuationInterceptor u;
+    public Z3.f_2 u;
 
-    private z_2(ContinuationInterceptor u) {
-        this.u = u;
+    private z_2() {
     }
 }

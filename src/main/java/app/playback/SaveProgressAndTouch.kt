@@ -2,7 +2,7 @@ package app.playback
 
 suspend fun ChannelPlaybackSession.saveProgressAndTouch(touchKey: String) {
     progressStore.save(
-        streamKey = streamKey.value,
+        id = streamKey.value,
         positionMs = player.currentPosition,
         durationMs = player.duration
     )

@@ -14,3 +14,11 @@ internal class ClearCatalogCachesTask(
         return Unit
     }
 }
+
+/**
+ * Drops the catalogue caches when an account's access ends or another account takes its place:
+ * the live list and that account's movies and series.
+ */
+suspend fun GugaTvApplication.clearAccountData(account: XtreamAccount) {
+    ClearCatalogCachesTask(this, account).run()
+}

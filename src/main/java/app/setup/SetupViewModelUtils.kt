@@ -233,9 +233,9 @@ object SetupViewModelUtils {
 
         LaunchedEffect(Unit) {
             val store = application.installationIdStore
-            installationId.value = store.installationId()
-            accessToken.value = store.token()
-            account.value = store.account()
+            installationId.value = store.getOrCreate()
+            accessToken.value = store.token().orEmpty()
+            account.value = store.cachedAccount()
             // Set last, so the effects gated on isLoaded see the stored id, token and account
             // together.
             isLoaded.value = true

@@ -12,6 +12,7 @@ import com.obtavia.gugatv.data.local.LiveCatalogCache;
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import com.obtavia.gugatv.data.local.VodCatalogCache;
 import com.obtavia.gugatv.data.local.WatchlistStore;
+import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
 
 import concurrency.ContextCombiner;
@@ -23,6 +24,11 @@ import app.guide.EpgRepository;
 
 
 import integration.AppComponent;
+
+import coil.ImageLoader;
+import coil.memory.MemoryCache;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -37,7 +43,7 @@ import app.setup.ChannelStabilityWarmUp;
 public final class GugaTvApplication extends Application implements AppComponent {
     public LiveCatalogCache liveCatalogCache;
     public VodCatalogCache vodCatalogCache;
-    public volatile String currentText;
+    public volatile String syncKey;
     public String accountKey;
     public EpgRepository accountRepository;
     public FavoritesStore favoritesStore;
@@ -50,7 +56,11 @@ public final class GugaTvApplication extends Application implements AppComponent
      * Starts as the UnsetSessionValue marker, not null. Volatile so writes from background threads
      * are seen by readers.
      */
-    public volatile List currentItems = UnsetSessionValue.INSTANCE;
+    public volatile List<PlayableItem> cachedChannels = (List) UnsetSessionValue.INSTANCE;
+    /**
+     * The catalogue loaded in this process, or null when there is none.
+     */
+    public volatile Object cachedCatalog;
 
     /**
      * Throws if called before onCreate has assigned the store.
@@ -68,7 +78,7 @@ public final class GugaTvApplication extends Application implements AppComponent
      * Synchronized so concurrent callers cannot both build a repository for the same key. Only one
      * repository is cached at a time.
      */
-    public final synchronized EpgRepository getRepositoryFor(XtreamAccount account) {
+    public final synchronized EpgRepository repositoryFor(XtreamAccount account) {
         KotlinStdHelper.checkNotNullParameter(account, "account");
         String key = account.getCacheKey();
         // Rebuild the repository whenever the account changes.
@@ -83,6 +93,29 @@ public final class GugaTvApplication extends Application implements AppComponent
         } else {
             return repository;
         }
+    }
+
+    /**
+     * The app's container of shared services: the application itself.
+     */
+    public final GugaTvApplication getContainer() {
+        return this;
+    }
+
+    /**
+     * Hands out the guide repository of an account; the same one as repositoryFor.
+     */
+    public final Function1<XtreamAccount, EpgRepository> getChannelFetcher() {
+        return this::repositoryFor;
+    }
+
+    /**
+     * The image loader for posters and logos: a memory cache of a tenth of the app's memory, held by
+     * strong references only.
+     */
+    @Override
+    public final ImageLoader newImageLoader() {
+        return new ImageLoader.Builder(this).memoryCache(() -> new MemoryCache.Builder(this).maxSizePercent(0.1).strongReferencesEnabled(true).weakReferencesEnabled(false).build()).build();
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.UiProbe
 import com.obtavia.gugatv.data.local.InstallationIdStore
 import com.obtavia.gugatv.data.model.XtreamAccount
+import device.AndroidKeyStoreProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -62,6 +63,8 @@ class AppLauncher {
         }
         val app = RuntimeEnvironment.getApplication()
         AndroidStartup.run(app)
+        // the device's keystore, which Robolectric lacks
+        AndroidKeyStoreProvider.install()
         account?.let {
             runBlocking { InstallationIdStore(app).run { saveAccount(it); saveToken("launcher-device-token") } }
         }

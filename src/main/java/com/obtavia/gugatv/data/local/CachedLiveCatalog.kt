@@ -3,7 +3,7 @@ package com.obtavia.gugatv.data.local
 import com.obtavia.gugatv.data.model.PlayableItem
 
 /** Cached live channel list, keyed by the account it was loaded for. */
-private data class CachedLiveCatalog(
+internal data class CachedLiveCatalog(
     val accountKey: String,
     val savedAt: Long,
     val channels: List<PlayableItem>

@@ -22,4 +22,11 @@ class FavoritesStore(private val context: Context) {
             prefs[keyFavorites] = if (id in current) current - id else current + id
         }
     }
+
+    /** Replaces the whole set of favourite ids. */
+    suspend fun setFavorites(ids: Set<String>) {
+        context.dataStore.edit { prefs ->
+            prefs[keyFavorites] = ids
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.obtavia.gugatv.data.local;
 
-import Z3.d_2;
+import kotlin.coroutines.Continuation;
 
 import i4.c_2;
 
@@ -30,7 +30,7 @@ public final class ReplaceInvoker implements c_2 {
 		return VodCatalogCacheDao.DefaultImpls.replace(
 		  this.dao, this.accountKey, this.kind,
 		  this.entries,
-		  (d_2)continuation
+		  (Continuation)continuation
 		);
 	}
 }

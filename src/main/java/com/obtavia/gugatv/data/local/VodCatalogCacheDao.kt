@@ -13,14 +13,14 @@ interface VodCatalogCacheDao {
      * Returns the entry with the lowest position, or null when the kind has no entries.
      */
     @Query(
-        "SELECT * FROM vod_catalog_cache WHERE accountId = :accountId AND kind = :kind " +
-            "ORDER BY position ASC LIMIT 1",
+        "SELECT * FROM vod_catalog_cache WHERE accountKey = :accountId AND kind = :kind " +
+            "ORDER BY chunk ASC LIMIT 1",
     )
     suspend fun findFirst(accountId: String, kind: String): VodCatalogCacheEntry?
 
     @Query(
-        "SELECT * FROM vod_catalog_cache WHERE accountId = :accountId AND kind = :kind " +
-            "ORDER BY position ASC",
+        "SELECT * FROM vod_catalog_cache WHERE accountKey = :accountId AND kind = :kind " +
+            "ORDER BY chunk ASC",
     )
     suspend fun findAll(accountId: String, kind: String): List<VodCatalogCacheEntry>
 
@@ -30,10 +30,10 @@ interface VodCatalogCacheDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun save(items: List<VodCatalogCacheEntry>)
 
-    @Query("DELETE FROM vod_catalog_cache WHERE accountId = :accountId AND kind = :kind")
+    @Query("DELETE FROM vod_catalog_cache WHERE accountKey = :accountId AND kind = :kind")
     suspend fun clearKind(accountId: String, kind: String)
 
-    @Query("DELETE FROM vod_catalog_cache WHERE accountId = :accountId")
+    @Query("DELETE FROM vod_catalog_cache WHERE accountKey = :accountId")
     suspend fun clearAccount(accountId: String)
 
     /**

@@ -1,5 +1,6 @@
 package com.obtavia.gugatv.data.xtream
 
+import android.app.Application
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -10,12 +11,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 
-/** XtreamRepository against the stand-in provider serving src/test/resources/provider/catalogue.json. */
+/**
+ * XtreamRepository against the stand-in provider serving src/test/resources/provider/catalogue.json.
+ * Under Robolectric, as the app runs: a plain JUnit run loads Android classes outside the sandbox
+ * and breaks the Robolectric tests that run after it in the same JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The plain Application until GugaTvApplication compiles (it waits on the channel models and the guide).
+@Config(application = Application::class)
 class XtreamRepositoryTest {
     companion object {
         private val catalogue: Path = Paths.get(XtreamRepositoryTest::class.java.getResource("/provider/catalogue.json")!!.toURI())
