@@ -10,12 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The live and VOD catalogue caches, per account. */
 @RunWith(RobolectricTestRunner::class)
-// The plain Application until GugaTvApplication compiles (it waits on the channel models and the guide).
-@Config(application = Application::class)
 class CatalogCachesTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val first = XtreamAccount("http://127.0.0.1:8080", "demo", "segredo")

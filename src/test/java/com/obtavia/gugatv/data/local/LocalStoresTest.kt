@@ -15,12 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The DataStore-backed stores, each through its own calls on the app context. */
 @RunWith(RobolectricTestRunner::class)
-// The plain Application until GugaTvApplication compiles (it waits on the channel models and the guide).
-@Config(application = Application::class)
 class LocalStoresTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 

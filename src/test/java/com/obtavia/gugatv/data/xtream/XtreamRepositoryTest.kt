@@ -1,6 +1,5 @@
 package com.obtavia.gugatv.data.xtream
 
-import android.app.Application
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -13,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -25,8 +23,6 @@ import java.nio.file.Paths
  * and breaks the Robolectric tests that run after it in the same JVM.
  */
 @RunWith(RobolectricTestRunner::class)
-// The plain Application until GugaTvApplication compiles (it waits on the channel models and the guide).
-@Config(application = Application::class)
 class XtreamRepositoryTest {
     companion object {
         private val catalogue: Path = Paths.get(XtreamRepositoryTest::class.java.getResource("/provider/catalogue.json")!!.toURI())
