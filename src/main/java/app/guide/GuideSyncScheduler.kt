@@ -72,7 +72,7 @@ object GuideSyncScheduler {
 
     suspend fun runGuideSync(context: Context, account: XtreamAccount) {
         val app = context.applicationContext as GugaTvApplication
-        val repository = app.getRepositoryFor(account)
+        val repository = app.repositoryFor(account)
         val nowMillis = System.currentTimeMillis()
         val previousSyncMillis = withContext(I_2.b) {
             repository.client.value.lastSuccessMs

@@ -16,7 +16,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
@@ -31,7 +30,6 @@ import java.util.zip.GZIPInputStream
 
 /** The guide store: XMLTV parsed into guide-<key>.db, now/next read back per channel. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GuideDatabaseTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val account = XtreamAccount("http://127.0.0.1", "demo", "segredo")

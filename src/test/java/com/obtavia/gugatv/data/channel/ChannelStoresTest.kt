@@ -14,11 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The channel preferences and stability stores (DataStore) feeding the tabs and the playback order. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChannelStoresTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 

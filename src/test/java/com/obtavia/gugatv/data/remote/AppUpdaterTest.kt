@@ -15,14 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import updates.UpdateServer
 import java.io.File
 import java.nio.file.Files
 
 /** UpdateChecker and AppUpdater against the update server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppUpdaterTest {
     private val apkBytes = ByteArray(300_000) { (it % 251).toByte() }
     private lateinit var updates: UpdateServer
