@@ -3,16 +3,12 @@ package panel;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import servers.Loopback;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * A licence panel on 127.0.0.1 that releases no device: a claim gets 401, a config request 403
@@ -23,18 +19,10 @@ public final class LicencePanelServer implements AutoCloseable {
     public static final String PREFIX = "/.netlify/functions/";
 
     private final HttpServer server;
-    private final ExecutorService executor;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private LicencePanelServer(int port) throws IOException {
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        this.executor = Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "panel-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        this.server = Loopback.create(port, "panel-stand-in", this::handle);
     }
 
     /** Starts serving; port 0 picks a free port. */
@@ -59,8 +47,7 @@ public final class LicencePanelServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
-        executor.shutdownNow();
+        Loopback.stop(server);
     }
 
     public static void main(String[] args) throws Exception {
@@ -98,11 +85,6 @@ public final class LicencePanelServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream output = exchange.getResponseBody()) {
-            output.write(body);
-        }
+        Loopback.send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
 }

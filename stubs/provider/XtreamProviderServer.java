@@ -5,14 +5,15 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import servers.Loopback;
+
+import static servers.Loopback.send;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.io.Reader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,8 +29,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -134,19 +133,11 @@ public final class XtreamProviderServer implements AutoCloseable {
     private final Instant anchor = Instant.now().truncatedTo(ChronoUnit.HOURS);
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer server;
-    private final ExecutorService executor;
 
     private XtreamProviderServer(Catalogue catalogue, Path mediaDir, int port) throws IOException {
         this.catalogue = catalogue;
         this.mediaDir = mediaDir;
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        this.executor = Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "xtream-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        this.server = Loopback.create(port, "xtream-stand-in", this::handle);
     }
 
     /** Reads the catalogue and starts serving; port 0 picks a free port. */
@@ -172,8 +163,7 @@ public final class XtreamProviderServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
-        executor.shutdownNow();
+        Loopback.stop(server);
     }
 
     public static void main(String[] args) throws Exception {
@@ -621,13 +611,4 @@ public final class XtreamProviderServer implements AutoCloseable {
         send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            try (OutputStream output = exchange.getResponseBody()) {
-                output.write(body);
-            }
-        }
-    }
 }

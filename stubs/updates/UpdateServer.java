@@ -4,18 +4,16 @@ package updates;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import servers.Loopback;
+
+import static servers.Loopback.send;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * An update server on 127.0.0.1 offering one APK file. GET /.netlify/functions/app-update answers
@@ -29,20 +27,12 @@ public final class UpdateServer implements AutoCloseable {
     private final int versionCode;
     private final boolean mandatory;
     private final HttpServer server;
-    private final ExecutorService executor;
 
     private UpdateServer(Path apk, int versionCode, boolean mandatory, int port) throws IOException {
         this.apk = apk;
         this.versionCode = versionCode;
         this.mandatory = mandatory;
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        this.executor = Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "update-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        this.server = Loopback.create(port, "update-stand-in", this::handle);
     }
 
     /** Starts serving [apk] as version [versionCode]; port 0 picks a free port. */
@@ -68,8 +58,7 @@ public final class UpdateServer implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop(0);
-        executor.shutdownNow();
+        Loopback.stop(server);
     }
 
     public static void main(String[] args) throws Exception {
@@ -103,13 +92,4 @@ public final class UpdateServer implements AutoCloseable {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            try (OutputStream output = exchange.getResponseBody()) {
-                output.write(body);
-            }
-        }
-    }
 }
