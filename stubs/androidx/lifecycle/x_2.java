@@ -28,4 +28,11 @@ public class x_2 extends ComposeGroupHelpers {
     public static r0.M_2 L() {
         return new r0.M_2(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
     }
+
+    /** The outlined string concatenation: builder + text + suffix. */
+    public static String z(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

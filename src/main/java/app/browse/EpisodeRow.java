@@ -73,9 +73,9 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
             episodeIndex++;
         }
         PlayableItem currentItem = app.ui.screens.ScreenUtils.toPlayableItem(episode, this.parentItem);
-        // The lookup asks for the position after the match: a match at 2 asks for 3, and -1 asks
-        // for 0. nextItem stays null when nothing comes back.
-        PlayableEpisode nextEpisode = (PlayableEpisode) W3.m_2.w0(episodeIndex + 1, this.episodeList);
+        // The lookup asks for the position after the match: a match at 2 asks for 3; an episode
+        // missing from the list has no next one. nextItem stays null when nothing comes back.
+        PlayableEpisode nextEpisode = episodeIndex < 0 ? null : (PlayableEpisode) W3.m_2.w0(episodeIndex + 1, this.episodeList);
         PlayableItem nextItem = nextEpisode != null ? app.ui.screens.ScreenUtils.toPlayableItem(nextEpisode, this.parentItem) : null;
         // This is null when no progress is stored for the episode.
         PlaybackProgress progress = (PlaybackProgress) this.progressById.get(episode.getId());

@@ -3,7 +3,7 @@ package app.browse;
 /**
  * Error state whose identity is its message alone.
  */
-public final class ErrorState implements UiState {
+public final class ErrorState implements DetailsState {
 
     public final String message;
 

@@ -6,6 +6,6 @@ class SaveSeriesListCacheJob(
 ) {
     suspend fun run() {
         // Any exception from vodCache.save reaches the caller, since nothing here catches it.
-        viewModel.vodCache.save(viewModel.account, "movies", seriesList)
+        viewModel.vodCache.save(viewModel.account, "series", seriesList)
     }
 }
