@@ -2,7 +2,7 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import screens.LiveTvScreens;
+import compare.LiveTvScreens;
 import semantics.SemanticsEntry;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
 package app.channel.screen;
 
-import D3.SearchDocument;
+import app.browse.SearchDocument;
 
 import com.obtavia.gugatv.data.model.CategoryGroup;
 import com.obtavia.gugatv.data.model.ChannelCategoryTab;

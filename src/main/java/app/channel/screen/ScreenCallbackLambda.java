@@ -92,11 +92,11 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 
 					((a0.e) this.stateA).a(true, true);
 					S0_2 results = this.searchQuery;
-					// Tries liveItems, then vodItems, then seriesItems, moving on only while the
+					// Tries channels, then movies, then series, moving on only while the
 					// result is null. If all three give null, the callback is not invoked.
-					PlayableItem item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).liveItems);
-					if (item == null && (item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).vodItems)) == null) {
-						item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).seriesItems);
+					PlayableItem item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).channels);
+					if (item == null && (item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).movies)) == null) {
+						item = (PlayableItem) W3.m_2.v0(((SearchResults) results.getValue()).series);
 					}
 
 					if (item != null) {
