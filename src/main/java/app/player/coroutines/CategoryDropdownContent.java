@@ -50,7 +50,7 @@ public final class CategoryDropdownContent extends intrinsics.ArityLambda implem
                 composer.endGroup(false);
                 // The trailing slot gets both the option and the current sort order, to mark the
                 // active entry.
-                material.MenuViews.menuItem(label, onClick, null, slots.ComposeLambdaFactory.create(composer, -1614732941, new material.SlotLambda(option, 13, this.$this_CategoryDropdownContent)), null, false, null, null, null, composer, 3078);
+                material.MenuViews.menuItem(label, onClick, null, slots.ComposeLambdaFactory.create(composer, -1614732941, new material.SlotLambda(option, 13, this.$this_CategoryDropdownContent)), null, false, null, null, null, composer, 3078, 500);
             }
             return basics.UnitResult.INSTANCE;
         }

@@ -1,0 +1,30 @@
+package helpers;
+
+import app.player.coroutines.SortOrder;
+
+import runtime.ComposeComposer;
+
+/**
+ * Text of a sort menu entry (kind 13): the order's label.
+ */
+public final class LabelLambda extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+    public final int kind;
+    public final SortOrder option;
+
+    public LabelLambda(int kind, SortOrder option) {
+        super(2);
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeComposer composer = (ComposeComposer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return basics.UnitResult.INSTANCE;
+        }
+        material.TextViews.text(this.option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return basics.UnitResult.INSTANCE;
+    }
+}
