@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * Passes both booleans unchanged to SearchStatus. The incoming int is ignored, and only the stored
+ * Passes both booleans unchanged to SearchScreen.PreparingSearch. The incoming int is ignored, and only the stored
  * flags, with bit 0 set, are forwarded.
  */
 public final class BooleanContentLambda extends j4.l_2 implements i4.e {
@@ -20,7 +20,7 @@ public final class BooleanContentLambda extends j4.l_2 implements i4.e {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        SearchComponents.SearchStatus(this.first, this.second, composer, K.q_2.Y(this.flags | 1));
+        SearchScreen.PreparingSearch(this.first, this.second, composer, K.q_2.Y(this.flags | 1));
         return V3.l_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class ItemRow extends j4.l_2 implements i4.g {
         // A new ItemLambda is built on every call. Unlike the callbacks in SearchResultRow, it is
         // not kept in a slot.
         ItemLambda itemLambda = new ItemLambda(this.focusRequester, this.onLongClick, this.historyStore, this.title, lambdaMode);
-        SearchComponents.SearchResultCard(item, selected, this.onClick, itemLambda, composer, 0);
+        SearchScreen.ResultItem(item, selected, this.onClick, itemLambda, composer, 0);
         composer.t(false);
         return V3.l_2.a;
     }

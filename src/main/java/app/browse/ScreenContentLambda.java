@@ -81,9 +81,9 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 ComposeComposer composer2 = (ComposeComposer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                ResultCallbackCombiner resultCallbackCombiner = (ResultCallbackCombiner) this.enabled;
-                ResultCallbackCombiner resultCallbackCombiner2 = (ResultCallbackCombiner) this.secondary;
-                ItemCards.playableItemCard((PlayableItem) this.action, primary, resultCallbackCombiner,
+                i4.c_2 resultCallbackCombiner = (i4.c_2) this.enabled;
+                i4.c_2 resultCallbackCombiner2 = (i4.c_2) this.secondary;
+                SearchScreen.ResultItem((PlayableItem) this.action, primary, resultCallbackCombiner,
                         resultCallbackCombiner2, composer2, i2);
                 return EmptyCoroutineContext.UNIT;
             }

@@ -9,9 +9,9 @@ public final class ScreenLambda extends j4.l_2 implements i4.e {
     public final int value;
 
     public ScreenLambda(int value, int mode) {
+        super(2);
         this.mode = mode;
         this.value = value;
-        super(2);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenLambda extends j4.l_2 implements i4.e {
                 int flags = this.value;
                 // value is used only as flags: bit 0 is set, then the result is passed through
                 // K.q_2.Y.
-                SearchComponents.SearchPrompt(K.q_2.Y(flags | 1), composer);
+                SearchScreen.MinQueryHint(K.q_2.Y(flags | 1), composer);
                 return V3.l_2.a;
             case 1:
                 int flags2 = this.value;

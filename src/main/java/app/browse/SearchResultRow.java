@@ -64,7 +64,7 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
         i4.c_2 onFocusChanged = (i4.c_2) nextSlot;
         composer.t(false);
         W.o_2 focusable = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(modifier,
-                onFocusChanged), new FocusKeyLambda(this.keys, this.keyRequesters, 0)), new FocusKeyLambda(this.keys, this.keyRequesters, 1));
+                onFocusChanged), new EpisodeKeyHandler(this.keys, this.keyRequesters, 0)), new EpisodeKeyHandler(this.keys, this.keyRequesters, 1));
         composer.Z(-1591548408);
         boolean changedInstance2 = composer.g(this.query) | composer.g(mediaId);
         Object nextSlot2 = composer.P();

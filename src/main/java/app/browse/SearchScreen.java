@@ -5,10 +5,10 @@ import android.content.Context;
 
 import app.channel.screen.ChannelTaskLambda;
 import app.channel.screen.ItemKeyLookup;
-import app.channel.screen.SearchImeAction;
+import app.channel.screen.ScreenCallbackLambda;
 import app.common.LabelTextLambda;
 import app.playback.PlayerScreenContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.obtavia.gugatv.data.local.SearchHistoryStore;
 import com.obtavia.gugatv.data.model.PlayableItem;
@@ -278,7 +278,7 @@ public abstract class SearchScreen {
         z4.e searchScope = (z4.e) scope;
         // The IME action captures query and results as they are on this pass, and a new one is
         // built each time SearchContent runs.
-        SearchImeAction onSearchAction = new SearchImeAction(searchScope, keyboardController, focusManager, store, query, results, onFocusedResultChange);
+        ScreenCallbackLambda onSearchAction = new ScreenCallbackLambda(searchScope, keyboardController, focusManager, store, query, results, onFocusedResultChange);
         B.h0_2 keyboardActions = new B.h0_2(onSearchAction, 47);
         W.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), fieldFocusRequester);
         I.b0_2 textFieldDefaults = I.b0_2.a;
@@ -402,8 +402,8 @@ public abstract class SearchScreen {
                 unfocusedSupportingText, disabledSupportingText, errorSupportingText, focusedPrefix, unfocusedPrefix,
                 disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
         composer.t(false);
-        S.b_2 placeholder = SearchScreenSingletons.placeholder;
-        S.b_2 leadingIcon = SearchScreenSingletons.leadingIcon;
+        S.b_2 placeholder = ComposableSingletonsA.ComposableLambdaB;
+        S.b_2 leadingIcon = ComposableSingletonsA.ComposableLambdaC;
         // Shifting by 12 moves query's flags (0xe000) down to 0xe and onQueryChange's flags
         // (0x70000) down to 0x70. Those are the slots of the first and second arguments of the
         // text field call. Example: $changed 0x24000 gives queryFlags 0x4 and queryChangeFlags
@@ -413,7 +413,7 @@ public abstract class SearchScreen {
         int queryChangeFlags = queryShifted & 0x70;
         I.i0_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, clearButton,
                 null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors,
-                composer, 0x6c06000 | queryFlags | queryChangeFlags, 12779520, 0);
+                composer, 0x6c06000 | queryFlags | queryChangeFlags, 12779520, 0, 3964024);
         if (s4.t.i0(query) && !((List) historyItems.getValue()).isEmpty()) {
             composer.Z(1958535144);
             // queryChangeFlags already lines up with onSearch, the second parameter of
@@ -522,7 +522,7 @@ public abstract class SearchScreen {
         }
         composer.t(false);
         I.E.g(onClear, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                null, null, SearchScreenSingletons.clearHistoryLabel, composer, $changed >> 6 & 0xe | 0x30000030, 508);
+                null, null, ComposableSingletonsA.ComposableLambdaD, composer, $changed >> 6 & 0xe | 0x30000030, 508);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -857,7 +857,7 @@ public abstract class SearchScreen {
             r4.i_2 matching = new r4.i_2(itemSequence, true, itemKeyLookup);
             PlaybackRecencyComparator scorer = new PlaybackRecencyComparator(2, query);
             SortingComparator comparator = new SortingComparator(scorer, 0);
-            filterByTokens = r4.n_2.U(r4.n_2.Q(r4.n_2.T(new r4.c_2(matching, 2, comparator), 40), SearchLambdas.toItem));
+            filterByTokens = r4.n_2.U(r4.n_2.Q(r4.n_2.T(new r4.c_2(matching, 2, comparator), 40), ChannelItemMapper.documentItem));
         }
         return filterByTokens;
     }

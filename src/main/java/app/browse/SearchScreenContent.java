@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import K.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x_2;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
