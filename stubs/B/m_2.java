@@ -17,4 +17,11 @@ public class m_2 {
         composer.Z(key);
         return composer.P();
     }
+
+    /** remember { MutableInteractionSource() } once the slot is empty: a new source, stored in the slot. */
+    public static u.l_2 y(p_2 composer) {
+        u.l_2 source = new u.l_2();
+        composer.k0(source);
+        return source;
+    }
 }

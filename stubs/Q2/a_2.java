@@ -1,12 +1,50 @@
-// Stand-in for androidx.room.util.CursorUtil under the obfuscated name of the class that holds it (I = getColumnIndexOrThrow).
+// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), collectIsFocusedAsState (u), BorderStroke (b).
 package Q2;
 
+import K.p_2;
 import android.database.Cursor;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import androidx.room.util.CursorUtil;
 
 public final class a_2 {
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** LazyColumn: the content gets the LazyListScope stand-in. */
+    public static void f(Modifier modifier, w.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        Function1<LazyListScope, kotlin.Unit> realContent = scope -> {
+            content.invoke(w.f_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding, reverseLayout,
+                (Arrangement.Vertical) v.a_2.unwrap(verticalArrangement), W.e.unwrap(horizontalAlignment),
+                flingBehavior, userScrollEnabled, realContent, p_2.unwrap(composer), changed, defaults);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+    }
+
+    /** collectIsFocusedAsState */
+    public static K.X_2 u(InteractionSource source, Composer composer, int changed) {
+        return K.f0_2.of(FocusInteractionKt.collectIsFocusedAsState(source, p_2.unwrap(composer), changed));
+    }
+
+    /** BorderStroke(width dp, color bits) */
+    public static r.r_2 b(float width, long color) {
+        return r.r_2.of(width, color);
     }
 }
