@@ -4,18 +4,26 @@ import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Debounced search: short queries clear the results, others are searched off the main thread. */
 internal class SearchCoroutine(
     private val query: String,
     private val resultFlow: ComposeMutableState<SearchResults>,
     private val loadingFlow: ComposeMutableState<Boolean>,
-    private val historyFlow: ComposeMutableState<List<String>>,
-    private val errorFlow: ComposeMutableState<Boolean>,
-    private val suggestionFlow: ComposeMutableState<List<String>>,
-) {
+    private val historyFlow: ComposeMutableState<List<SearchDocument>>,
+    private val errorFlow: ComposeMutableState<List<SearchDocument>>,
+    private val suggestionFlow: ComposeMutableState<List<SearchDocument>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : i4.e {
+    /** The LaunchedEffect body: runs the search in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
-        val trimmed = normalizeQuery(query)
+        val trimmed = SearchScreen.normalizeText(query)
         // After normalizing, a query like "ab" clears results without searching.
         if (trimmed.length < 3) {
             resultFlow.value = SearchResults()

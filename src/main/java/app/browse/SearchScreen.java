@@ -166,7 +166,7 @@ public abstract class SearchScreen {
         boolean searchChanged = ((0xe000 & $changed ^ 0x6000) > 16384 && composer.g(query) || ($changed & 0x6000) == 16384) | composer.g(results);
         Object searchSlot = composer.P();
         if (searchChanged || searchSlot == empty) {
-            searchSlot = new SearchCoroutine(query, results, searching, channelDocuments, movieDocuments, seriesDocuments, null);
+            searchSlot = new SearchCoroutine(query, (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) channelDocuments, (androidx.compose.runtime.MutableState) movieDocuments, (androidx.compose.runtime.MutableState) seriesDocuments, null);
             composer.k0(searchSlot);
         }
         i4.e searchEffect = (i4.e) searchSlot;
