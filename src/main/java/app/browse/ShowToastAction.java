@@ -15,7 +15,7 @@ public final class ShowToastAction extends j4.l_2 implements i4.a_2 {
    }
 
    /**
-    * Both ids show the same toast, using the context and message captured at construction.
+    * Id 0 shows the message as a toast; id 1 (the trailer button) opens the message as a URL.
     */
    @Override
    public final Object invoke() {
@@ -26,7 +26,7 @@ public final class ShowToastAction extends j4.l_2 implements i4.a_2 {
             result = V3.l_2.a;
             break;
          default:
-            player.PlayerScreens.showToast(this.context, this.message);
+            this.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(this.message)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             result = V3.l_2.a;
       }
 
