@@ -4,6 +4,7 @@ package w;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -26,6 +27,25 @@ public class f_2 {
     /** items(count, key, contentType, itemContent): the item content gets the item scope stand-in. */
     public void p0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         real.items(count, key, contentType, new ItemContent(itemContent));
+    }
+
+    /** item(key = null, contentType = null, content): the content gets the item scope stand-in. */
+    public void item(Function3 content) {
+        real.item(null, null, new SingleItemContent(content));
+    }
+
+    /** The single item content of the code, called with the item scope stand-in. */
+    static final class SingleItemContent implements Function3 {
+        final Function3 content;
+
+        SingleItemContent(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return content.invoke(b_2.of((LazyItemScope) scope), composer, changed);
+        }
     }
 
     /** The item content of the code, called with the item scope stand-in. */

@@ -35,4 +35,9 @@ public class x_2 extends ComposeGroupHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** LazyListScope.item(content), with no key and no content type. */
+    public static void s(w.f_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
 }

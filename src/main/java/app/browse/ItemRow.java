@@ -20,6 +20,7 @@ public final class ItemRow extends j4.l_2 implements i4.g {
     public final String title;
 
     public ItemRow(List list, String str, i4.c_2 onClick, z4.e focusRequester, i4.c_2 onLongClick, SearchHistoryStore searchHistoryStore, String str2, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.query = str;
@@ -28,7 +29,6 @@ public final class ItemRow extends j4.l_2 implements i4.g {
         this.onLongClick = onLongClick;
         this.historyStore = searchHistoryStore;
         this.title = str2;
-        super(4);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class SearchResultsContent extends j4.l_2 implements i4.c_2 {
     public final K.X_2 showEmpty;
 
     public SearchResultsContent(List list, List list2, List list3, int columns, String str, i4.c_2 onClick, z4.e focusRequester, i4.c_2 onLongClick, SearchHistoryStore searchHistoryStore, String str2, K.X_2 showHistory, K.X_2 showLoading, K.X_2 showEmpty) {
+        super(1);
         this.movies = list;
         this.shows = list2;
         this.episodes = list3;
@@ -37,7 +38,6 @@ public final class SearchResultsContent extends j4.l_2 implements i4.c_2 {
         this.showHistory = showHistory;
         this.showLoading = showLoading;
         this.showEmpty = showEmpty;
-        super(1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.channel.screen;
 
 import B.g0_2;
 
-import app.browse.SaveSearchHistoryLambda;
+import app.browse.SaveSearchQuery2;
 import app.browse.SearchResults;
 
 import K.S0_2;
@@ -82,7 +82,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 				{
 					j4.k_2.e((g0_2) obj, "$this$$receiver");
 					String query = (String) this.stateC;
-					u4.z_2.t((u4.y_2) this.tab, null, 0, new SaveSearchHistoryLambda(query, (SearchHistoryStore) this.stateB, null), 3);
+					u4.z_2.t((u4.y_2) this.tab, null, 0, new SaveSearchQuery2(query, (SearchHistoryStore) this.stateB), 3);
 					E0_2 keyboardController = (E0_2) this.categoryMap;
 					// A null keyboard controller only skips hiding. The focus change and item
 					// selection still run.

@@ -1,0 +1,26 @@
+package app.browse;
+
+/**
+ * The first row of the search results: how many items were found.
+ */
+public final class SearchHeaderLambda extends internal.LambdaBase implements functions.ThreeArgFunction {
+    public final int total;
+
+    public SearchHeaderLambda(int total) {
+        super(3);
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        K.p_2 composer = (K.p_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return V3.l_2.a;
+        }
+        String label = this.total == 1 ? "1 resultado" : this.total + " resultados";
+        I.W0_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131066);
+        return V3.l_2.a;
+    }
+}
