@@ -27,14 +27,14 @@ public final class ZapAdvanceAction extends Lambda implements Function0 {
             if (player.getPlayWhenReady()) {
                 if (session.variantIndex >= session.variants.size()) {
                     // Every variant has been tried: start over from the first one.
-                    session.restartWatchdog();
+                    session.startWatcher();
                     // With an empty variants list, 0 >= 0 holds, so this branch is always taken.
                     session.variantIndex = -1;
-                    session.playNextVariant();
+                    session.playNext();
                 } else {
                     // Retry the current variant only while it is buffering or idle.
                     if (player.getPlaybackState() == Player.STATE_BUFFERING || player.getPlaybackState() == Player.STATE_IDLE) {
-                        session.playCurrentVariant();
+                        session.reload();
                     }
                 }
             }

@@ -137,9 +137,8 @@ public final class ChannelPlaybackSession {
         final long timeoutMs = retry ? SLOW_TIMEOUT_MS : DEFAULT_TIMEOUT_MS;
         final long startBufferMs = retry ? 24_000L : 16_000L;
 
-        final StallRecovery block = new StallRecovery(
-            this, timeoutMs, index, startBufferMs, null);
-        retryJob = AccountSyncRunner.launch(scope, null, 0, block, 3);
+        retryJob = AccountSyncRunner.launch(scope, null, 0,
+            (s, c) -> StallRecoveryKt.stallRecovery(this, index, timeoutMs, startBufferMs, c), 3);
     }
 
     public final ChannelVariant currentVariant() {
@@ -196,7 +195,7 @@ public final class ChannelPlaybackSession {
                 scope,
                 null,
                 0,
-                new RecordRebufferJob(this, currentGroup, current, quality, null),
+                (s, c) -> new RecordChannelSuccess(this, currentGroup, current, playingState.quality).invoke(c),
                 3);
     }
 
@@ -204,7 +203,7 @@ public final class ChannelPlaybackSession {
         final CoroutineJob previous = watchdogJob;
         if (previous != null) previous.cancel(null);
 
-        watchdogJob = AccountSyncRunner.launch(scope, null, 0, new RecordFailureJob(this, null), 3);
+        watchdogJob = AccountSyncRunner.launch(scope, null, 0, (s, c) -> new ChannelFailureWatchdog(this).run(c), 3);
     }
 
 }

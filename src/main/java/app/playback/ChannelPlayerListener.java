@@ -51,12 +51,7 @@ public final class ChannelPlayerListener implements PlayerEventListener {
         // The job is launched with the failing group and variant before playNext advances the
         // index.
         if (current != null && group != null) {
-            AccountSyncRunner.launch(
-                s.scope,
-                null,
-                0,
-                new RecordChannelSuccess(s, group, current, null),
-                3);
+            RecordFailureJobKt.recordFailureJob(s, group, current);
         }
         // This advances even when nothing was recorded. Past the last variant, playNext emits
         // AllVariantsFailed.
@@ -126,14 +121,14 @@ public final class ChannelPlayerListener implements PlayerEventListener {
                 s.onReady(null);
             }
         } else {
-            // Buffering after ready launches RecordStallJob, but the first buffering of a variant
+            // Buffering after ready records a rebuffer, but the first buffering of a variant
             // does not.
             if (s.pendingRetry) {
                 final ChannelVariant variant = s.currentVariant();
                 if (variant != null) {
                     final ChannelGroup group = s.group;
                     if (group != null) {
-                        AccountSyncRunner.launch(s.scope, null, 0, new RecordStallJob(s, group, variant, null), 3);
+                        RecordRebufferJobKt.recordRebufferJob(s, group, variant);
                     }
                 }
             }

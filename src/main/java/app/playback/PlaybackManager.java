@@ -90,7 +90,7 @@ public abstract class PlaybackManager {
         if (p == null) {
             // The player is built from the application context so the singleton does not hold a
             // shorter-lived context. Playback starts as soon as media is prepared.
-            p = PlayerFactory.build(context.getApplicationContext(), true);
+            p = new PlayerEngine(PlayerFactory.INSTANCE.createPlayer(context.getApplicationContext(), true));
             p.setPlayWhenReady(true);
             player = p;
 

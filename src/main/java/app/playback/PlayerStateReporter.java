@@ -27,8 +27,8 @@ public final class PlayerStateReporter extends KotlinLambdaBase implements Resul
      * The first argument goes to the base class. The second selects the kind.
      */
     public PlayerStateReporter(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

@@ -20,11 +20,11 @@ suspend fun ChannelPlaybackSession.stallRecovery(
     val repairAdvanced = player.bufferedPosition - startedAt >= 500L
     if (repairAdvanced) {
         retryJob = null
-        scheduleStallCheck()
+        startTimeout()
         return
     }
 
-    playCurrentVariant()
+    reload()
     val resumedAt = player.bufferedPosition
     // Waits only the rest, so the total is failAfterMs. For example, 10 000 and 25 000 wait 15 000
     // more.
@@ -37,7 +37,7 @@ suspend fun ChannelPlaybackSession.stallRecovery(
     val resumed = player.bufferedPosition - resumedAt >= 500L
     if (resumed) {
         retryJob = null
-        scheduleStallCheck()
+        startTimeout()
         return
     }
 
@@ -46,5 +46,5 @@ suspend fun ChannelPlaybackSession.stallRecovery(
     if (variant != null) {
         group?.let { repository.recordFailure(it.stableKey, variant.streamId) }
     }
-    playNextVariant()
+    playNext()
 }
