@@ -45,11 +45,11 @@ import app.player.coroutines.J_2;
 
 public abstract class ChannelMenuKt {
     // Remote control key codes handled by the channel screen.
-    public static final long keyChannelList = 185L;
-    public static final long keyLastChannel = 186L;
-    public static final long keyFavorite = 88L;
-    public static final long keyChannelUp = 166L;
-    public static final long keyChannelDown = 167L;
+    public static final long keyFavorite = a.a_2.o(185);
+    public static final long keyLastChannel = a.a_2.o(186);
+    public static final long keyPreviousMedia = a.a_2.o(88);
+    public static final long keyChannelUp = a.a_2.o(166);
+    public static final long keyChannelDown = a.a_2.o(167);
 
     // Digit keys (top row and numpad) mapped to the digit they type.
     public static final Map numberKeyMap = W3.y_2.W(
@@ -79,7 +79,7 @@ public abstract class ChannelMenuKt {
      */
     public static final void showCategoryMenu(ChannelZapViewModel zapViewModel, K.p_2 composer, int changed) {
         composer.a0(860415603);
-        ChannelMenuState state = zapViewModel.getTabState();
+        ChannelCategoryState state = zapViewModel.getTabState();
         // The list's starting position is taken from categoryIndex on the pass that creates the
         // list state.
         w.y_2 listState = w.B_2.a(state.categoryIndex, composer, 2);

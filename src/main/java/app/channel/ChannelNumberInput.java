@@ -10,8 +10,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.ChannelLambda;
-import app.channel.screen.SetValueLambda;
 
 import K.S_2;
 import K.f0_2;
@@ -32,6 +30,9 @@ public final class ChannelNumberInput {
     public final Function1 onChannelFound;
     public final Function1 onNotFound;
     public final f0_2 input;
+    /** The same state as input, under the names the key handlers use. */
+    public final f0_2 inputState;
+    public final f0_2 textState;
 
     public final void submitNumber() {
         l0_2 deferred = this.job;
@@ -70,14 +71,28 @@ public final class ChannelNumberInput {
             this.onNotFound.invoke(intOrNull);
         }
     }
-    public ChannelNumberInput(List list, e scope, ChannelLambda onChannelFound, SetValueLambda onNotFound) {
+    public ChannelNumberInput(List list, e scope, Function1 onChannelFound, Function1 onNotFound) {
         this.channels = list;
         this.scope = scope;
         this.onChannelFound = onChannelFound;
         this.onNotFound = onNotFound;
         this.input = q_2.O("", S_2.y);
+        this.inputState = input;
+        this.textState = input;
     }
     public final String getInput() {
         return (String) this.input.getValue();
+    }
+
+    public final String getDigits() {
+        return getInput();
+    }
+
+    public final String getText() {
+        return getInput();
+    }
+
+    public final void commit() {
+        submitNumber();
     }
 }

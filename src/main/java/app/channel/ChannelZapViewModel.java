@@ -73,7 +73,7 @@ public final class ChannelZapViewModel extends ViewModel {
             saveFavorite();
         }
         ChannelCategoryState categoryState = this.getTabState();
-        this.setTabState(ChannelCategoryState.copy$default(categoryState, 0, 0, false, null, 23));
+        this.setTabState(ChannelCategoryState.copyWith(categoryState, 0, 0, false, null, 23));
         launchRefresh();
     }
 

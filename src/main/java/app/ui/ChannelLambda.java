@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 
 import app.channel.ChannelMenuKt;
-import app.playback.GroupPage;
+import app.playback.ChannelGroupSelection;
 import app.channel.ChannelZapViewModel;
 import app.player.coroutines.ItemContent;
 import app.guide.EpgRepository;
@@ -86,14 +86,14 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     return new DisposeCallback(1, (K.X_2) this.extra);
                 }
             case 2:
-                GroupPage groups;
+                ChannelGroupSelection groups;
                 ChannelGroup channelGroup2 = (ChannelGroup) arg;
                 j4.k_2.e(channelGroup2, "group");
                 ChannelZapViewModel channelZapViewModel = (ChannelZapViewModel) this.target;
                 channelZapViewModel.getClass();
                 List list = (List) this.state;
                 j4.k_2.e(list, "catalog");
-                GroupPage groupsState = channelZapViewModel.getGroupsState();
+                ChannelGroupSelection groupsState = channelZapViewModel.getGroupsState();
                 groupsState.getClass();
                 List list2 = groupsState.groups;
                 // Groups match by stable key, not by object identity. The index ends at -1 when no
@@ -130,7 +130,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                         i2++;
                     }
                     if (i2 >= 0) {
-                        groups = new GroupPage(list, i2, new V3.f_2(list2, groupsState.selectedIndex));
+                        groups = new ChannelGroupSelection(list, i2, new V3.f_2(list2, groupsState.selectedIndex));
                     } else {
                         groups = groupsState;
                     }

@@ -17,7 +17,7 @@ import app.channel.PlaybackLifecycleObserver;
 import app.channel.ToggleFavoriteJob;
 import app.channel.screen.ItemKeyLookup;
 import app.channel.screen.ObserverDisposer;
-import app.playback.ChannelListState;
+import app.playback.ChannelGroupSelection;
 import app.player.coroutines.ContentType;
 
 import android.content.Intent;
@@ -254,10 +254,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 if (numberInput.getText().length() != 0) {
                                                     numberInput.commit();
                                                 }
-                                            } else if (viewModel.isFavorite() && viewModel.getTabState().channelListFocused) {
+                                            } else if (viewModel.isFavorite() && viewModel.getTabState().showingCategories) {
                                                 viewModel.toggleFavorite();
                                             } else if (viewModel.isFavorite()) {
-                                                ChannelListState groups = viewModel.getGroupsState();
+                                                ChannelGroupSelection groups = viewModel.getGroupsState();
                                                 ChannelCategoryState tabState = viewModel.getTabState();
                                                 ChannelGroup selected = tabState.currentCategory().getChannels().get(tabState.channelIndex);
                                                 List<ChannelGroup> channels = viewModel.getTabState().currentCategory().getChannels();
@@ -296,7 +296,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                             Integer boxedIndex = currentIndex;
                                                             previous = new V3.f_2(currentChannels, boxedIndex);
                                                         }
-                                                        groups = new ChannelListState(channels, foundIndex, previous);
+                                                        groups = new ChannelGroupSelection(channels, foundIndex, previous);
                                                     }
                                                 }
                                                 // Order matters: the new list state is stored before
@@ -315,7 +315,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                             } else {
                                                 viewModel.saveFavorite();
                                             }
-                                        } else if (k0.a_2.a(key, ChannelMenuKt.keyChannelList)) {
+                                        } else if (k0.a_2.a(key, ChannelMenuKt.keyFavorite)) {
                                             String stableKey = viewModel.currentGroup().getStableKey();
                                             ChannelGroup current = viewModel.currentGroup();
                                             Intrinsics.checkNotNullParameter(current, "channel");
@@ -330,13 +330,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                             overrides.put(stableKey, Boolean.valueOf(!(override != null ? override.booleanValue() : current.isFavorite())));
                                             u4.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, 0,
                                                     new ToggleFavoriteJob(viewModel, stableKey, null), 3);
-                                        } else if (k0.a_2.a(key, ChannelMenuKt.keyLastChannel) || k0.a_2.a(key, ChannelMenuKt.keyFavorite)) {
+                                        } else if (k0.a_2.a(key, ChannelMenuKt.keyLastChannel) || k0.a_2.a(key, ChannelMenuKt.keyPreviousMedia)) {
                                             ChannelGroup restored = null;
                                             // Without a previous list nothing changes, yet the key
                                             // is still consumed.
                                             if (viewModel.getGroupsState().previous != null) {
                                                 // Swap the current channel list with the previous one
-                                                ChannelListState groups = viewModel.getGroupsState();
+                                                ChannelGroupSelection groups = viewModel.getGroupsState();
                                                 V3.f_2 previous = groups.previous;
                                                 if (previous != null) {
                                                     List previousChannels = (List) previous.u;
@@ -346,7 +346,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                     V3.f_2 swapped = new V3.f_2(currentChannels, currentIndex);
                                                     // Current and previous trade places, so pressing the
                                                     // key twice restores the original list and index.
-                                                    groups = new ChannelListState(previousChannels, previousIndex, swapped);
+                                                    groups = new ChannelGroupSelection(previousChannels, previousIndex, swapped);
                                                 }
                                                 groupsStateHolder.setValue(groups);
                                                 viewModel.selectTabForGroup();
@@ -375,15 +375,15 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 if (numberInput.getText().length() == 3) {
                                                     numberInput.commit();
                                                 } else {
-                                                    // Each digit below 3 replaces commitJob with a new
+                                                    // Each digit below 3 replaces job with a new
                                                     // delayed job. After "1" then "2", only the job
-                                                    // started by "2" remains in commitJob.
-                                                    u4.l0_2 pendingCommit = numberInput.commitJob;
+                                                    // started by "2" remains in job.
+                                                    u4.l0_2 pendingCommit = numberInput.job;
                                                     if (pendingCommit != null) {
                                                         pendingCommit.a(null);
                                                     }
                                                     HostCallbackDelay delay = new HostCallbackDelay(numberInput, null);
-                                                    numberInput.commitJob = u4.z_2.t(numberInput.scope, null, 0, delay, 3);
+                                                    numberInput.job = u4.z_2.t(numberInput.scope, null, 0, delay, 3);
                                                 }
                                             }
                                         }

@@ -4,7 +4,7 @@ import app.browse.ClearHistoryAction
 import app.channel.ChannelNumberInput
 import app.channel.ChannelZapViewModel
 import app.channel.HostCallbackDelay
-import app.channel.ZapViewModel
+import app.channel.HostCallbackDelay as ZapViewModel
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository
 import com.obtavia.gugatv.data.local.SearchHistoryStore
 import com.obtavia.gugatv.data.model.ChannelGroup
@@ -85,7 +85,7 @@ class ChannelTaskLambda(
                 val viewModel = secondArg as ChannelZapViewModel
                 (layoutInfo.g as Iterable<w.q_2>).mapNotNull {
                     val index = it.a
-                    W3.m_2.w0(index, viewModel.uiState().b().channels) as ChannelGroup?
+                    W3.m_2.w0(index, viewModel.getTabState().selectedTab().channels) as ChannelGroup?
                 }
             }
             6 -> {
@@ -103,10 +103,10 @@ class ChannelTaskLambda(
                         }
                     }
                 } else {
-                    // With no input left, an open tab is closed and its zapJob is given a(null).
+                    // With no input left, an open menu is closed and its zapJob is given a(null).
                     val viewModel = secondArg as ChannelZapViewModel
-                    if (viewModel.isTabOpen()) {
-                        viewModel.tabState.value = false
+                    if (viewModel.isFavorite()) {
+                        viewModel.favoriteState.value = false
                         viewModel.zapJob?.a(null)
                     }
                 }
