@@ -44,7 +44,7 @@ public final class ChannelGroupFlagsLambda extends Lambda implements Function2 {
         int updateChangedFlags = q_2.Y(flags | 1);
         boolean z2 = hidden;
         boolean z3 = locked;
-        ChannelMenuKt.channelProgramInfo(group, favorite, z2, z3, content, delayMillis, composer, updateChangedFlags);
+        ChannelMenuKt.showChannelItem(group, favorite, z2, z3, content, delayMillis, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
         int updateChangedFlags = q_2.Y(this.flags | 1);
         int i = index;
         String str = query;
-        ChannelMenuKt.ChannelListScreen(channels, groups, i, str, preferences, stability, composer, updateChangedFlags);
+        ChannelMenuKt.showChannelScreen(channels, groups, i, str, preferences, stability, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

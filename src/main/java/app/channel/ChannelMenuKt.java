@@ -39,9 +39,9 @@ import s0.O_2;
 
 import app.ui.layout.E;
 
-import app.playback.Q_2;
+import app.playback.PlaybackManager;
 
-import app.player.coroutines.J_2;
+import app.player.coroutines.VisibleGuide;
 
 public abstract class ChannelMenuKt {
     // Remote control key codes handled by the channel screen.
@@ -184,12 +184,12 @@ public abstract class ChannelMenuKt {
         boolean channelsChanged = composer.g(channels);
         Object visibleHolder = composer.P();
         if (channelsChanged || visibleHolder == K.l_2.a) {
-            visibleHolder = K.q_2.F(new A3.x_2(listState, 5, zapViewModel));
+            visibleHolder = K.q_2.F(new app.channel.screen.ChannelTaskLambda(listState, 5, zapViewModel));
             composer.k0(visibleHolder);
         }
         S0_2 visibleChannels = (S0_2) visibleHolder;
         composer.t(false);
-        J_2 guide = S2.u_2.D(x3.q_2.a, (List) visibleChannels.getValue(), composer);
+        VisibleGuide guide = S2.u_2.D(app.playback.ChannelGroupsHolder.groupSource, (List) visibleChannels.getValue(), composer);
         // Passes the group id and channelIndex together with the scroll effect, so a change in
         // either value comes paired with the effect.
         K.q_2.f(zapViewModel.getTabState().getGroup().getId(), zapViewModel.getTabState().channelIndex,
@@ -259,7 +259,7 @@ public abstract class ChannelMenuKt {
     /**
      * Bottom bar with the current channel, its now/next programmes and the key hints.
      */
-    public static final void showChannelDetails(ChannelGroup group, v3.e guide, long nowMs, K.p_2 composer,
+    public static final void showChannelDetails(ChannelGroup group, app.guide.GuideEntry guide, long nowMs, K.p_2 composer,
             int changed) {
         composer.a0(1164608537);
         W.l_2 base = W.l_2.b;
@@ -369,29 +369,29 @@ public abstract class ChannelMenuKt {
         T0_2 typography = Y0_2.a;
         W0_2.b(channelMeta, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((X0_2) composer.m(typography)).l, composer, 384, 0, 65530);
-        v3.m_2 nowNext;
+        app.guide.NowNext nowNext;
         if (guide != null) {
-            nowNext = guide.a(nowMs);
+            nowNext = guide.nowNext(nowMs);
         } else {
             nowNext = null;
         }
-        v3.f_2 current;
+        app.guide.GuideProgram current;
         if (nowNext != null) {
-            current = nowNext.a;
+            current = nowNext.current;
         } else {
             current = null;
         }
         composer.Z(538497188);
         if (current != null) {
-            String nowText = androidx.lifecycle.x_2.A("AGORA  ", current.a(), "  \u00b7  ").append(current.a).toString();
+            String nowText = androidx.lifecycle.x_2.A("AGORA  ", current.getTimeRange(), "  \u00b7  ").append(current.title).toString();
             long white = c0.r_2.c;
             z0.x_2 nowStyle = ((X0_2) composer.m(typography)).k;
             W0_2.b(nowText, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), white, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nowStyle, composer, 432, 3120, 55288);
             composer.Z(538506070);
-            if (!s4.t.i0(current.b)) {
+            if (!s4.t.i0(current.description)) {
                 z0.x_2 descriptionStyle = ((X0_2) composer.m(typography)).l;
-                W0_2.b(current.b, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                W0_2.b(current.description, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         descriptionStyle, composer, 384, 3120, 55290);
             }
             composer.t(false);
@@ -405,7 +405,7 @@ public abstract class ChannelMenuKt {
                     | ((changed & 0x380 ^ 0x180) > 256 && composer.f(nowMs) || (changed & 0x180) == 256);
             Object progressHolder = composer.P();
             if (progressInvalid || progressHolder == K.l_2.a) {
-                progressHolder = new B3.g(1, nowMs, current);
+                progressHolder = new app.ui.channels.ProgressFractionProvider(1, nowMs, current);
                 composer.k0(progressHolder);
             }
             i4.a_2 progress = (i4.a_2) progressHolder;
@@ -419,7 +419,7 @@ public abstract class ChannelMenuKt {
         composer.t(false);
         composer.Z(538496756);
         // nowShown stays null unless a current programme was drawn above. The "unavailable" line
-        // therefore appears when guide is null, when guide.a(nowMs) returns null, or when that
+        // therefore appears when guide is null, when guide.nowNext(nowMs) returns null, or when that
         // result has no current entry.
         if (nowShown == null) {
             z0.x_2 unavailableStyle = ((X0_2) composer.m(typography)).l;
@@ -428,13 +428,13 @@ public abstract class ChannelMenuKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, unavailableStyle, composer, 438, 0, 65528);
         }
         composer.t(false);
-        v3.f_2 next;
+        app.guide.GuideProgram next;
         String nextText;
         // When there is no now/next result or no next entry, the fixed "not informed" text is
         // shown instead. Because of this, the next-programme line is always drawn, unlike in the
         // list row.
-        if (nowNext == null || (next = nowNext.b) == null
-                || (nextText = androidx.lifecycle.x_2.A("A SEGUIR  ", next.a(), "  \u00b7  ").append(next.a)
+        if (nowNext == null || (next = nowNext.next) == null
+                || (nextText = androidx.lifecycle.x_2.A("A SEGUIR  ", next.getTimeRange(), "  \u00b7  ").append(next.title)
                         .toString()) == null) {
             nextText = "Pr\u00f3ximo programa n\u00e3o informado";
         }
@@ -540,14 +540,14 @@ public abstract class ChannelMenuKt {
             // The player is created only once, while the slot is still empty. It keeps the context
             // and channelStabilityRepository from that first pass, and later arguments do not
             // rebuild it.
-            playerHolder = Q_2.a(context, channelStabilityRepository, new A3.l_2(playbackStatus, 1));
+            playerHolder = PlaybackManager.acquirePlayer(context, channelStabilityRepository, new app.channel.screen.SetValueLambda(playbackStatus, 1));
             composer.k0(playerHolder);
         }
         ExoPlayer player = (ExoPlayer) playerHolder;
         composer.t(false);
         // Guide data is requested only for the current group, so other channels have no entry in
-        // guide.a.
-        J_2 guide = S2.u_2.D(x3.q_2.a, a3.f_2.S(zapViewModel.currentGroup()), composer);
+        // guide.entries.
+        VisibleGuide guide = S2.u_2.D(app.playback.ChannelGroupsHolder.groupSource, a3.f_2.S(zapViewModel.currentGroup()), composer);
         composer.Z(935394829);
         Object focusHolder = composer.P();
         if (focusHolder == empty) {
@@ -575,8 +575,8 @@ public abstract class ChannelMenuKt {
             // The number input is built only once, when the slot is empty. It keeps the
             // favouriteGroups list, selectedGroup holder and coroutineScope from that first pass,
             // so a later pass with a different favouriteGroups list does not reach it.
-            B.t onNumberEntered = new B.t(zapViewModel, favouriteGroups, channelStabilityRepository, selectedGroup, 2);
-            A3.l_2 onNumberShown = new A3.l_2(numberState, 2);
+            app.ui.ChannelLambda onNumberEntered = new app.ui.ChannelLambda(zapViewModel, favouriteGroups, channelStabilityRepository, selectedGroup, 2);
+            app.channel.screen.SetValueLambda onNumberShown = new app.channel.screen.SetValueLambda(numberState, 2);
             ChannelNumberInput input = new ChannelNumberInput(favouriteGroups, (z4.e) coroutineScope, onNumberEntered,
                     onNumberShown);
             composer.k0(input);
@@ -585,9 +585,9 @@ public abstract class ChannelMenuKt {
         ChannelNumberInput numberInput = (ChannelNumberInput) inputHolder;
         composer.t(false);
         kotlin.Unit unit = V3.l_2.a;
-        K.q_2.d(unit, new B.t(zapViewModel, channelStabilityRepository, selectedGroup, playerViewState, 1), composer);
+        K.q_2.d(unit, new app.ui.ChannelLambda(zapViewModel, channelStabilityRepository, selectedGroup, playerViewState, 1), composer);
         K.q_2.d(unit, new y0_2(3, context), composer);
-        K.q_2.d(lifecycleOwner, new B.v0_2(lifecycleOwner, player, zapViewModel, channelStabilityRepository,
+        K.q_2.d(lifecycleOwner, new app.ui.ScreenLambda(lifecycleOwner, player, zapViewModel, channelStabilityRepository,
                 selectedGroup, 1), composer);
         composer.Z(935482513);
         Object focusEffectHolder = composer.P();
@@ -600,13 +600,13 @@ public abstract class ChannelMenuKt {
         K.q_2.e(composer, focusEffect, unit);
         // Back is intercepted while a number is being typed or the menu is open.
         Q2.a_2.a(numberInput.getDigits().length() > 0 || zapViewModel.isFavorite(),
-                new A3.x_2(numberInput, 6, zapViewModel), composer, 0, 0);
+                new app.channel.screen.ChannelTaskLambda(numberInput, 6, zapViewModel), composer, 0, 0);
         W.l_2 base = W.l_2.b;
         W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         W.o_2 screenModifier = androidx.compose.ui.input.key.a_2.a(
                 androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(fillMaxSize, focusRequester), true,
                         null),
-                new B.v0_2(zapViewModel, numberInput, focusRequestVersion, channelStabilityRepository, selectedGroup,
+                new app.ui.ScreenLambda(zapViewModel, numberInput, focusRequestVersion, channelStabilityRepository, selectedGroup,
                         2));
         composer.Z(733328855);
         H_2 boxPolicy = v.l_2.c(W.b_2.u, false, composer);
@@ -636,13 +636,13 @@ public abstract class ChannelMenuKt {
         }
         boxContent.f(new z0_2(composer), composer, 0);
         composer.Z(2058660585);
-        O0.l_2.a(new PlayerViewLambda(player, playerViewState, 0), fillMaxSize,
-                new PlayerViewLambda(player, playerViewState, 1), composer, 48, 0);
-        // Overlay choice depends on the status type. x3.i_2 shows the spinner, the channel name
-        // and a loading message. x3.h_2 shows the error with a retry action. x3.j_2, null or any
+        O0.l_2.a(new PlayerViewFactory(player, playerViewState, 0), fillMaxSize,
+                new PlayerViewFactory(player, playerViewState, 1), composer, 48, 0);
+        // Overlay choice depends on the status type. LoadingState shows the spinner, the channel name
+        // and a loading message. AllVariantsFailed shows the error with a retry action. PlayingState, null or any
         // other type adds no overlay, and the player stays uncovered.
-        x3.k_2 status = (x3.k_2) playbackStatus.getValue();
-        if (status instanceof x3.i_2) {
+        app.playback.PlayerState status = (app.playback.PlayerState) playbackStatus.getValue();
+        if (status instanceof app.playback.LoadingState) {
             composer.Z(460762860);
             W.g overlayAlignment = W.b_2.x;
             composer.Z(733328855);
@@ -698,9 +698,9 @@ public abstract class ChannelMenuKt {
             z0.x_2 nameStyle = ((X0_2) composer.m(typography)).h;
             W0_2.b(displayName, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 14, 0.0F, 0.0F, 13), white, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 432, 0, 65528);
-            // The b flag on the loading status only switches the message between trying another
+            // The isSwitching flag on the loading status only switches the message between trying another
             // quality and opening the channel. The spinner and layout stay the same.
-            String loadingText = ((x3.i_2) status).b
+            String loadingText = ((app.playback.LoadingState) status).isSwitching
                     ? "Tentando outra qualidade deste canal\u2026"
                     : "Abrindo o canal\u2026";
             long loadingColor = E3.a_2.i;
@@ -718,12 +718,12 @@ public abstract class ChannelMenuKt {
             androidx.lifecycle.x_2.H(composer, false, true, false, false);
             composer.t(false);
         } else {
-            if (status instanceof x3.h_2) {
+            if (status instanceof app.playback.AllVariantsFailed) {
                 composer.Z(460801147);
                 L4.l_2.c("N\u00e3o foi poss\u00edvel reproduzir nenhuma vers\u00e3o deste canal.",
                         new RetryChannelLambda(zapViewModel, channelStabilityRepository, selectedGroup, 0), composer, 0);
             } else {
-                composer.Z(status instanceof x3.j_2 || status == null ? 460805235 : 1400074163);
+                composer.Z(status instanceof app.playback.PlayingState || status == null ? 460805235 : 1400074163);
             }
             composer.t(false);
         }
@@ -739,10 +739,10 @@ public abstract class ChannelMenuKt {
             ChannelGroup shownGroup = (ChannelGroup) selectedGroup.getValue();
             if (shownGroup != null) {
                 String stableKey = shownGroup.getStableKey();
-                // A channel with no entry in guide.a passes a null guide. showChannelDetails then
+                // A channel with no entry in guide.entries passes a null guide. showChannelDetails then
                 // falls back to its "unavailable" and "not informed" texts. The clock value comes
-                // from guide.b, not from a separate timer.
-                showChannelDetails(shownGroup, (v3.e) guide.a.get(stableKey), guide.b, composer, 72);
+                // from guide.nowMs, not from a separate timer.
+                showChannelDetails(shownGroup, (app.guide.GuideEntry) guide.entries.get(stableKey), guide.nowMs, composer, 72);
             }
             composer.t(false);
         }
@@ -781,9 +781,9 @@ public abstract class ChannelMenuKt {
         // Stores the stable key first, then updates the selected state, then starts playback. The
         // playback order is read at call time, so it reflects the stability data as of this
         // selection.
-        x3.q_2.e = group.getStableKey();
+        app.playback.ChannelGroupsHolder.selectedGroupKey = group.getStableKey();
         selectedGroup.setValue(group);
-        Q_2.c(group, channelStabilityRepository.playbackOrderNow(group));
+        PlaybackManager.play(group, channelStabilityRepository.playbackOrderNow(group));
     }
 
     /**
@@ -791,7 +791,7 @@ public abstract class ChannelMenuKt {
      * playing and favourite icons.
      */
     public static final void showChannelItem(ChannelGroup group, boolean isFocused, boolean isPlaying,
-            boolean isFavorite, v3.e guide, long nowMs, K.p_2 composer, int changed) {
+            boolean isFavorite, app.guide.GuideEntry guide, long nowMs, K.p_2 composer, int changed) {
         composer.a0(-1102623530);
         W.l_2 base = W.l_2.b;
         W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -890,25 +890,25 @@ public abstract class ChannelMenuKt {
         B.m_2.z(0, columnContent, new z0_2(composer), composer, 2058660585);
         W0_2.b(group.getDisplayName(), null, isFocused ? E3.a_2.a : E3.a_2.i, 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, ((X0_2) composer.m(typography)).k, composer, 0, 3120, 55290);
-        v3.m_2 nowNext;
+        app.guide.NowNext nowNext;
         if (guide != null) {
-            nowNext = guide.a(nowMs);
+            nowNext = guide.nowNext(nowMs);
         } else {
             nowNext = null;
         }
-        v3.f_2 current;
+        app.guide.GuideProgram current;
         String schedule;
         // Falls back to the fixed "unavailable" text when there is no guide, no now/next result or
         // no current entry. The next-programme line below is simply omitted in those cases.
-        if (nowNext == null || (current = nowNext.a) == null
-                || (schedule = current.a() + " \u00b7 " + current.a) == null) {
+        if (nowNext == null || (current = nowNext.current) == null
+                || (schedule = current.getTimeRange() + " \u00b7 " + current.title) == null) {
             schedule = "Programa\u00e7\u00e3o indispon\u00edvel";
         }
         W0_2.b(schedule, null, isFocused ? E3.a_2.d : E3.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                 0, null, ((X0_2) composer.m(typography)).l, composer, 0, 3120, 55290);
-        v3.f_2 next;
+        app.guide.GuideProgram next;
         if (nowNext != null) {
-            next = nowNext.b;
+            next = nowNext.next;
         } else {
             next = null;
         }
@@ -916,7 +916,7 @@ public abstract class ChannelMenuKt {
         // In the list row the next programme is shown only when it exists, with no placeholder
         // text.
         if (next != null) {
-            W0_2.b(androidx.lifecycle.x_2.A("A seguir ", next.a(), " \u00b7 ").append(next.a).toString(), null,
+            W0_2.b(androidx.lifecycle.x_2.A("A seguir ", next.getTimeRange(), " \u00b7 ").append(next.title).toString(), null,
                     isFocused ? E3.a_2.d : E3.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((X0_2) composer.m(typography)).o, composer, 0, 3120, 55290);
         }

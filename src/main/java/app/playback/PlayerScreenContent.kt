@@ -3,10 +3,11 @@ package app.playback
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.browse.CatalogScreen
 import app.browse.CatalogState
-import app.channel.showChannelScreen
+import app.channel.ChannelMenuKt
 import app.player.MoviePlayerScreen
 import app.theme.AppTheme
 import app.theme.BackgroundColor
@@ -69,7 +70,7 @@ class PlayerScreenContent private constructor(
                     val app = (activity as PlayerActivity).application as GugaTvApplication
                     // An empty filter result falls back to the full list.
                     val groups = ChannelGroupsHolder.filteredGroups.ifEmpty { payload }
-                    showChannelScreen(groups = payload, filteredGroups = groups, initialChannelId = index, searchQuery = ChannelGroupsHolder.query, preferences = app.channelPreferencesRepository, stability = app.channelStabilityRepository)
+                    ChannelMenuKt.showChannelScreen(payload, groups, index, ChannelGroupsHolder.query, app.channelPreferencesRepository, app.channelStabilityRepository, K.p_2.wrap(currentComposer), 0)
                 } else {
                     val app = (activity as PlayerActivity).application as GugaTvApplication
                     val repository = app.playbackProgressStore
