@@ -51,13 +51,17 @@ class ChannelFailoverTest {
     private fun variant(id: Int, quality: ChannelQuality) =
         ChannelVariant(id, "ESPN", quality, null, "${provider.baseUrl()}/live/demo/segredo/$id.wav", id)
 
+    private fun idleFor(ms: Long) {
+        // The clock moves only when the test moves it, for the player's own thread too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(ms)
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             assertTrue("timed out waiting for $what: $states", System.currentTimeMillis() < end)
-            // The clock moves only when the test moves it, for the player's own thread too.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
+            idleFor(20)
         }
     }
 
@@ -66,7 +70,7 @@ class ChannelFailoverTest {
         val stability = app.channelStabilityRepository
         PlaybackManager.acquirePlayer(app, stability) { states += it as PlayerState; Unit }
         // Variant 1 is missing on the provider (404); variant 2 plays.
-        val espn = ChannelGroup("espn", "ESPN", null, null, 1,
+        val espn = ChannelGroup("failover", "ESPN", null, null, 1,
             listOf(variant(1, ChannelQuality.FHD), variant(2, ChannelQuality.SD)), null)
         val order = stability.playbackOrderNow(espn)
         assertEquals(listOf(1, 2), order.map { it.streamId })
@@ -75,7 +79,7 @@ class ChannelFailoverTest {
         assertEquals(listOf(false, true), states.filterIsInstance<LoadingState>().map { it.isSwitching })
         assertEquals(2, (states.last() as PlayingState).variant.streamId)
         waitFor("stability") { stability.sessionFailureCount(1) == 1 }
-        waitFor("success") { runBlocking { stability.getStability("espn").lastWorkingStreamId == 2 } }
+        waitFor("success") { runBlocking { stability.getStability("failover").lastWorkingStreamId == 2 } }
         // The recorded outcome now puts the working variant first.
         assertEquals(listOf(2, 1), stability.playbackOrderNow(espn).map { it.streamId })
 
@@ -83,5 +87,21 @@ class ChannelFailoverTest {
         val gone = ChannelGroup("gone", "Gone", null, null, 2, listOf(variant(8, ChannelQuality.HD), variant(9, ChannelQuality.HD)), null)
         PlaybackManager.play(gone, stability.playbackOrderNow(gone))
         waitFor("all failed") { states.lastOrNull() is AllVariantsFailed }
+    }
+
+    @Test
+    fun pauseAndResumeKeepTheChannel() {
+        val player = PlaybackManager.acquirePlayer(app, app.channelStabilityRepository) { states += it as PlayerState; Unit }
+        val sbt = ChannelGroup("sbt", "SBT", null, null, 3, listOf(variant(2, ChannelQuality.SD)), null)
+        PlaybackManager.play(sbt, emptyList<ChannelVariant>())
+        waitFor("playing") { states.lastOrNull() is PlayingState }
+        PlaybackManager.pause()
+        assertEquals(false, player.playWhenReady)
+        val before = states.size
+        // Back with the app: the same channel goes on without loading again.
+        PlaybackManager.play(sbt, emptyList<ChannelVariant>())
+        assertEquals(true, player.playWhenReady)
+        idleFor(500)
+        assertEquals(emptyList<PlayerState>(), states.drop(before).filterIsInstance<LoadingState>())
     }
 }
