@@ -28,4 +28,9 @@ public class x_2 extends ComposeGroupHelpers {
     public static r0.M_2 L() {
         return new r0.M_2(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
     }
+
+    /** The data-class hash step that R8 outlined: (hash + value.hashCode()) * factor. */
+    public static int u(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -3,6 +3,8 @@ package app.browse
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obtavia.gugatv.data.channel.ChannelNormalizer
+import com.obtavia.gugatv.data.channel.StoredChannelPrefs
 import com.obtavia.gugatv.data.local.FavoritesStore
 import com.obtavia.gugatv.data.local.LiveCatalogCache
 import com.obtavia.gugatv.data.local.PlaybackProgressStore
@@ -23,32 +25,35 @@ import kotlinx.coroutines.withContext
  * receives a new value.
  */
 data class CatalogState(
-    val live: List<Movie> = emptyList(),
-    val movies: List<Movie> = emptyList(),
-    val series: List<Movie> = emptyList(),
-    val homeMovies: List<Movie> = emptyList(),
-    val homeSeries: List<Movie> = emptyList(),
-    val liveCategories: List<Category> = emptyList(),
-    val movieCategories: List<Category> = emptyList(),
-    val seriesCategories: List<Category> = emptyList(),
-    val moviesStatus: LoadStatus = LoadStatus.IDLE,
-    val seriesStatus: LoadStatus = LoadStatus.IDLE,
-    val moviesError: String? = null,
-    val seriesError: String? = null,
-    val isLoading: Boolean = false,
-    val error: String? = null,
+    @JvmField val live: List<Movie> = emptyList(),
+    @JvmField val movies: List<Movie> = emptyList(),
+    @JvmField val series: List<Movie> = emptyList(),
+    @JvmField val homeMovies: List<Movie> = emptyList(),
+    @JvmField val homeSeries: List<Movie> = emptyList(),
+    @JvmField val liveCategories: List<Category> = emptyList(),
+    @JvmField val movieCategories: List<Category> = emptyList(),
+    @JvmField val seriesCategories: List<Category> = emptyList(),
+    @JvmField val moviesStatus: LoadStatus = LoadStatus.IDLE,
+    @JvmField val seriesStatus: LoadStatus = LoadStatus.IDLE,
+    @JvmField val moviesError: String? = null,
+    @JvmField val seriesError: String? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val error: String? = null,
 )
 
+typealias CatalogContext = BrowseViewModel
+
 class BrowseViewModel(
-    private val account: XtreamAccount,
-    private val favorites: FavoritesStore,
+    val account: XtreamAccount,
+    val favorites: FavoritesStore,
     progressStore: PlaybackProgressStore,
-    private val liveCache: LiveCatalogCache,
-    private val vodCache: VodCatalogCache,
+    val liveCache: LiveCatalogCache,
+    val vodCache: VodCatalogCache,
     initialLiveChannels: List<Movie>,
-    private val settings: (Any?) -> Unit,
+    val settings: (Any?) -> Unit,
 ) : ViewModel() {
-    private val repository = XtreamRepository(account)
+    val repository = XtreamRepository(account)
     private fun List<Movie>.groupByCategory() = repository.groupByCategory(this)
 
     private val uiState = mutableStateOf(
@@ -65,8 +70,9 @@ class BrowseViewModel(
         ),
     )
 
-    val state: CatalogState
+    var state: CatalogState
         get() = uiState.value
+        set(value) { uiState.value = value }
     /**
      * Eagerly starts collecting when the view model is created, so the value follows the store
      * without a UI collector; it is an empty set until the first emission.
@@ -82,16 +88,17 @@ class BrowseViewModel(
         initialValue = emptyMap(),
     )
 
-    private fun setState(
+    @JvmName("updateState")
+    fun setState(
         s: CatalogState
     ) {
         uiState.value = s
     }
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
-    private var liveLoadJob: Job? = null
-    private var vodLoadJob: Job? = null
-    private var seriesLoadJob: Job? = null
+    var liveLoadJob: Job? = null
+    var vodLoadJob: Job? = null
+    var seriesLoadJob: Job? = null
 
     init {
         // Loading starts on construction and prefers the cache, since force is false.
@@ -151,11 +158,6 @@ class BrowseViewModel(
                 val fresh = withContext(Dispatchers.IO) {
                     repository.liveChannels()
                 }
-                // The cache is written before the state is updated, so a failed write lands in the
-                // catch branch and the fresh list is never shown.
-                withContext(Dispatchers.IO) {
-                    liveCache.write(account.cacheKey, fresh)
-                }
                 val categories = withContext(Dispatchers.Default) {
                     fresh.groupByCategory()
                 }
@@ -167,6 +169,8 @@ class BrowseViewModel(
                         error = null,
                     ),
                 )
+                // The list is shown before the cache write, so a failed write keeps the download.
+                withContext(Dispatchers.IO) { runCatching { liveCache.write(account.cacheKey, fresh) } }
                 clearTransientError()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the coroutine ends as cancelled instead of the
@@ -242,7 +246,7 @@ class BrowseViewModel(
         }
     }
 
-    private suspend fun ensureLiveLoaded(): Boolean {
+    suspend fun ensureLiveLoaded(): Boolean {
         // Returns true when channels are already in state or in the cache, and false when neither
         // has any; it never calls the server.
         if (state.live.isNotEmpty()) return true
@@ -338,12 +342,53 @@ class BrowseViewModel(
 
     fun toggleFavorite(id: String) {
         viewModelScope.launch {
-            // The next set is built from the current favoritesState value, which is empty until
-            // favoritesFlow has emitted.
-            val nextFavorites = favoritesState.value.toggleFavorite(id)
-            withContext(Dispatchers.IO) {
-                favorites.setFavorites(nextFavorites)
-            }
+            // Toggled inside the store's own transaction, so saved favourites are never replaced.
+            favorites.toggle(id)
         }
     }
+
+    fun retryMovies() = ensureVodLoaded()
+
+    fun retrySeries() = ensureSeriesLoaded()
+
+    fun reload(force: Boolean) = refresh(force)
+
+    /**
+     * The home rows from the loaded catalogue, playback progress and channel watch counts: started
+     * titles newest first, finished titles, the most watched channels, the newest movies and
+     * series, and the sports and kids channels by their names and categories.
+     */
+    fun loadHomeData(channelPrefs: Map<String, StoredChannelPrefs>): HomeDashboardData {
+        val current = state
+        val progress = progressState.value
+        val vod = current.movies + current.series
+        val watched = vod.filter { progress[it.id] != null }.sortedByDescending { progress.getValue(it.id).updatedAt }
+        val popular = current.live
+            .map { it to (channelPrefs[ChannelNormalizer.identityKey(it.title)]?.watchCount ?: 0) }
+            .filter { it.second > 0 }
+            .sortedByDescending { it.second }
+            .map { it.first }
+        val sports = current.live.filter { it.matchesAny("esporte", "futebol", "sportv", "espn", "premiere") }
+        val kids = (current.live + vod).filter { it.matchesAny("infantil", "kids", "desenho", "cartoon", "disney", "nick") }
+        return HomeDashboardData(
+            current.homeMovies.lastOrNull() ?: current.homeSeries.lastOrNull() ?: current.live.firstOrNull(),
+            watched.filter { !progress.getValue(it.id).completed },
+            watched.filter { progress.getValue(it.id).completed },
+            popular.take(HomeRowSize),
+            current.homeMovies.reversed().take(HomeRowSize),
+            current.homeSeries.reversed().take(HomeRowSize),
+            sports.take(HomeRowSize),
+            kids.take(HomeRowSize),
+        )
+    }
+}
+
+/** How long a load error stays on screen before it clears itself. */
+const val RefreshErrorDelayMs = 5_000L
+
+private const val HomeRowSize = 24
+
+private fun Movie.matchesAny(vararg keywords: String): Boolean {
+    val text = (title + " " + (categoryName ?: "")).lowercase()
+    return keywords.any { it in text }
 }

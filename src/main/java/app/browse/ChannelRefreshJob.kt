@@ -19,7 +19,7 @@ class ChannelRefreshJob(
             // An empty list shows the empty state at once, while an existing list stays visible
             // with only a refresh indicator.
             viewModel.state = viewModel.state.copy(
-                liveEmpty = viewModel.state.live.isEmpty(),
+                isLoading = viewModel.state.live.isEmpty(),
                 isRefreshing = !viewModel.state.live.isEmpty()
             )
 
@@ -36,13 +36,13 @@ class ChannelRefreshJob(
             }
 
             val groups = withContext(Dispatchers.Default) {
-                CategoryGroupingContinuation(viewModel, list).run()
+                viewModel.repository.groupByCategory(list)
             }
 
             viewModel.state = viewModel.state.copy(
                 live = list,
                 liveCategories = groups,
-                liveEmpty = false,
+                isLoading = false,
                 isRefreshing = false,
                 error = null
             )
@@ -50,7 +50,7 @@ class ChannelRefreshJob(
             // Failures while persisting the fresh list are ignored; the list is already shown.
             try {
                 withContext(Dispatchers.IO) {
-                    SaveSearchHistory(viewModel, list).run()
+                    viewModel.liveCache.write(viewModel.account.cacheKey, list)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -62,7 +62,7 @@ class ChannelRefreshJob(
         } catch (error: Exception) {
             // The live list is left as it was, so earlier channels stay visible with the error.
             viewModel.state = viewModel.state.copy(
-                liveEmpty = false,
+                isLoading = false,
                 isRefreshing = false,
                 error = viewModel.repository.friendlyError(error)
             )

@@ -1,7 +1,6 @@
 package app.browse
 
 import androidx.lifecycle.viewModelScope
-import app.common.readFlag
 import com.obtavia.gugatv.data.model.PlayableItem
 import app.player.coroutines.ContentType
 import androidx.compose.runtime.MutableState as ComposeMutableState
@@ -32,7 +31,7 @@ internal class HomeRefreshCoroutine(
                     // A null job counts as not active; the refresh runs only when either home list
                     // is still empty.
                     if (viewModel.seriesLoadJob?.isActive != true &&
-                        (viewModel.getState().homeMovies.isEmpty() || viewModel.getState().homeSeries.isEmpty())
+                        (viewModel.state.homeMovies.isEmpty() || viewModel.state.homeSeries.isEmpty())
                     ) {
                         // Launched in viewModelScope and not cancelled below, so it can outlive
                         // this coroutine.
@@ -40,9 +39,9 @@ internal class HomeRefreshCoroutine(
                     }
                 }
                 ContentType.MOVIES ->
-                    if (!readFlag(loadingFlag)) viewModel.ensureVodLoaded()
+                    if (!loadingFlag.value) viewModel.ensureVodLoaded()
                 ContentType.SERIES ->
-                    if (!readFlag(loadingFlag)) viewModel.ensureSeriesLoaded()
+                    if (!loadingFlag.value) viewModel.ensureSeriesLoaded()
                 else -> Unit
             }
         }
@@ -54,7 +53,7 @@ internal class HomeRefreshCoroutine(
         viewModel.vodLoadJob?.cancel()
         viewModel.vodLoadJob = null
         // A cancelled load never finishes its status, so reset any that are still LOADING without data.
-        val s = viewModel.getState()
+        val s = viewModel.state
         val moviesLoading = s.moviesStatus == LoadStatus.LOADING && s.movies.isEmpty()
         val seriesLoading = s.seriesStatus == LoadStatus.LOADING && s.series.isEmpty()
         // State is written only when at least one status actually changes.

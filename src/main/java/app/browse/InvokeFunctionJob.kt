@@ -5,6 +5,6 @@ class InvokeFunctionJob(
 ) {
     suspend fun run() {
         // Only delegates; any exception from settings() reaches the caller.
-        viewModel.settings()
+        viewModel.settings(null)
     }
 }

@@ -1,0 +1,330 @@
+package app.setup
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.browse.BrowseViewModel
+import app.browse.CarouselRotator
+import app.browse.CombinedLoadJob
+import app.browse.ResumedLaunchCoroutine
+import app.browse.ScreenBackLambda
+import app.player.coroutines.ContentType
+import app.ui.ScreenComposables
+import coil.compose.AsyncImage
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.data.model.PlayableItem
+import com.obtavia.gugatv.data.model.XtreamAccount
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen of a released device: the side navigation with its sections, the hero of the
+ * focused item, the rows, the details panel with Favoritos and Minha Lista, the device panel, the
+ * back order and, after two minutes without a key, the idle carousel.
+ */
+@Composable
+fun HomeScreen(
+    application: GugaTvApplication,
+    account: XtreamAccount,
+    channels: List<Any>,
+    onRefresh: suspend () -> Unit,
+) {
+    val viewModel = viewModel {
+        BrowseViewModel(
+            account, application.favoritesStore, application.playbackProgressStore, application.liveCatalogCache,
+            application.vodCatalogCache, channels.filterIsInstance<PlayableItem>(), {},
+        )
+    }
+    val playerItem = remember { mutableStateOf<Any?>(null) }
+    val detailItem = remember { mutableStateOf<Any?>(null) }
+    val overlayVisible = remember { mutableStateOf(false) }
+    val section = remember { mutableStateOf(ContentType.HOME) }
+    val loadingFlag = remember { mutableStateOf(false) }
+    val focusedItem = remember { mutableStateOf<PlayableItem?>(null) }
+    val idle = remember { mutableStateOf(false) }
+    val activity = remember { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
+    val scope = rememberCoroutineScope()
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    val favorites by viewModel.favoritesState.collectAsState()
+    val watchlist by application.watchlistStore.watchlistFlow.collectAsState(emptySet())
+    val channelPrefs by application.channelPreferencesRepository.preferencesFlow.collectAsState(emptyMap())
+    val adultEnabled by application.channelPreferencesRepository.adultContentEnabledFlow.collectAsState(false)
+
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) {
+        ResumedLaunchCoroutine(
+            lifecycleOwner, viewModel, playerItem as MutableState<PlayableItem?>,
+            detailItem as MutableState<PlayableItem?>, section, loadingFlag,
+        ).invoke()
+    }
+    LaunchedEffect(activity) { CombinedLoadJob(activity, idle).run() }
+    BackHandler { ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
+
+    val state = viewModel.state
+    val home = viewModel.loadHomeData(channelPrefs)
+    val everything = state.movies + state.series + state.live
+    val rows = listOf(
+        "Continuar assistindo" to home.continueWatching,
+        "Favoritos" to everything.filter { it.id in favorites },
+        "Minha Lista" to everything.filter { it.id in watchlist },
+        "Canais mais assistidos" to home.popularChannels,
+        "Mais assistidos por você" to home.watchedVod,
+        "Filmes mais recentes" to home.recentMovies,
+        "Séries para maratonar" to home.homeSeries,
+        "Esportes ao vivo" to home.sports,
+        "Espaço infantil" to home.kids,
+    ).map { (title, items) -> title to items.filterIsInstance<PlayableItem>() }.filter { it.second.isNotEmpty() }
+    val onItemClick: (PlayableItem) -> Unit = { detailItem.value = it }
+
+    Box(
+        Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
+            activity.tryEmit(Unit)
+            false
+        },
+    ) {
+        Row(Modifier.fillMaxSize()) {
+            Column(
+                Modifier.width(180.dp).fillMaxHeight().background(Color(0xFF111827)).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                ContentType.entries.forEach { entry ->
+                    NavButton(entry, entry == section.value) {
+                        ScreenComposables.navigateTo(playerItem, detailItem, overlayVisible, section, entry)
+                    }
+                }
+            }
+            Box(Modifier.fillMaxSize().padding(16.dp)) {
+                when (section.value) {
+                    ContentType.HOME -> Column {
+                        Hero(focusedItem.value ?: home.featured)
+                        if (state.isLoading && rows.isEmpty()) Text("Carregando…", color = Color.White)
+                        state.error?.let { Text(it, color = Color(0xFFFF6B6B)) }
+                        ItemRows(rows, focusedItem, onItemClick)
+                    }
+                    ContentType.LIVE -> ItemRows(state.liveCategories.map { it.name to it.items }, focusedItem, onItemClick)
+                    ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, focusedItem, onItemClick)
+                    ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, focusedItem, onItemClick)
+                    ContentType.SETTINGS -> DevicePanel(
+                        account, adultEnabled, state.isRefreshing,
+                        onAdultToggle = {
+                            scope.launch { application.channelPreferencesRepository.setAdultContentEnabled(!adultEnabled) }
+                        },
+                        onRefresh = {
+                            scope.launch {
+                                onRefresh()
+                                viewModel.reload(true)
+                            }
+                        },
+                    )
+                }
+            }
+        }
+        (detailItem.value as? PlayableItem)?.let { item ->
+            DetailsPanel(
+                item, item.id in favorites, item.id in watchlist,
+                onFavorite = { viewModel.toggleFavorite(item.id) },
+                onMyList = { scope.launch { application.watchlistStore.toggle(item.id) } },
+            )
+        }
+        if (idle.value) IdleCarousel(home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live })
+    }
+}
+
+@Composable
+private fun NavButton(entry: ContentType, selected: Boolean, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        color = if (selected) Color(0xFF2563EB) else Color.Transparent,
+        shape = MaterialTheme.shapes.small,
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        Row(Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(entry.icon, contentDescription = null, tint = Color.White)
+            Text(entry.label, color = Color.White, modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+@Composable
+private fun Hero(item: PlayableItem?) {
+    if (item == null) return
+    Box(Modifier.fillMaxWidth().height(200.dp)) {
+        AsyncImage(
+            model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxSize(),
+        )
+        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Color(0xEE0B0F1A), Color.Transparent))))
+        Column(Modifier.padding(16.dp)) {
+            Text(item.title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOfNotNull(
+                    if (item.isLive) "AO VIVO" else null, item.categoryName, item.releaseYear, item.rating,
+                ).forEach { Chip(it) }
+            }
+            item.plot?.let { Text(it, color = Color(0xFFCBD5E1), maxLines = 2) }
+            Text("Pressione OK para ver detalhes", color = Color(0xFF94A3B8))
+        }
+    }
+}
+
+@Composable
+private fun Chip(label: String) {
+    Surface(color = Color(0x33FFFFFF), shape = MaterialTheme.shapes.small) {
+        Text(label, color = Color.White, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
+    }
+}
+
+@Composable
+private fun ItemRows(
+    rows: List<Pair<String, List<PlayableItem>>>,
+    focusedItem: MutableState<PlayableItem?>,
+    onItemClick: (PlayableItem) -> Unit,
+) {
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(rows, key = { it.first }) { (title, rowItems) ->
+            Column {
+                Text(title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(rowItems, key = { it.id }) { item -> ItemCard(item, focusedItem, onItemClick) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ItemCard(item: PlayableItem, focusedItem: MutableState<PlayableItem?>, onItemClick: (PlayableItem) -> Unit) {
+    Surface(
+        onClick = { onItemClick(item) },
+        color = Color(0xFF1F2937),
+        shape = MaterialTheme.shapes.small,
+        modifier = Modifier.size(140.dp, 96.dp).onFocusChanged { if (it.isFocused) focusedItem.value = item },
+    ) {
+        Box {
+            AsyncImage(
+                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize(),
+            )
+            Text(
+                item.title, color = Color.White, maxLines = 2,
+                modifier = Modifier.align(Alignment.BottomStart).background(Color(0x99000000)).padding(4.dp),
+            )
+        }
+    }
+}
+
+@Composable
+private fun CatalogSection(
+    error: String?,
+    rows: List<Pair<String, List<PlayableItem>>>,
+    focusedItem: MutableState<PlayableItem?>,
+    onItemClick: (PlayableItem) -> Unit,
+) {
+    Column {
+        error?.let { Text(it, color = Color(0xFFFF6B6B)) }
+        if (error == null && rows.isEmpty()) Text("Carregando…", color = Color.White)
+        ItemRows(rows, focusedItem, onItemClick)
+    }
+}
+
+@Composable
+private fun DetailsPanel(
+    item: PlayableItem,
+    isFavorite: Boolean,
+    inMyList: Boolean,
+    onFavorite: () -> Unit,
+    onMyList: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize().background(Color(0xE60B0F1A)).padding(48.dp)) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(item.title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
+            Text(item.plot ?: "Sinopse não disponível.", color = Color(0xFFCBD5E1))
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = onFavorite) { Text(if (isFavorite) "Nos Favoritos" else "Favoritar") }
+                OutlinedButton(onClick = onMyList) { Text(if (inMyList) "Na Minha Lista" else "Minha Lista", color = Color.White) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DevicePanel(
+    account: XtreamAccount,
+    adultEnabled: Boolean,
+    refreshing: Boolean,
+    onAdultToggle: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Aparelho", color = Color.White, style = MaterialTheme.typography.headlineSmall)
+        Text("Usuário: ${account.username}", color = Color(0xFFCBD5E1))
+        Text("Canais adultos", color = Color.White, style = MaterialTheme.typography.titleMedium)
+        Text(if (adultEnabled) "Liberados" else "Bloqueados", color = Color(0xFFCBD5E1))
+        Button(onClick = onAdultToggle) {
+            Text(if (adultEnabled) "Bloquear canais adultos" else "Liberar canais adultos")
+        }
+        Button(onClick = onRefresh, enabled = !refreshing) { Text("Atualizar listas") }
+    }
+}
+
+@Composable
+private fun IdleCarousel(items: List<PlayableItem>) {
+    val cursor = remember { mutableIntStateOf(0) }
+    LaunchedEffect(items) { CarouselRotator(items, cursor).invoke(this) }
+    val item = items.getOrNull(cursor.intValue % items.size.coerceAtLeast(1))
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        if (item != null) {
+            AsyncImage(
+                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize(),
+            )
+            Text(
+                item.title, color = Color.White, style = MaterialTheme.typography.headlineLarge,
+                modifier = Modifier.align(Alignment.CenterStart).padding(48.dp),
+            )
+        }
+        Text(
+            "Pressione qualquer botão para continuar", color = Color.White,
+            modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
+        )
+    }
+}
