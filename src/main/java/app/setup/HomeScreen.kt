@@ -33,6 +33,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -52,8 +54,10 @@ import coil.compose.AsyncImage
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The home screen of a released device: the side navigation with its sections, the hero of the
@@ -83,6 +87,7 @@ fun HomeScreen(
     val activity = remember { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
+    val navFocus = remember { FocusRequester() }
 
     val favorites by viewModel.favoritesState.collectAsState()
     val watchlist by application.watchlistStore.watchlistFlow.collectAsState(emptySet())
@@ -96,7 +101,10 @@ fun HomeScreen(
             detailItem as MutableState<PlayableItem?>, section, loadingFlag,
         ).invoke()
     }
-    LaunchedEffect(activity) { CombinedLoadJob(activity, idle).run() }
+    // timed on the main looper's clock
+    LaunchedEffect(activity) { withContext(Dispatchers.Main) { CombinedLoadJob(activity, idle).run() } }
+    // the remote needs a focused item to start from
+    LaunchedEffect(navFocus) { runCatching { navFocus.requestFocus() } }
     BackHandler { ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
 
     val state = viewModel.state
@@ -127,7 +135,7 @@ fun HomeScreen(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 ContentType.entries.forEach { entry ->
-                    NavButton(entry, entry == section.value) {
+                    NavButton(entry, entry == section.value, if (entry == ContentType.HOME) navFocus else null) {
                         ScreenComposables.navigateTo(playerItem, detailItem, overlayVisible, section, entry)
                     }
                 }
@@ -170,12 +178,12 @@ fun HomeScreen(
 }
 
 @Composable
-private fun NavButton(entry: ContentType, selected: Boolean, onClick: () -> Unit) {
+private fun NavButton(entry: ContentType, selected: Boolean, focus: FocusRequester?, onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         color = if (selected) Color(0xFF2563EB) else Color.Transparent,
         shape = MaterialTheme.shapes.small,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = Modifier.fillMaxWidth().then(if (focus != null) Modifier.focusRequester(focus) else Modifier),
     ) {
         Row(Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(entry.icon, contentDescription = null, tint = Color.White)
@@ -220,7 +228,7 @@ private fun ItemRows(
     onItemClick: (PlayableItem) -> Unit,
 ) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(rows, key = { it.first }) { (title, rowItems) ->
+        items(rows) { (title, rowItems) ->
             Column {
                 Text(title, color = Color.White, style = MaterialTheme.typography.titleMedium)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,0 +1,184 @@
+package app.setup
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.browse.BrowseViewModel
+import app.browse.LoadStatus
+import com.obtavia.gugatv.AndroidStartup
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.UiProbe
+import com.obtavia.gugatv.data.local.InstallationIdStore
+import com.obtavia.gugatv.data.model.XtreamAccount
+import device.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import provider.XtreamProviderServer
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The home screen and its view model, on the real application against the stand-in provider. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class HomeScreenTest {
+    private val app: GugaTvApplication = ApplicationProvider.getApplicationContext()
+    private val provider = XtreamProviderServer.start(
+        Paths.get(HomeScreenTest::class.java.getResource("/provider/catalogue.json")!!.toURI()), 0,
+    )
+    private val account = XtreamAccount(provider.baseUrl(), "demo", "segredo")
+
+    @Before
+    fun saveAccount() {
+        AndroidStartup.run(app)
+        AndroidKeyStoreProvider.install()
+        // a device released earlier, as the launcher's --account stores it
+        runBlocking { InstallationIdStore(app).run { saveAccount(account); saveToken("test-device-token") } }
+    }
+
+    @After
+    fun stop() {
+        // the next test's screen needs Compose's one main-thread dispatcher with no frame left pending
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.close()
+    }
+
+    private fun viewModel() = BrowseViewModel(
+        account, app.favoritesStore, app.playbackProgressStore, app.liveCatalogCache, app.vodCatalogCache, emptyList(), {},
+    )
+
+    private var shown: View? = null
+    private var shownActivity: ComponentActivity? = null
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    /** Lets time pass on the main looper and in real time; the screen is laid out as a drawn frame would. */
+    private fun settleUntil(what: String, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            // the snapshot-apply loop that Compose starts once per process belongs to the first test's looper
+            Snapshot.sendApplyNotifications()
+            shown?.let(::layOut)
+        }
+        error("timed out waiting for $what")
+    }
+
+    private fun home(): View {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().windowFocusChanged(true)
+        val activity = controller!!.get()
+        activity.setContent { HomeScreen(app, account, emptyList()) {} }
+        val root = activity.window.decorView
+        shown = root
+        shownActivity = activity
+        // the movie and series rows load 2.5 s after the home opens
+        settleUntil("the home rows") { "Corrida Final" in UiProbe.texts(root) }
+        return root
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
+
+    @Test
+    fun homeRowsAreTheProviderCatalogue() {
+        val vm = viewModel()
+        vm.retryMovies()
+        vm.retrySeries()
+        settleUntil("the catalogue") {
+            vm.state.live.isNotEmpty() && vm.state.moviesStatus == LoadStatus.READY && vm.state.seriesStatus == LoadStatus.READY
+        }
+        val data = vm.loadHomeData(emptyMap())
+        val titles = { items: List<*> -> items.map { (it as com.obtavia.gugatv.data.model.PlayableItem).title } }
+        assertEquals(listOf("Filme Sem Categoria", "Corrida Final", "Missão na Praia (2020)"), titles(data.recentMovies))
+        assertEquals(listOf("Hospital", "A Casa"), titles(data.homeSeries))
+        assertEquals(listOf("[BR] ESPN FHD"), titles(data.sports))
+        assertEquals(listOf("A Casa"), titles(data.kids))
+        assertTrue(data.continueWatching.isEmpty())
+    }
+
+    @Test
+    fun aFavouriteToggledBeforeTheStoreIsReadKeepsTheSavedOnes() {
+        runBlocking { app.favoritesStore.toggle("movie_201") }
+        viewModel().toggleFavorite("movie_202")
+        settleUntil("the toggle") { runBlocking { app.favoritesStore.favoritesFlow.first() }.size == 2 }
+    }
+
+    @Test
+    fun aFailedLiveCacheWriteKeepsTheDownload() {
+        File(app.filesDir, "live_catalog_cache.json").mkdirs()
+        val vm = viewModel()
+        settleUntil("the live channels") { vm.state.live.size == 3 }
+        assertEquals(null, vm.state.error)
+    }
+
+    @Test
+    fun aMovieAddedToMinhaListaShowsInThatRow() {
+        val root = home()
+        assertFalse("Minha Lista" in UiProbe.texts(root))
+        UiProbe.click(root, "Corrida Final")
+        settleUntil("the details") { "Minha Lista" in UiProbe.texts(root) }
+        UiProbe.click(root, "Minha Lista")
+        settleUntil("the saved item") { "Na Minha Lista" in UiProbe.texts(root) }
+        (shownActivity!!).onBackPressedDispatcher.onBackPressed()
+        settleUntil("the row") { "Minha Lista" in UiProbe.texts(root) && "Na Minha Lista" !in UiProbe.texts(root) }
+        assertEquals(setOf("movie_202"), runBlocking { app.watchlistStore.watchlistFlow.first() })
+    }
+
+    @Test
+    fun eachSectionOpensAndBackReturnsHome() {
+        val root = home()
+        for ((section, shown) in listOf("Ao vivo" to "Canais | Esportes", "Filmes" to "Ação", "Séries" to "Drama")) {
+            UiProbe.click(root, section)
+            settleUntil(section) { shown in UiProbe.texts(root) }
+        }
+        (shownActivity!!).onBackPressedDispatcher.onBackPressed()
+        settleUntil("the home") { "Filmes mais recentes" in UiProbe.texts(root) }
+    }
+
+    @Test
+    fun theDevicePanelSwitchesAdultChannels() {
+        val root = home()
+        UiProbe.click(root, "Configurações")
+        settleUntil("the panel") { "Bloqueados" in UiProbe.texts(root) }
+        UiProbe.click(root, "Liberar canais adultos")
+        settleUntil("the switch") { "Liberados" in UiProbe.texts(root) }
+        assertTrue(runBlocking { app.channelPreferencesRepository.adultContentEnabledFlow.first() })
+    }
+
+    @Test
+    fun theCarouselShowsAfterTwoIdleMinutesAndAKeyEndsIt() {
+        val root = home()
+        val hint = "Pressione qualquer botão para continuar"
+        assertFalse(hint in UiProbe.texts(root))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        settleUntil("the carousel") { hint in UiProbe.texts(root) }
+        val activity = shownActivity!!
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        settleUntil("the home") { hint !in UiProbe.texts(root) }
+    }
+}
