@@ -167,6 +167,9 @@ class HomeScreenTest {
         UiProbe.click(root, "Liberar canais adultos")
         settleUntil("the switch") { "Liberados" in UiProbe.texts(root) }
         assertTrue(runBlocking { app.channelPreferencesRepository.adultContentEnabledFlow.first() })
+        // and back, which also leaves the process-wide store as other tests expect it
+        UiProbe.click(root, "Bloquear canais adultos")
+        settleUntil("the switch back") { "Bloqueados" in UiProbe.texts(root) }
     }
 
     @Test
