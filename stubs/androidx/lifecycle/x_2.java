@@ -40,4 +40,9 @@ public class x_2 extends ComposeGroupHelpers {
     public static void s(w.f_2 scope, kotlin.jvm.functions.Function3 content) {
         scope.item(content);
     }
+
+    /** The data-class hash step that R8 outlined: (hash + value.hashCode()) * factor. */
+    public static int u(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
