@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import android.support.v4.media.session.b_2
+import app.setup.LoadingScreen as b_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.browse.HomeScreen
 import app.session.ChannelHistory
 import app.session.ChannelSelection
 import app.session.PlaybackSession
@@ -223,13 +224,14 @@ object SetupViewModelUtils {
 
         val repository = remember { RemoteTvConfigRepository() }
         val refreshGate = remember { FailureRefreshGate() }
-        val savedAccountGate = remember { FailureRefreshGate(cooldownMillis = 30_000L) }
+        val savedAccountGate = remember { FailureRefreshGate(null, 30_000L, 1, null) }
         val accessConfirmed = remember { mutableStateOf(false) }
         val versionCode = remember(context) {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             @Suppress("DEPRECATION")
             if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode.toInt() else packageInfo.versionCode
         }
+        val versionName = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
 
         LaunchedEffect(Unit) {
             val store = application.installationIdStore
@@ -252,7 +254,7 @@ object SetupViewModelUtils {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 setFlagState(isChecking, true)
                 runSetupFlow(
-                    refreshGate, savedAccountGate, repository, application, Build.MODEL, versionCode,
+                    refreshGate, savedAccountGate, repository, application, versionName, versionCode,
                     account, installationId, accessConfirmed, accessToken, catalog, catalogReady,
                     channels, loadProgress, loadingMessage, setupMessage
                 )
@@ -264,7 +266,7 @@ object SetupViewModelUtils {
             // Only while no account is known; an account change restarts this effect.
             if (!isLoaded.value || account.value != null) return@LaunchedEffect
             runSetupFlow(
-                refreshGate, savedAccountGate, repository, application, Build.MODEL, versionCode,
+                refreshGate, savedAccountGate, repository, application, versionName, versionCode,
                 account, installationId, accessConfirmed, accessToken, catalog, catalogReady,
                 channels, loadProgress, loadingMessage, setupMessage
             )
@@ -343,7 +345,7 @@ object SetupViewModelUtils {
                 scope.launch {
                     setFlagState(isChecking, true)
                     runSetupFlow(
-                        refreshGate, savedAccountGate, repository, application, Build.MODEL, versionCode,
+                        refreshGate, savedAccountGate, repository, application, versionName, versionCode,
                         account, installationId, accessConfirmed, accessToken, catalog, catalogReady,
                         channels, loadProgress, loadingMessage, setupMessage
                     )
@@ -368,7 +370,7 @@ object SetupViewModelUtils {
                         channels = channels.value,
                         onRefresh = {
                             runSetupFlow(
-                                refreshGate, savedAccountGate, repository, application, Build.MODEL, versionCode,
+                                refreshGate, savedAccountGate, repository, application, versionName, versionCode,
                                 account, installationId, accessConfirmed, accessToken, catalog, catalogReady,
                                 channels, loadProgress, loadingMessage, setupMessage
                             )

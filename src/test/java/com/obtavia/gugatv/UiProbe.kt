@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,6 +49,15 @@ object UiProbe {
         walkView(root)
         return out
     }
+
+    /** The root views of every window shown (the activity's and its dialogs'). */
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull(wm::getRootView) }
+
+    /** Visible texts of every window. */
+    fun allTexts(): List<String> = windows().flatMap(::texts)
+
+    /** Clicks [label] in whichever window shows it. */
+    fun clickAny(label: String): Boolean = windows().any { click(it, label) }
 
     /** Clicks the nearest clickable Compose node at or above the node showing [label]. */
     fun click(root: View, label: String): Boolean {

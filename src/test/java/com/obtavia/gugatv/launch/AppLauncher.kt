@@ -79,7 +79,7 @@ class AppLauncher {
             settle(300)
             val root = activity.window.decorView
             println("STEP $step: $what")
-            println("VISIBLE TEXTS: " + UiProbe.texts(root))
+            println("VISIBLE TEXTS: " + UiProbe.allTexts())
             val png = UiProbe.screenshot(root, File(outDir, "step-%02d.png".format(step++)))
             println("SCREENSHOT ${png.path}")
         }
@@ -96,7 +96,7 @@ class AppLauncher {
                     activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
                     activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
                 }
-                "click" -> println("CLICK '$value': " + UiProbe.click(root, value))
+                "click" -> println("CLICK '$value': " + UiProbe.clickAny(value))
                 "type" -> println("TYPE '$value': " + UiProbe.type(root, value))
                 "wait" -> settle(value.toLong())
                 else -> error("unknown step $verb")
