@@ -6,6 +6,12 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash tools/setup.sh
+# Robolectric's native graphics take the system fonts from the first "fonts/" on the class path,
+# which would be the stand-in package `fonts` in target/classes: the real fonts go ahead of it.
+if [ ! -f target/test-classes/fonts/fonts.xml ]; then
+  mkdir -p target/test-classes
+  (cd target/test-classes && unzip -q -o ~/.m2/repository/org/robolectric/nativeruntime-dist-compat/*/nativeruntime-dist-compat-*.jar 'fonts/*')
+fi
 args=$(printf '%s\037' "$@")
 mvn -q -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.args="$args" 2>&1 |
   grep -E '^(STEP|VISIBLE TEXTS|CLICK|TYPE|SCREENSHOT)|ERROR|FAIL|Exception|^\s+at ' || true
