@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program under Robolectric (src/test/.../launch/AppLauncher.kt) and runs the given steps.
 # usage: tools/run-app.sh [--activity CLASS] [--extra KEY=VALUE]... [--out DIR] [--panel URL] [--update URL]
-#                         [--account SERVER USER PASS] [STEP ARG]...
+#                         [--account SERVER USER PASS] [--allow-installs yes] [STEP ARG]...
 #   steps: key NAME | click TEXT | type TEXT | wait MS
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -14,4 +14,4 @@ if [ ! -f target/test-classes/fonts/fonts.xml ]; then
 fi
 args=$(printf '%s\037' "$@")
 mvn -q -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.args="$args" 2>&1 |
-  grep -E '^(STEP|VISIBLE TEXTS|CLICK|TYPE|SCREENSHOT)|ERROR|FAIL|Exception|^\s+at ' || true
+  grep -E '^(STEP|VISIBLE TEXTS|STARTED|CLICK|TYPE|SCREENSHOT)|ERROR|FAIL|Exception|^\s+at ' || true

@@ -12,13 +12,13 @@ internal class AccountRefreshCheck(
     private val serverUrl: X_2<String>,
     private val currentAccount: X_2<XtreamAccount?>,
     private val isRefreshing: X_2<Boolean>,
-    private val catalogFlow: X_2<Any>,
-    private val vodFlow: X_2<Any>,
-    private val liveFlow: X_2<Any>,
-    private val seriesFlow: X_2<Any>,
-    private val epgFlow: X_2<Any>,
-    private val updateFlow: X_2<Any>,
-    private val progressFlow: X_2<Any>,
+    private val catalogFlow: X_2<String>,
+    private val vodFlow: X_2<Any?>,
+    private val liveFlow: X_2<Boolean>,
+    private val seriesFlow: X_2<List<Any>>,
+    private val epgFlow: X_2<Float>,
+    private val updateFlow: X_2<String>,
+    private val progressFlow: X_2<String>,
     private val app: GugaTvApplication,
     private val refreshGate: FailureRefreshGate,
     private val retryGate: FailureRefreshGate,
@@ -34,13 +34,13 @@ internal class AccountRefreshCheck(
         // isRefreshing is true, so a running refresh is not started again.
         if (autoLoginEnabled.value && serverUrl.value.isNotBlank() && currentAccount.value != null && !isRefreshing.value) {
             SetupViewModelUtils.runSetupFlow(
-                refreshGate = refreshGate, retryGate = retryGate,
-                tvConfigRepository = tvConfigRepository, app = app,
-                appVersion = appVersion, maxRetries = maxRetries,
-                currentAccount = currentAccount, serverUrl = serverUrl,
-                isRefreshing = isRefreshing, catalogFlow = catalogFlow,
-                vodFlow = vodFlow, liveFlow = liveFlow, seriesFlow = seriesFlow,
-                epgFlow = epgFlow, updateFlow = updateFlow, progressFlow = progressFlow,
+                refreshGate = refreshGate, savedAccountGate = retryGate,
+                repository = tvConfigRepository, app = app,
+                deviceName = appVersion, versionCode = maxRetries,
+                account = currentAccount, installationId = serverUrl,
+                accessConfirmed = isRefreshing, accessToken = catalogFlow,
+                catalog = vodFlow, catalogReady = liveFlow, channels = seriesFlow,
+                loadProgress = epgFlow, loadingMessage = updateFlow, setupMessage = progressFlow,
             )
         }
     }

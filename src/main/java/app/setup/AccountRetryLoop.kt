@@ -22,15 +22,15 @@ public class AccountRetryLoop(
     private val secondaryGate: FailureRefreshGate,
     private val remoteConfigRepository: RemoteTvConfigRepository,
     private val attempt: Int,
-    private val loadingFlow: X_2<Any?>,
-    private val errorFlow: X_2<Any?>,
-    private val messageFlow: X_2<Any?>,
+    private val loadingFlow: X_2<String>,
+    private val errorFlow: X_2<Boolean>,
+    private val messageFlow: X_2<String>,
     private val progressFlow: X_2<Any?>,
-    private val readyFlow: X_2<Any?>,
-    private val retryFlow: X_2<Any?>,
-    private val stateFlowA: X_2<Any?>,
-    private val stateFlowB: X_2<Any?>,
-    private val stateFlowC: X_2<Any?>,
+    private val readyFlow: X_2<Boolean>,
+    private val retryFlow: X_2<List<Any>>,
+    private val stateFlowA: X_2<Float>,
+    private val stateFlowB: X_2<String>,
+    private val stateFlowC: X_2<String>,
 ) {
     private val version: String = "1.0.76"
     public suspend fun retry() {

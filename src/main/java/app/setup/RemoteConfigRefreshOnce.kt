@@ -2,6 +2,7 @@ package app.setup
 
 import androidx.compose.runtime.MutableState as X_2
 import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.data.model.XtreamAccount
 import com.obtavia.gugatv.data.remote.FailureRefreshGate
 import com.obtavia.gugatv.data.remote.RemoteTvConfigRepository
 
@@ -14,16 +15,16 @@ public class RemoteConfigRefreshOnce(
     private val remoteConfigRepository: RemoteTvConfigRepository,
     private val application: GugaTvApplication,
     private val maxAttempts: Int,
-    private val loadingFlow: X_2<Any?>,
-    private val errorFlow: X_2<Any?>,
-    private val messageFlow: X_2<Any?>,
-    private val progressFlow: X_2<Any?>,
+    private val loadingFlow: X_2<XtreamAccount?>,
+    private val errorFlow: X_2<String>,
+    private val messageFlow: X_2<Boolean>,
+    private val progressFlow: X_2<String>,
     private val readyFlow: X_2<Any?>,
-    private val retryFlow: X_2<Any?>,
-    private val stateFlowA: X_2<Any?>,
-    private val stateFlowB: X_2<Any?>,
-    private val stateFlowC: X_2<Any?>,
-    private val stateFlowD: X_2<Any?>,
+    private val retryFlow: X_2<Boolean>,
+    private val stateFlowA: X_2<List<Any>>,
+    private val stateFlowB: X_2<Float>,
+    private val stateFlowC: X_2<String>,
+    private val stateFlowD: X_2<String>,
 ) {
     /**
      * This literal is also passed to runSetupFlow by RemoteConfigRefresh and AccountRetryLoop.

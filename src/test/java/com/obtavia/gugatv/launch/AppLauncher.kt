@@ -34,8 +34,10 @@ import org.robolectric.annotation.GraphicsMode
  *   --update URL       the update manifest's URL (gugatv.update.url)
  *   --account SERVER USER PASS  a device released earlier: the account and a token are stored
  *                      through InstallationIdStore before the start
+ *   --allow-installs yes  the package manager lets the app install packages (else the app asks for it)
  * then the steps: key NAME (a KeyEvent name without KEYCODE_, or a digit), click TEXT, type TEXT,
- * wait MS. After the launch and after each step it prints the visible texts and saves a PNG.
+ * wait MS. After the launch and after each step it prints the visible texts (of every window) and
+ * the activities the app started, and saves a PNG of the activity's window.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -48,6 +50,7 @@ class AppLauncher {
         val extras = mutableMapOf<String, String>()
         var outDir = File("target/screenshots")
         var account: XtreamAccount? = null
+        var allowInstalls = false
         while (args.isNotEmpty() && args[0].startsWith("--")) {
             val option = args.removeAt(0)
             val value = args.removeAt(0)
@@ -58,6 +61,7 @@ class AppLauncher {
                 "--panel" -> System.setProperty("gugatv.panel.url", value)
                 "--update" -> System.setProperty("gugatv.update.url", value)
                 "--account" -> account = XtreamAccount(value, args.removeAt(0), args.removeAt(0))
+                "--allow-installs" -> allowInstalls = value == "yes"
                 else -> error("unknown option $option")
             }
         }
@@ -65,6 +69,7 @@ class AppLauncher {
         AndroidStartup.run(app)
         // the device's keystore, which Robolectric lacks
         AndroidKeyStoreProvider.install()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(allowInstalls)
         account?.let {
             runBlocking { InstallationIdStore(app).run { saveAccount(it); saveToken("launcher-device-token") } }
         }
@@ -80,6 +85,7 @@ class AppLauncher {
             val root = activity.window.decorView
             println("STEP $step: $what")
             println("VISIBLE TEXTS: " + UiProbe.allTexts())
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("STARTED: $it") }
             val png = UiProbe.screenshot(root, File(outDir, "step-%02d.png".format(step++)))
             println("SCREENSHOT ${png.path}")
         }
