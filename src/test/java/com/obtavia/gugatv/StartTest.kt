@@ -2,6 +2,7 @@ package com.obtavia.gugatv
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -48,10 +49,15 @@ class StartTest {
 
     @After
     fun tearDown() {
+        forgetFileProviderRoots()
         servers.forEach { it.close() }
         System.clearProperty("gugatv.panel.url")
         System.clearProperty("gugatv.update.url")
     }
+
+    /** FileProvider keeps the first test's cache directory for the whole run; each test has its own. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun refusingPanel() {
         val panel = LicencePanelServer.start(0).also { servers += it }
@@ -121,6 +127,7 @@ class StartTest {
         val updates = UpdateServer.start(apk, 2, false, 0).also { servers += it }
         System.setProperty("gugatv.update.url", updates.manifestUrl())
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        forgetFileProviderRoots()
         start()
         waitFor("the update dialog") { "Atualização disponível" in it && "Versão 2" in it }
         assertTrue(UiProbe.clickAny("Atualizar"))
