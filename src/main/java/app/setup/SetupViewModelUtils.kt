@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.browse.HomeScreen
 import app.session.ChannelHistory
 import app.session.ChannelSelection
 import app.session.PlaybackSession
