@@ -43,6 +43,7 @@ class StartTest {
     fun setUp() {
         AndroidStartup.run(app)
         AndroidKeyStoreProvider.install()
+        runBlocking { app.installationIdStore.clearAccess() } // the stores outlive a test in this JVM
         System.setProperty("gugatv.panel.url", "$closed/.netlify/functions/")
         System.setProperty("gugatv.update.url", "$closed/app-update")
     }
