@@ -1,6 +1,6 @@
 package app.playback
 
-suspend fun ChannelPlaybackSession.initializePlayback(
+suspend fun MoviePlayback.initializePlayback(
     streamUrl: String?,
     channelName: String,
     streamId: String?

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-suspend fun ChannelPlaybackSession.playbackProgressMonitor(touchKey: String) {
+suspend fun MoviePlayback.playbackProgressMonitor(touchKey: String) {
     try {
         while (currentCoroutineContext().isActive) {
             // Progress is written every 15 seconds.

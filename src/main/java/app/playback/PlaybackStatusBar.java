@@ -19,11 +19,11 @@ public final class PlaybackStatusBar extends KotlinLambdaBase implements Compose
     public final int changedFlags;
 
     public PlaybackStatusBar(long j, long j2, UiModifier modifier, int i) {
+        super(2);
         this.positionMillis = j;
         this.durationMillis = j2;
         this.modifier = modifier;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 
 /**
- * Body of a DisposableEffect. Each run attaches a fresh listener, sends initialUrl to L4.l_2.d,
+ * Body of a DisposableEffect. Each run attaches a fresh listener, sends initialUrl to MoviePlayback.load,
  * and returns the handler for that run.
  */
 public final class PlayerEffectFactory extends j4.l_2 implements i4.c_2 {
@@ -81,7 +81,7 @@ public final class PlayerEffectFactory extends j4.l_2 implements i4.c_2 {
         // reach it.
         playerImpl.F.a(listener);
 
-        L4.l_2.d(this.player, this.loadJobState, this.statusState, this.initialUrl);
+        MoviePlayback.load(this.player, this.loadJobState, this.statusState, this.initialUrl);
 
         ExoPlayer player = this.player;
         PlayerCallback playerCallback = (PlayerCallback) this.callback;

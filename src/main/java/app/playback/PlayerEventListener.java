@@ -179,7 +179,7 @@ public final class PlayerEventListener implements X_2 {
             // trigger another fallback.
             this.fallbackTriedState.setValue(Boolean.TRUE);
             j4.k_2.b(fallback);
-            L4.l_2.d(this.player, this.loadJobState, this.statusState, fallback);
+            MoviePlayback.load(this.player, this.loadJobState, this.statusState, fallback);
         }
     }
 

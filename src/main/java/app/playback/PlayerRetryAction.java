@@ -39,11 +39,11 @@ public final class PlayerRetryAction extends j4.i_2 implements i4.a_2 {
         String str = this.fallbackUrl;
         if (!booleanValue && str != null) {
             this.fallbackTriedState.setValue(Boolean.TRUE);
-            L4.l_2.d(exoPlayer, mutableState, mutableState2, str);
+            MoviePlayback.load(exoPlayer, mutableState, mutableState2, str);
         } else {
             // Resetting the flag to false lets a later error or retry use the fallback again.
             this.fallbackTriedState.setValue(Boolean.FALSE);
-            L4.l_2.d(exoPlayer, mutableState, mutableState2, this.streamUrl);
+            MoviePlayback.load(exoPlayer, mutableState, mutableState2, this.streamUrl);
         }
         return V3.l_2.a;
     }

@@ -54,7 +54,7 @@ public final class PlayerScreenBlock extends j4.l_2 implements i4.e {
                 int updatedChanged = K.q_2.Y(this.changed | 1);
                 PlayerCallback readyCallback = (PlayerCallback) this.onPlayerReady;
                 PlayerCallback retryCallback = (PlayerCallback) this.onRetry;
-                L4.l_2.g(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, composer, updatedChanged);
+                app.player.MoviePlayerScreenKt.MoviePlayerScreen(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, K.p_2.unwrap(composer), updatedChanged);
                 return V3.l_2.a;
             }
             default: {
@@ -63,7 +63,7 @@ public final class PlayerScreenBlock extends j4.l_2 implements i4.e {
                 int updatedChanged = K.q_2.Y(this.changed | 1);
                 PlayerCallback readyCallback = (PlayerCallback) this.onPlayerReady;
                 PlayerCallback retryCallback = (PlayerCallback) this.onRetry;
-                L4.l_2.g(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, composer, updatedChanged);
+                app.player.MoviePlayerScreenKt.MoviePlayerScreen(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, K.p_2.unwrap(composer), updatedChanged);
                 return V3.l_2.a;
             }
         }

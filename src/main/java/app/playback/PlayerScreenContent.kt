@@ -35,12 +35,12 @@ class PlayerScreenContent private constructor(
         index: Int,
         activity: PlayerActivity,
         title: String,
-        channelKey: String,
+        channelKey: String?,
         extra: String,
         label: String,
         subtitle: String,
-        name: String,
-        description: String,
+        name: String?,
+        description: String?,
         kind: Int
     ) : this(kind, payload, index, activity, title, channelKey, extra, label, subtitle, name, description)
     // Catalog screen
@@ -77,7 +77,7 @@ class PlayerScreenContent private constructor(
                     val showClock = PlayerActivityCallback(activity, 1)
                     // Fields are passed by position, not by name: channelKey becomes channelTitle
                     // and subtitle becomes progressKey.
-                    MoviePlayerScreen(title = title as String, channelTitle = channelKey as String, subtitle = extra as String, channelCaption = label as String, progressKey = subtitle as String, playerFallback = name as String, playerLive = description as String, repository = repository, container = container, showClock = showClock)
+                    MoviePlayerScreen(title = title as String, channelTitle = channelKey, subtitle = extra as String, channelCaption = label as String, progressKey = subtitle as String, playerFallback = name as String?, playerLive = description as String?, repository = repository, container = container, showClock = showClock)
                 }
             }
 
@@ -85,13 +85,13 @@ class PlayerScreenContent private constructor(
                 Surface(modifier = Modifier.fillMaxSize(), color = BackgroundColor) {
                     // A new instance is built on every recomposition, and the last argument is the
                     // kind.
-                    PlayerScreenContent(payload as List<ChannelGroup>, index, activity as PlayerActivity, title as String, channelKey as String, extra as String, label as String, subtitle as String, name as String, description as String, 0)()
+                    PlayerScreenContent(payload as List<ChannelGroup>, index, activity as PlayerActivity, title as String, channelKey, extra as String, label as String, subtitle as String, name as String?, description as String?, 0)()
                 }
             }
 
             2 -> {
                 AppTheme {
-                    PlayerScreenContent(payload as List<ChannelGroup>, index, activity as PlayerActivity, title as String, channelKey as String, extra as String, label as String, subtitle as String, name as String, description as String, 1)()
+                    PlayerScreenContent(payload as List<ChannelGroup>, index, activity as PlayerActivity, title as String, channelKey, extra as String, label as String, subtitle as String, name as String?, description as String?, 1)()
                 }
             }
 

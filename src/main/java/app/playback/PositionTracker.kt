@@ -4,7 +4,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-suspend fun ChannelPlaybackSession.positionTracker() {
+suspend fun MoviePlayback.positionTracker() {
     while (currentCoroutineContext().isActive) {
         // Negative positions are shown as 0.
         currentPositionMs.value = player.currentPosition.coerceAtLeast(0)

@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.media3.common.Player
 
-suspend fun ChannelPlaybackSession.restoreSavedPosition(contentKey: String) {
+suspend fun MoviePlayback.restoreSavedPosition(contentKey: String) {
     if (contentKey.startsWith("live_")) return
     // A completed entry gives null, which also clears any earlier pending seek.
     val saved = progressStore.get(contentKey)

@@ -1,6 +1,6 @@
 package app.playback
 
-suspend fun ChannelPlaybackSession.saveProgressAndTouch(touchKey: String) {
+suspend fun MoviePlayback.saveProgressAndTouch(touchKey: String) {
     progressStore.save(
         id = streamKey.value,
         positionMs = player.currentPosition,

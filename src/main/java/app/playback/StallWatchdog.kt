@@ -3,7 +3,7 @@ package app.playback
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
 
-suspend fun ChannelPlaybackSession.stallWatchdog(
+suspend fun MoviePlayback.stallWatchdog(
     expectedStreamKey: String,
     expectedUrl: String?
 ) {

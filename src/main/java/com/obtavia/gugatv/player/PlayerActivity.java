@@ -16,7 +16,7 @@ import app.activity.ActivityResultOwner;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
-import app.ui2.ComposeViewHelper;
+import androidx.activity.compose.ComponentActivityKt;
 
 import runtime.KotlinStdHelper;
 
@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.screens.ScreenUtils;
+import kotlin.ranges.RangesKt;
 
 import app.playback.ChannelGroupsHolder;
 import app.playback.PlayerScreenContent;
@@ -52,7 +52,7 @@ public final class PlayerActivity extends ActivityResultOwner {
             case 21:
             case 89:
                 if (event.getKeyCode() != 21 || !this.passThroughArrowKeys) {
-                    ((PlaybackControls) exoPlayer).seekInCurrentItem(ScreenUtils.maxLong(((PlaybackPositions) exoPlayer).getCurrentPosition() - 10000, 0L), 5);
+                    ((PlaybackControls) exoPlayer).seekInCurrentItem(RangesKt.coerceAtLeast(((PlaybackPositions) exoPlayer).getCurrentPosition() - 10000, 0L), 5);
                     break;
                 } else {
                     return super.dispatchKeyEvent(event);
@@ -141,6 +141,6 @@ public final class PlayerActivity extends ActivityResultOwner {
             }
         }
         PlayerScreenContent playerScreenContent = new PlayerScreenContent(channelGroupsHolder, i, this, str, stringExtra2, str2, str3, str4, stringExtra6, stringExtra7, 2);
-        ComposeViewHelper.setComposeContent(this, new ComposeSlotContent(1865767840, playerScreenContent, true));
+        ComponentActivityKt.setContent(this, null, new ComposeSlotContent(1865767840, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> { playerScreenContent.invoke(K.p_2.unwrap((K.p_2) composer), 0); return kotlin.Unit.INSTANCE; }, true));
     }
 }
