@@ -45,6 +45,9 @@ class ChannelFailoverTest {
     @After
     fun stop() {
         PlaybackManager.release()
+        // DataStore runs an edit's transform on the caller's (main) thread: let the queued stability
+        // writes finish, or the store stays locked for the next test.
+        repeat(5) { idleFor(100) }
         provider.close()
     }
 
