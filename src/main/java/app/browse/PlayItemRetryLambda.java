@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds do the same thing: they toggle the favourite for the currently selected item's id.
  */
 public final class PlayItemRetryLambda extends Lambda implements Function0 {
-    public final CatalogContext viewModel;
+    public final BrowseViewModel viewModel;
     public final MutableState selectedItemState;
     public final int kind;
 
-    public PlayItemRetryLambda(CatalogContext viewModel, MutableState selectedItemState, int kind) {
+    public PlayItemRetryLambda(BrowseViewModel viewModel, MutableState selectedItemState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

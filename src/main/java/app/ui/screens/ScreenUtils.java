@@ -1635,7 +1635,7 @@ public abstract class ScreenUtils {
         PlayableItem item2;
         // Once loading is ready, the loaded item replaces the passed one for trailer, poster,
         // title and facts. Until then, the passed item is shown.
-        if (ready == null || (item2 = ready.a) == null) {
+        if (ready == null || (item2 = ready.details) == null) {
             item2 = item;
         }
         String trailerUrl = item2.getTrailerUrl();
@@ -1738,7 +1738,7 @@ public abstract class ScreenUtils {
             x_2.H(composer, false, true, false, false);
         } else if (state instanceof ErrorState) {
             composer.Z(-1570850);
-            String message = ((ErrorState) state).a;
+            String message = ((ErrorState) state).message;
             composer.Z(-1567895);
             boolean retryChanged = composer.g(retryCount);
             Object rememberedRetryAction = composer.P();
@@ -1754,11 +1754,11 @@ public abstract class ScreenUtils {
         } else if (state instanceof ReadyState) {
             composer.Z(-1562976);
             ReadyState readyState = (ReadyState) state;
-            PlayableItem readyItem = readyState.a;
+            PlayableItem readyItem = readyState.details;
             Map progressById = (Map) progressState.getValue();
             // The shift moves onOpenEpisode's three bits from slot 0xe000 here to slot 0x1c00,
             // which is where SeasonEpisodeList keeps them. The other two flag bits are fixed.
-            SeasonEpisodeList(readyItem, readyState.b, progressById, onOpenEpisode, composer,
+            SeasonEpisodeList(readyItem, readyState.episodes, progressById, onOpenEpisode, composer,
                     changed >> 3 & 0x1c00 | 0x240);
         } else {
             composer.Z(-48366291);
