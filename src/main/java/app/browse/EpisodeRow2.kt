@@ -4,7 +4,7 @@ import W.o_2 as FillElement
 import com.obtavia.gugatv.data.local.PlaybackProgress
 import com.obtavia.gugatv.data.model.ContentMetadata
 import com.obtavia.gugatv.data.model.PlayableEpisode
-import theme.Palette
+import theme.AppColors as Palette
 
 class EpisodeRow2(
     val episode: PlayableEpisode,
