@@ -10,10 +10,10 @@ public final class BooleanContentLambda extends j4.l_2 implements i4.e {
     public final int flags;
 
     public BooleanContentLambda(int flags, boolean first, boolean second) {
+        super(2);
         this.first = first;
         this.second = second;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class GetFavoritesSuspend extends b4.i_2 implements i4.e {
       a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       // Returns a flow over the catalog's movies field, read at the moment this runs.
-      return FlowHelper.asFlow(this.catalog.movies);
+      return SearchScreen.toSearchItems(this.catalog.movies);
    }
 }

@@ -10,9 +10,9 @@ public final class SaveSearchHistory extends b4.i_2 implements i4.e {
     public final List history;
 
     public SaveSearchHistory(SearchHistoryHolder holder, List list, Z3.d_2 continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.history = list;
-        super(2, continuation);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
     public final Map keyRequesters;
 
     public SearchResultRow(List items, Map focusRequesters, K.X_2 query, List keys, Map keyRequesters) {
+        super(4);
         this.items = items;
         this.focusRequesters = focusRequesters;
         this.query = query;
         this.keys = keys;
         this.keyRequesters = keyRequesters;
-        super(4);
     }
 
     @Override

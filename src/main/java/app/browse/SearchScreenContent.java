@@ -51,7 +51,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     $composer.U();
                 } else {
                     // The close icon is built on first use and cached afterwards.
-                    ImageVector imageVector = l4.a_2.a;
+                    g0.e imageVector = l4.a_2.a;
                     // The cache is a static field, so every instance and every later composition
                     // reuses the first vector built here.
                     if (imageVector == null) {

@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted and Compose's Spacer (b, a loading screen, is app code).
+// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer and Icons.AutoMirrored.Filled.ArrowBack (b, a loading screen, is app code).
 package android.support.v4.media.session;
 
 import K.p_2;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,5 +25,10 @@ public class b_2 {
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static vectors.IconImage A() {
+        return new vectors.IconImage(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }
