@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button) under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.ButtonKt (Button) and ProvideContentColorTextStyle (f) under the name the recovered code uses.
 package I;
 
 import K.p_2;
@@ -33,5 +33,17 @@ public class E {
             int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE = Compiled.find(
+            androidx.compose.material3.internal.ProvideContentColorTextStyleKt.class,
+            "ProvideContentColorTextStyle-3J-VO9M", void.class, long.class, androidx.compose.ui.text.TextStyle.class,
+            kotlin.jvm.functions.Function2.class, Composer.class, int.class);
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) */
+    public static void f(long contentColor, z0.x_2 textStyle, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        Compiled.compose(PROVIDE_CONTENT_COLOR_TEXT_STYLE, composer, contentColor, z0.x_2.unwrap(textStyle), content,
+                p_2.unwrap(composer), changed);
     }
 }

@@ -29,10 +29,10 @@ public class W0_2 {
     /** Text */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             E0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, z0.x_2 style, Composer composer, int changed, int changed1, int defaults) {
         Compiled.compose(TEXT, composer, text, modifier, color, fontSize, fontStyle, E0.k_2.unwrap(fontWeight), fontFamily,
-                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                letterSpacing, textDecoration, K0.i_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, z0.x_2.unwrap(style), p_2.unwrap(composer), changed, changed1, defaults);
     }
 }

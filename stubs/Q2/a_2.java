@@ -1,4 +1,4 @@
-// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), collectIsFocusedAsState (u), BorderStroke (b).
+// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a).
 package Q2;
 
 import K.p_2;
@@ -18,6 +18,19 @@ import kotlin.jvm.functions.Function1;
 import androidx.room.util.CursorUtil;
 
 public final class a_2 {
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, p_2.unwrap(composer), changed, defaults);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+    }
+
+    /** Icons.Outlined.Star */
+    public static g0.e N() {
+        return new vectors.IconImage(androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

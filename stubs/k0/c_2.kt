@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged under this name in the recovered code: kotlin.ranges.RangesKt (its coerce functions) and androidx.compose.ui.input.key.KeyEvent_androidKt (the event type).
+// Stand-in for classes R8 merged under this name in the recovered code: kotlin.ranges.RangesKt (its coerce functions) androidx.compose.ui.input.key.KeyEvent_androidKt (the event type) and androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 package k0
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -20,6 +20,28 @@ open class c_2 {
             KeyEventType.KeyDown -> 2
             KeyEventType.KeyUp -> 1
             else -> 0
+        }
+
+        /** viewModel(modelClass, owner, key, factory, extras) */
+        @JvmStatic
+        fun a0(
+            modelClass: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>,
+            owner: androidx.lifecycle.ViewModelStoreOwner,
+            key: String?,
+            factory: androidx.lifecycle.ViewModelProvider.Factory?,
+            extras: androidx.lifecycle.viewmodel.CreationExtras,
+            composer: androidx.compose.runtime.Composer,
+        ): androidx.lifecycle.ViewModel {
+            @Suppress("UNCHECKED_CAST")
+            val content: @androidx.compose.runtime.Composable () -> androidx.lifecycle.ViewModel = {
+                androidx.lifecycle.viewmodel.compose.viewModel(
+                    modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, owner, key, factory, extras)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val model = (content as Function2<androidx.compose.runtime.Composer, Int, androidx.lifecycle.ViewModel>)
+                .invoke(K.p_2.unwrap(composer), 0)
+            (composer as? K.p_2)?.sync()
+            return model
         }
     }
 }

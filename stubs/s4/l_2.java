@@ -4,6 +4,7 @@ package s4;
 import kotlin.text.StringsKt;
 
 public class l_2 extends t {
+    public static String D0(String text) { return StringsKt.trim((CharSequence) text).toString(); }
     public static String G0(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
     public static void J0(int limit) { StringsKt.requireNonNegativeLimit(limit); }
     public static String S0(int count, String text) { return StringsKt.take(text, count); }

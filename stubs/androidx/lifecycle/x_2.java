@@ -36,6 +36,15 @@ public class x_2 extends ComposeGroupHelpers {
         return builder.toString();
     }
 
+    /** The outlined string builder: first + second + third, left open for more appends. */
+    public static StringBuilder A(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
     /** LazyListScope.item(content), with no key and no content type. */
     public static void s(w.f_2 scope, kotlin.jvm.functions.Function3 content) {
         scope.item(content);

@@ -19,8 +19,8 @@ import K.z0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
@@ -189,7 +189,7 @@ public abstract class ChannelMenuKt {
         }
         S0_2 visibleChannels = (S0_2) visibleHolder;
         composer.t(false);
-        VisibleGuide guide = S2.u_2.D(app.playback.ChannelGroupsHolder.groupSource, (List) visibleChannels.getValue(), composer);
+        VisibleGuide guide = PlayerOverlays.visibleGuide(app.playback.ChannelGroupsHolder.groupSource, (List) visibleChannels.getValue(), composer);
         // Passes the group id and channelIndex together with the scroll effect, so a change in
         // either value comes paired with the effect.
         K.q_2.f(zapViewModel.getTabState().getGroup().getId(), zapViewModel.getTabState().channelIndex,
@@ -469,7 +469,7 @@ public abstract class ChannelMenuKt {
             ChannelStabilityRepository channelStabilityRepository, K.p_2 composer, int changed) {
         composer.a0(-2137245726);
         Context context = (Context) composer.m(O_2.b);
-        androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.m(O_2.d);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(O_2.d);
         composer.Z(773894976);
         composer.Z(-492369756);
         Object scopeHolder = composer.P();
@@ -488,16 +488,16 @@ public abstract class ChannelMenuKt {
         R2.g factory = new R2.g(23, new ChannelViewModelFactory(allGroups, index, channelPreferencesRepository,
                 favouriteGroups, str));
         composer.Z(1729797275);
-        b0_2 storeOwner = r1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = r1.b_2.a(composer);
         if (storeOwner == null) {
             // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it fails
             // here at once.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        H.s_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((c.l_2) (androidx.lifecycle.j_2) storeOwner).f()
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : q1.a_2.v;
-        X_2 viewModel = k0.c_2.a0(j4.v_2.a(ChannelZapViewModel.class), storeOwner, null, factory, extras, composer);
+        ViewModel viewModel = k0.c_2.a0(j4.v_2.a(ChannelZapViewModel.class), storeOwner, null, factory, extras, composer);
         composer.t(false);
         ChannelZapViewModel zapViewModel = (ChannelZapViewModel) viewModel;
         composer.Z(935364904);
@@ -547,7 +547,7 @@ public abstract class ChannelMenuKt {
         composer.t(false);
         // Guide data is requested only for the current group, so other channels have no entry in
         // guide.entries.
-        VisibleGuide guide = S2.u_2.D(app.playback.ChannelGroupsHolder.groupSource, a3.f_2.S(zapViewModel.currentGroup()), composer);
+        VisibleGuide guide = PlayerOverlays.visibleGuide(app.playback.ChannelGroupsHolder.groupSource, a3.f_2.S(zapViewModel.currentGroup()), composer);
         composer.Z(935394829);
         Object focusHolder = composer.P();
         if (focusHolder == empty) {
@@ -720,7 +720,7 @@ public abstract class ChannelMenuKt {
         } else {
             if (status instanceof app.playback.AllVariantsFailed) {
                 composer.Z(460801147);
-                L4.l_2.c("N\u00e3o foi poss\u00edvel reproduzir nenhuma vers\u00e3o deste canal.",
+                PlayerOverlays.errorOverlay("N\u00e3o foi poss\u00edvel reproduzir nenhuma vers\u00e3o deste canal.",
                         new RetryChannelLambda(zapViewModel, channelStabilityRepository, selectedGroup, 0), composer, 0);
             } else {
                 composer.Z(status instanceof app.playback.PlayingState || status == null ? 460805235 : 1400074163);
@@ -759,7 +759,7 @@ public abstract class ChannelMenuKt {
         composer.t(false);
         // The typed digits and the number to show are read fresh on each pass, while the clear
         // action is the stored one.
-        R2.A_2.h(digits, shownNumber, clearNumber, null, composer, 384);
+        PlayerOverlays.numberOverlay(digits, shownNumber, clearNumber, null, composer, 384);
         composer.t(false);
         composer.t(true);
         composer.t(false);

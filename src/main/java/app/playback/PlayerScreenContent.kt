@@ -5,13 +5,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.browse.CatalogScreen
+import app.browse.SearchScreen
 import app.browse.CatalogState
 import app.channel.ChannelMenuKt
 import app.player.MoviePlayerScreen
 import app.theme.AppTheme
 import app.theme.BackgroundColor
-import app.ui.CatalogListState
+import B.C0_2 as CatalogListState
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.ChannelGroup
 import com.obtavia.gugatv.player.PlayerActivity
@@ -99,7 +99,7 @@ class PlayerScreenContent private constructor(
             else -> {
                 // The catalog constructor swaps slots: index holds its Int, activity the map and
                 // extra the set, so these casts follow the stored slots.
-                CatalogScreen(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as (Double) -> Unit, channelKey!!, name as (String?) -> Unit, description as (String) -> Unit)
+                SearchScreen.SearchContent(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as i4.c_2, channelKey!!, name as i4.c_2, description as i4.c_2, K.p_2.wrap(currentComposer), K.q_2.Y(index or 1))
             }
         }
     }

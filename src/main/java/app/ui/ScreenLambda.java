@@ -16,7 +16,7 @@ import app.channel.HostCallbackDelay;
 import app.channel.PlaybackLifecycleObserver;
 import app.channel.ToggleFavoriteJob;
 import app.channel.screen.ItemKeyLookup;
-import app.channel.screen.ObserverDisposer;
+import app.channel.screen.ResumeObserverDisposable;
 import app.playback.ChannelGroupSelection;
 import app.player.coroutines.ContentType;
 
@@ -118,7 +118,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((K.F) arg, "$this$DisposableEffect");
-                    j4.q_2 ref = new j4.q_2();
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     ExoPlayer player = (ExoPlayer) second;
                     ChannelZapViewModel viewModel = (ChannelZapViewModel) third;
                     ChannelStabilityRepository repository = (ChannelStabilityRepository) fourth;
@@ -126,11 +126,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // A new observer is built on each run of the effect, bound to the current
                     // player, view model, repository and channel state.
                     PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver(ref, player, viewModel, repository, channelState);
-                    androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) first;
-                    lifecycleOwner.d().a(observer);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // The returned object is the effect's result. It receives the same owner and
                     // observer that were added just above.
-                    return new ObserverDisposer(lifecycleOwner, observer, 1);
+                    return new ResumeObserverDisposable(lifecycleOwner, observer, 1);
                 }
             case 2:
                 {

@@ -14,7 +14,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
  * One-argument callback whose classId picks which type the incoming value is cast to before it is
  * written into stateHolder. Every branch returns the shared V3.l_2.a.
  */
-public final class SetValueLambda extends j4.l_2 implements i4.c_2 {
+public final class SetValueLambda extends j4.l_2 implements functions.ResultCallbackCombiner {
     public final int classId;
     public final X_2 stateHolder;
 

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import app.ui.screens.ScreenUtils;
+import kotlin.ranges.RangesKt;
 
 import app.guide.GuideProgram;
 
@@ -19,10 +19,10 @@ public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
      * the time to a target.
      */
     public ProgressFractionProvider(int variant, long time, Object source) {
+        super(0);
         this.variant = variant;
         this.$source = source;
         this.$time = time;
-        super(0);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
                 long start = guideProgram.startMs;
                 // The duration is at least 1, so a zero-length or inverted program does not divide
                 // by zero. Start 100, end 200, time 150 gives 0.5, and time 250 clamps to 1.
-                return ScreenUtils.coerceIn((float) ((double) (this.$time - start) / ScreenUtils.coerceAtLeast(guideProgram.endMs - start, 1L)), 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) ((double) (this.$time - start) / RangesKt.coerceAtLeast(guideProgram.endMs - start, 1L)), 0.0f, 1.0f);
             case 1:
                 GuideProgram guideProgram2 = (GuideProgram) this.$source;
                 long start2 = guideProgram2.startMs;
-                return ScreenUtils.coerceIn((float) ((double) (this.$time - start2) / ScreenUtils.coerceAtLeast(guideProgram2.endMs - start2, 1L)), 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) ((double) (this.$time - start2) / RangesKt.coerceAtLeast(guideProgram2.endMs - start2, 1L)), 0.0f, 1.0f);
             default:
                 G target = ((r0.G) this.$source).a().w0();
                 k_2.b(target);

@@ -1,0 +1,107 @@
+package app.channel
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.guide.EpgRepository
+import app.guide.GuideEntry
+import app.player.coroutines.VisibleGuide
+import com.obtavia.gugatv.data.model.ChannelGroup
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The live player's overlays and its guide snapshot, with the Java call form of the screen
+// (the screen's composer stand-in last, unwrapped before the real components run).
+object PlayerOverlays {
+
+    /** The guide entries of the given channels and the time they are shown for, kept current each minute. */
+    @JvmStatic
+    fun visibleGuide(repository: EpgRepository?, groups: List<*>, composer: Composer): VisibleGuide =
+        run(composer) { rememberVisibleGuide(repository, groups) }
+
+    /** The typed channel number, or the number that was not found, cleared after a pause. */
+    @JvmStatic
+    fun numberOverlay(digits: String, notFound: Int?, onClear: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) =
+        run(composer) { NumberOverlay(digits, notFound, onClear, modifier ?: Modifier) }
+
+    /** The message of a channel that cannot play, with a retry button. */
+    @JvmStatic
+    fun errorOverlay(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) =
+        run(composer) { ErrorOverlay(message, onRetry) }
+
+    private fun <T> run(composer: Composer, content: @Composable () -> T): T {
+        @Suppress("UNCHECKED_CAST")
+        val result = (content as Function2<Composer, Int, T>).invoke(K.p_2.unwrap(composer), 0)
+        (composer as? K.p_2)?.sync()
+        return result
+    }
+}
+
+@Composable
+private fun rememberVisibleGuide(repository: EpgRepository?, groups: List<*>): VisibleGuide {
+    @Suppress("UNCHECKED_CAST")
+    val flow = repository?.guide as kotlinx.coroutines.flow.StateFlow<Map<String, GuideEntry>>? ?: noGuideFlow
+    val entries by flow.collectAsState()
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(60_000L)
+            now.longValue = System.currentTimeMillis()
+        }
+    }
+    val keys = groups.map { (it as ChannelGroup).stableKey }
+    return VisibleGuide(entries.filterKeys { it in keys }, now.longValue)
+}
+
+private val noGuideFlow = MutableStateFlow<Map<String, GuideEntry>>(emptyMap())
+
+@Composable
+private fun NumberOverlay(digits: String, notFound: Int?, onClear: Function0<*>, modifier: Modifier) {
+    if (notFound != null) {
+        LaunchedEffect(notFound) {
+            delay(2_000L)
+            onClear.invoke()
+        }
+    }
+    val text = when {
+        digits.isNotEmpty() -> digits
+        notFound != null -> "Canal $notFound n\u00e3o encontrado"
+        else -> return
+    }
+    Box(modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.TopEnd) {
+        Text(
+            text,
+            modifier = Modifier.background(Color(0xCC0D1117), RoundedCornerShape(12.dp)).padding(horizontal = 20.dp, vertical = 12.dp),
+            color = Color.White,
+            fontSize = if (digits.isNotEmpty()) 40.sp else 20.sp,
+        )
+    }
+}
+
+@Composable
+private fun ErrorOverlay(message: String, onRetry: Function0<*>) {
+    Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message, color = Color.White, textAlign = TextAlign.Center, modifier = Modifier.padding(16.dp))
+            Button(onClick = { onRetry.invoke() }) { Text("Tentar novamente") }
+        }
+    }
+}
