@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: kotlin.collections' listOf(element) and Compose's Int.sp.
+// Stand-in for functions that R8 merged under this name: Icons.Filled.PlayArrow (F), kotlin.collections' listOf(element) (S) and Compose's Int.sp (I).
 package a3;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 
 public class f_2 {
+    /** Icons.Filled.PlayArrow */
+    public static g0.e F() {
+        return new vectors.IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** listOf(element) */
     public static java.util.List S(Object element) {
         return CollectionsKt.listOf(element);
