@@ -69,7 +69,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Canais mais assistidos", uiState.topChannels, rowKeys, onItemClick,
+                    RowComponents.categoryRow("Canais mais assistidos", uiState.popularChannels, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;
@@ -78,7 +78,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Mais assistidos por você", uiState.mostWatchedByYou, rowKeys,
+                    RowComponents.categoryRow("Mais assistidos por você", uiState.watchedVod, rowKeys,
                             onItemClick, onSeeAll, composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;
@@ -87,7 +87,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Filmes mais recentes", uiState.latestMovies, rowKeys, onItemClick,
+                    RowComponents.categoryRow("Filmes mais recentes", uiState.recentMovies, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;
@@ -96,7 +96,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Séries para maratonar", uiState.bingeSeries, rowKeys, onItemClick,
+                    RowComponents.categoryRow("Séries para maratonar", uiState.homeSeries, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;
@@ -105,7 +105,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Esportes ao vivo", uiState.liveSports, rowKeys, onItemClick, onSeeAll,
+                    RowComponents.categoryRow("Esportes ao vivo", uiState.sports, rowKeys, onItemClick, onSeeAll,
                             composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;
@@ -115,7 +115,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowComponents.categoryRow("Espaço infantil", uiState.kidsSpace, rowKeys, onItemClick, onSeeAll,
+                    RowComponents.categoryRow("Espaço infantil", uiState.kids, rowKeys, onItemClick, onSeeAll,
                             composer, 582);
                 }
                 return EmptyCoroutineContext.UNIT;

@@ -11,10 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -35,7 +33,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -50,6 +47,10 @@ import app.browse.ResumedLaunchCoroutine
 import app.browse.ScreenBackLambda
 import app.player.coroutines.ContentType
 import app.ui.ScreenComposables
+import common.ItemClickHandler
+import functions.ResultCallbackCombiner
+import rows.RowComponents
+import screens.ComposeScreenComponents
 import coil.compose.AsyncImage
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
@@ -110,18 +111,18 @@ fun HomeScreen(
     val state = viewModel.state
     val home = viewModel.loadHomeData(channelPrefs)
     val everything = state.movies + state.series + state.live
-    val rows = listOf(
-        "Continuar assistindo" to home.continueWatching,
-        "Favoritos" to everything.filter { it.id in favorites },
-        "Minha Lista" to everything.filter { it.id in watchlist },
-        "Canais mais assistidos" to home.popularChannels,
-        "Mais assistidos por você" to home.watchedVod,
-        "Filmes mais recentes" to home.recentMovies,
-        "Séries para maratonar" to home.homeSeries,
-        "Esportes ao vivo" to home.sports,
-        "Espaço infantil" to home.kids,
-    ).map { (title, items) -> title to items.filterIsInstance<PlayableItem>() }.filter { it.second.isNotEmpty() }
-    val onItemClick: (PlayableItem) -> Unit = { detailItem.value = it }
+    val onItemClick = object : ItemClickHandler {
+        override fun invoke(item: Any?): Any? {
+            detailItem.value = item
+            return Unit
+        }
+    }
+    val onItemFocus = object : ResultCallbackCombiner {
+        override fun invoke(item: Any?): Any? {
+            focusedItem.value = item as PlayableItem
+            return Unit
+        }
+    }
 
     Box(
         Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
@@ -144,13 +145,15 @@ fun HomeScreen(
                 when (section.value) {
                     ContentType.HOME -> Column {
                         Hero(focusedItem.value ?: home.featured)
-                        if (state.isLoading && rows.isEmpty()) Text("Carregando…", color = Color.White)
+                        if (state.isLoading && state.live.isEmpty()) Text("Carregando…", color = Color.White)
                         state.error?.let { Text(it, color = Color(0xFFFF6B6B)) }
-                        ItemRows(rows, focusedItem, onItemClick)
+                        RowComponents.categoryRow("Favoritos", everything.filter { it.id in favorites }, favorites, onItemClick, onItemFocus)
+                        RowComponents.categoryRow("Minha Lista", everything.filter { it.id in watchlist }, favorites, onItemClick, onItemFocus)
+                        ComposeScreenComponents.homeRowsContent(home, state.isRefreshing, favorites, onItemClick, onItemFocus)
                     }
-                    ContentType.LIVE -> ItemRows(state.liveCategories.map { it.name to it.items }, focusedItem, onItemClick)
-                    ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, focusedItem, onItemClick)
-                    ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, focusedItem, onItemClick)
+                    ContentType.LIVE -> ItemRows(state.liveCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
                     ContentType.SETTINGS -> DevicePanel(
                         account, adultEnabled, state.isRefreshing,
                         onAdultToggle = {
@@ -224,39 +227,11 @@ private fun Chip(label: String) {
 @Composable
 private fun ItemRows(
     rows: List<Pair<String, List<PlayableItem>>>,
-    focusedItem: MutableState<PlayableItem?>,
-    onItemClick: (PlayableItem) -> Unit,
+    onItemClick: ItemClickHandler,
+    onItemFocus: ResultCallbackCombiner,
 ) {
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(rows) { (title, rowItems) ->
-            Column {
-                Text(title, color = Color.White, style = MaterialTheme.typography.titleMedium)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(rowItems, key = { it.id }) { item -> ItemCard(item, focusedItem, onItemClick) }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun ItemCard(item: PlayableItem, focusedItem: MutableState<PlayableItem?>, onItemClick: (PlayableItem) -> Unit) {
-    Surface(
-        onClick = { onItemClick(item) },
-        color = Color(0xFF1F2937),
-        shape = MaterialTheme.shapes.small,
-        modifier = Modifier.size(140.dp, 96.dp).onFocusChanged { if (it.isFocused) focusedItem.value = item },
-    ) {
-        Box {
-            AsyncImage(
-                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize(),
-            )
-            Text(
-                item.title, color = Color.White, maxLines = 2,
-                modifier = Modifier.align(Alignment.BottomStart).background(Color(0x99000000)).padding(4.dp),
-            )
-        }
+    LazyColumn {
+        items(rows) { (title, rowItems) -> RowComponents.categoryRow(title, rowItems, emptySet<String>(), onItemClick, onItemFocus) }
     }
 }
 
@@ -264,13 +239,13 @@ private fun ItemCard(item: PlayableItem, focusedItem: MutableState<PlayableItem?
 private fun CatalogSection(
     error: String?,
     rows: List<Pair<String, List<PlayableItem>>>,
-    focusedItem: MutableState<PlayableItem?>,
-    onItemClick: (PlayableItem) -> Unit,
+    onItemClick: ItemClickHandler,
+    onItemFocus: ResultCallbackCombiner,
 ) {
     Column {
         error?.let { Text(it, color = Color(0xFFFF6B6B)) }
         if (error == null && rows.isEmpty()) Text("Carregando…", color = Color.White)
-        ItemRows(rows, focusedItem, onItemClick)
+        ItemRows(rows, onItemClick, onItemFocus)
     }
 }
 

@@ -1,0 +1,72 @@
+package rows
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.obtavia.gugatv.data.model.PlayableItem
+
+/**
+ * The rows of the home screen.
+ */
+object RowComponents {
+    /**
+     * One titled row of posters; an empty row draws nothing. A click on a card goes to
+     * [onItemClick], a card taking the focus to [onItemFocus]. [keys] are the favourite ids.
+     */
+    @Composable
+    @JvmStatic
+    fun categoryRow(
+        title: String,
+        items: List<*>,
+        keys: Set<*>,
+        onItemClick: Function1<Any?, Any?>,
+        onItemFocus: Function1<Any?, Any?>,
+    ) {
+        val rowItems = items.filterIsInstance<PlayableItem>()
+        if (rowItems.isEmpty()) return
+        Column(Modifier.padding(bottom = 12.dp)) {
+            Text(title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(rowItems, key = { it.id }) { item -> ItemCard(item, onItemClick, onItemFocus) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ItemCard(item: PlayableItem, onItemClick: Function1<Any?, Any?>, onItemFocus: Function1<Any?, Any?>) {
+    Surface(
+        onClick = { onItemClick(item) },
+        color = Color(0xFF1F2937),
+        shape = MaterialTheme.shapes.small,
+        modifier = Modifier.size(140.dp, 96.dp).onFocusChanged { if (it.isFocused) onItemFocus(item) },
+    ) {
+        Box {
+            AsyncImage(
+                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize(),
+            )
+            Text(
+                item.title, color = Color.White, maxLines = 2,
+                modifier = Modifier.align(Alignment.BottomStart).background(Color(0x99000000)).padding(4.dp),
+            )
+        }
+    }
+}
