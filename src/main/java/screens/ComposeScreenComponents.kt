@@ -1,18 +1,26 @@
 package screens
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.browse.HomeDashboardData
 import app.browse.HomeRowsLazyItemLambda
+import app.player.coroutines.ContentType
+import app.ui.ScreenComposables
 import common.ItemClickHandler
 import functions.ResultCallbackCombiner
 import K.p_2
+import runtime.ComposeMutableState
 
 /**
  * The home screen's composables that the recovered pieces call.
  */
 object ComposeScreenComponents {
+    /** The "Filled.Add" icon of the Minha Lista button, built on first use. */
+    @JvmField
+    var filledAddIcon: vector.ImageVector? = null
+
     /**
      * The dashboard rows, each one drawn by the first commit's lazy item lambda (kinds 0 to 6:
      * continue watching, top channels, watched by you, latest movies, series, sports, kids).
@@ -35,4 +43,18 @@ object ComposeScreenComponents {
             }
         }
     }
+
+    /** The side navigation's target: the player, the details and the overlay close, then the section opens. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun navigateTo(
+        playerItem: ComposeMutableState,
+        detailItem: ComposeMutableState,
+        overlayVisible: ComposeMutableState,
+        screenState: ComposeMutableState,
+        section: ContentType,
+    ) = ScreenComposables.navigateTo(
+        playerItem as MutableState<Any?>, detailItem as MutableState<Any?>, overlayVisible as MutableState<Boolean>,
+        screenState as MutableState<ContentType>, section,
+    )
 }

@@ -20,8 +20,8 @@ class AdultContentToggleJob(
             try {
                 PlaybackManager.release()
                 val groupSource = ChannelGroupsHolder.groupSource
-                ChannelGroupsHolder.groups = emptyList()
-                ChannelGroupsHolder.filteredGroups = emptyList()
+                ChannelGroupsHolder.groups = emptyList<Any>()
+                ChannelGroupsHolder.filteredGroups = emptyList<Any>()
                 ChannelGroupsHolder.selectedGroupKey = null
                 // False means the toggle and reset both finished; true means a step threw.
                 resultState.value = false

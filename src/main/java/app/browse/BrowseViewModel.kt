@@ -45,15 +45,15 @@ data class CatalogState(
 typealias CatalogContext = BrowseViewModel
 
 class BrowseViewModel(
-    val account: XtreamAccount,
+    @JvmField val account: XtreamAccount,
     val favorites: FavoritesStore,
     progressStore: PlaybackProgressStore,
-    val liveCache: LiveCatalogCache,
+    @JvmField val liveCache: LiveCatalogCache,
     val vodCache: VodCatalogCache,
     initialLiveChannels: List<Movie>,
     val settings: (Any?) -> Unit,
 ) : ViewModel() {
-    val repository = XtreamRepository(account)
+    @JvmField val repository = XtreamRepository(account)
     private fun List<Movie>.groupByCategory() = repository.groupByCategory(this)
 
     private val uiState = mutableStateOf(

@@ -1,6 +1,6 @@
 package app.browse;
 
-import components.NavSection;
+import app.player.coroutines.ContentType;
 import functions.ResultCallbackCombiner;
 import internal.DeclarationOwner;
 import internal.FunctionReferenceBase;
@@ -44,7 +44,7 @@ public final class NavSectionNavigateReference extends FunctionReferenceBase imp
 
     @Override
     public final Object invoke(Object obj) {
-        NavSection navSection = (NavSection) obj;
+        ContentType navSection = (ContentType) obj;
         // A null section throws here, so navigateTo never sees null.
         KotlinStdHelper.checkNotNullParameter(navSection, "p0");
         ComposeScreenComponents.navigateTo(selectedSection, isMenuOpen, focusedRow, focusedItem, navSection);

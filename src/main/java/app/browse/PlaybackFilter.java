@@ -14,9 +14,9 @@ public final class PlaybackFilter extends j4.l_2 implements i4.c_2 {
     public final Map progressById;
 
     public PlaybackFilter(Map map, int mode) {
+        super(1);
         this.mode = mode;
         this.progressById = map;
-        super(1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.browse
 
 internal class SeriesCacheSaver(
     private val viewModel: CatalogContext,
-    private val seriesList: List<*>
+    private val seriesList: List<com.obtavia.gugatv.data.model.PlayableItem>
 ) {
     /**
      * Stores this list under the "series" key for the current account.

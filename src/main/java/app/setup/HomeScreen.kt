@@ -36,22 +36,26 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.browse.AdultContentToggleJob
 import app.browse.BrowseViewModel
 import app.browse.CarouselRotator
 import app.browse.CombinedLoadJob
+import app.browse.NavSectionNavigateReference
 import app.browse.ResumedLaunchCoroutine
 import app.browse.ScreenBackLambda
+import app.browse.StateCollectCoroutine
 import app.player.coroutines.ContentType
-import app.ui.ScreenComposables
 import common.ItemClickHandler
 import functions.ResultCallbackCombiner
 import rows.RowComponents
 import screens.ComposeScreenComponents
 import coil.compose.AsyncImage
+import K.f0_2
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -59,6 +63,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import x4.D_2
 
 /**
  * The home screen of a released device: the side navigation with its sections, the hero of the
@@ -85,6 +90,10 @@ fun HomeScreen(
     val loadingFlag = remember { mutableStateOf(false) }
     val focusedItem = remember { mutableStateOf<PlayableItem?>(null) }
     val idle = remember { mutableStateOf(false) }
+    val adultToggleFailed = remember { mutableStateOf(false) }
+    val navigate = remember {
+        NavSectionNavigateReference(f0_2.of(playerItem), f0_2.of(detailItem), f0_2.of(overlayVisible), f0_2.of(section), 0)
+    }
     val activity = remember { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -128,7 +137,7 @@ fun HomeScreen(
         Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
             activity.tryEmit(Unit)
             false
-        },
+        }.pointerInput(activity) { StateCollectCoroutine(D_2(activity)).run(this) },
     ) {
         Row(Modifier.fillMaxSize()) {
             Column(
@@ -137,7 +146,7 @@ fun HomeScreen(
             ) {
                 ContentType.entries.forEach { entry ->
                     NavButton(entry, entry == section.value, if (entry == ContentType.HOME) navFocus else null) {
-                        ScreenComposables.navigateTo(playerItem, detailItem, overlayVisible, section, entry)
+                        navigate.invoke(entry)
                     }
                 }
             }
@@ -157,7 +166,9 @@ fun HomeScreen(
                     ContentType.SETTINGS -> DevicePanel(
                         account, adultEnabled, state.isRefreshing,
                         onAdultToggle = {
-                            scope.launch { application.channelPreferencesRepository.setAdultContentEnabled(!adultEnabled) }
+                            scope.launch {
+                                AdultContentToggleJob(application.channelPreferencesRepository, mutableStateOf(adultEnabled), adultToggleFailed).run()
+                            }
                         },
                         onRefresh = {
                             scope.launch {

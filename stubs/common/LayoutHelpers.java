@@ -1,0 +1,12 @@
+// Stand-in for the outlined tail of an inline Layout (B.m_2) under the name the recovered code uses.
+package common;
+
+import K.p_2;
+import K.z0_2;
+
+public class LayoutHelpers extends B.m_2 {
+    /** The materializer runs with the updater, then the content group starts. */
+    public static void materializeContent(int changed, S.b_2 materializer, z0_2 updater, p_2 composer, int key) {
+        z(changed, materializer, updater, composer, key);
+    }
+}
