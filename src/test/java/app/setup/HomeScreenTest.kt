@@ -81,7 +81,7 @@ class HomeScreenTest {
             Snapshot.sendApplyNotifications()
             shown?.let(::layOut)
         }
-        error("timed out waiting for $what")
+        error("timed out waiting for $what: ${shown?.let { UiProbe.texts(it) }}")
     }
 
     private fun home(): View {
