@@ -10,4 +10,14 @@ public class f_2 {
     public f_2(FocusProperties real) {
         this.real = real;
     }
+
+    /** up = requester */
+    public void b(l_2 requester) {
+        real.setUp(requester.real);
+    }
+
+    /** right = requester */
+    public void e(l_2 requester) {
+        real.setRight(requester.real);
+    }
 }

@@ -1,0 +1,45 @@
+package livetv;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
+import com.obtavia.gugatv.data.model.ChannelGroup;
+import com.obtavia.gugatv.data.model.ChannelVariant;
+
+import java.util.List;
+
+import app.playback.ChannelGroupsHolder;
+import runtime.ComposeMutableState;
+
+/** The live TV list screen's functions. */
+public class LiveTvScreens {
+
+    /**
+     * Opens a channel of the selected tab in the live player. The tab's channels become the zap
+     * list, all channels feed the player's category menu, and the tab id selects its category
+     * there. The focus states remember the channel and its tab for the return from the player.
+     */
+    public static void playChannelGroup(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
+        ChannelGroupsHolder.groups = tabChannels;
+        ChannelGroupsHolder.filteredGroups = allChannels;
+        ChannelGroupsHolder.query = tabId;
+        ChannelGroupsHolder.selectedGroupKey = group.getStableKey();
+        lastFocusedKey.setValue(group.getStableKey());
+        focusCategoryId.setValue(tabId);
+        returningFromPlayer.setValue(Boolean.TRUE);
+        onChannelSelected.invoke(group);
+        ChannelVariant variant = stabilityRepository.playbackOrderNow(group).get(0);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.obtavia.gugatv.player.PlayerActivity");
+        intent.putExtra("extra_stream_url", variant.getStreamUrl());
+        intent.putExtra("extra_title", group.getDisplayName());
+        intent.putExtra("extra_content_id", group.getStableKey());
+        context.startActivity(intent);
+    }
+
+    /** The list rows' name for playChannelGroup. */
+    public static void openChannel(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
+        playChannelGroup(allChannels, context, stabilityRepository, onChannelSelected, lastFocusedKey, focusCategoryId, returningFromPlayer, group, tabChannels, tabId);
+    }
+}
