@@ -3,12 +3,14 @@ package livetv;
 import android.content.Context;
 import android.content.Intent;
 
+import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
 import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
 import java.util.List;
 
+import app.guide.EpgRepository;
 import app.playback.ChannelGroupsHolder;
 import runtime.ComposeMutableState;
 
@@ -42,4 +44,11 @@ public class LiveTvScreens {
     public static void openChannel(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
         playChannelGroup(allChannels, context, stabilityRepository, onChannelSelected, lastFocusedKey, focusCategoryId, returningFromPlayer, group, tabChannels, tabId);
     }
+
+    /** The live TV list screen; the arguments that LiveTvList does not take are unused. */
+    public static void LiveTvScreen(List channels, ChannelPreferencesRepository preferences, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String liveKey, String groupKey, EpgRepository guideRepository, String title, i4.a_2 onRetry, K.p_2 composer, int changed, int changed1, int defaultMask) {
+        LiveTvScreenKt.LiveTvList(channels, stabilityRepository, onChannelSelected, guideRepository, K.p_2.unwrap(composer), 0);
+        composer.sync();
+    }
 }
+
