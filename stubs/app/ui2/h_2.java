@@ -4,7 +4,7 @@ package app.ui2;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 {
+public final class h_2 extends app.result.ActivityResultDispatcher {
     public final ActivityResultLauncher<Intent> real;
 
     public h_2(ActivityResultLauncher<Intent> real) {
@@ -14,5 +14,15 @@ public final class h_2 {
     /** launch(intent) */
     public void c0(Intent intent) {
         real.launch(intent);
+    }
+
+    @Override
+    public void onResult(Intent intent) {
+        real.launch(intent);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
     }
 }

@@ -1,7 +1,7 @@
 package c0
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object d_2 {
     @JvmField
@@ -10,6 +10,6 @@ object d_2 {
     @JvmStatic
     fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
         // Throws ClassCastException when the Compose canvas is not backed by an AndroidCanvas.
-        return (canvas as AndroidCanvas).internalCanvas
+        return canvas.nativeCanvas
     }
 }

@@ -24,8 +24,8 @@ public final class TimeoutConfigFactory extends KotlinLambdaBase implements Comp
      * n goes to the base class, and kind picks the branch in invoke.
      */
     public TimeoutConfigFactory(int n, int kind) {
-        this.kind = kind;
         super(n);
+        this.kind = kind;
     }
 
     @Override

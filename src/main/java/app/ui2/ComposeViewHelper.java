@@ -4,7 +4,7 @@ import slots.ComposeSlotContent;
 
 import app.activity.ActivityResultOwner;
 
-import app.composeui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.lifecycle.Q_2;
 
@@ -20,13 +20,13 @@ public abstract class ComposeViewHelper {
      */
     public static void setComposeContent(ActivityResultOwner owner, ComposeSlotContent composeSlotContent) {
         View childAt = ((ViewGroup) owner.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView hostView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        ComposeView hostView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (hostView != null) {
             hostView.setParentCompositionContext(null);
             hostView.setContent(composeSlotContent);
             return;
         }
-        ComposeHostView composeHostView = new ComposeHostView(owner);
+        ComposeView composeHostView = new ComposeView(owner);
         composeHostView.setParentCompositionContext(null);
         composeHostView.setContent(composeSlotContent);
         // Attach the view tree owners to the decor view if they are missing.

@@ -24,4 +24,14 @@ public class b_2 {
             ((p_2) composer).sync();
         }
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static androidx.savedstate.SavedStateRegistryOwner z(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
+    public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the helpers that R8 outlined into one merged class (B.m_2: the inline Layout tail, a group's end, a remembered interaction source; and string concatenations) under the name the recovered code uses.
+package app.ui;
+
+public class ComposeRememberHelper extends B.m_2 {
+    /** The tail of an inline Layout, as z. */
+    public static void applyContent(int changed, S.b_2 materializer, K.z0_2 updater, K.p_2 composer, int key) {
+        z(changed, materializer, updater, composer, key);
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + first + middle + second */
+    public static String concatWithInts(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+}
