@@ -47,11 +47,11 @@ public final class PlaybackControls extends KotlinLambdaBase implements ComposeE
     public final long remaining;
 
     public PlaybackControls(float progress, long position, long duration, long remaining) {
+        super(2);
         this.progress = progress;
         this.position = position;
         this.duration = duration;
         this.remaining = remaining;
-        super(2);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

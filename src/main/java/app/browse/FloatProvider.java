@@ -1,0 +1,24 @@
+package app.browse;
+
+import app.compose.functions.ComposeDefaultFactory;
+import app.kotlin.KotlinLambdaBase;
+
+/**
+ * A { value } lambda: gives back the float it was built with, e.g. the progress of a bar. kind
+ * tells the merged lambda's cases apart; each case returns the value.
+ */
+public final class FloatProvider extends KotlinLambdaBase implements ComposeDefaultFactory {
+    public final float value;
+    public final int kind;
+
+    public FloatProvider(float value, int kind) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.value);
+    }
+}
