@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
+import androidx.media3.ui.DefaultTimeBar;
 
 /**
  * Start and end actions are chosen by mode. PlayerControls wires them as 0 and 1 on the shared
@@ -79,23 +80,17 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
             case 0:
                 PlayerControls controls = controller;
                 View progressView = controls.progressView;
-                // Only a ChannelStatus progress view has a fade animator; other view types are
+                // Only a DefaultTimeBar progress view has a fade animator; other view types are
                 // left alone. When locked, no fade runs.
-                if (progressView instanceof ChannelStatus) {
+                if (progressView instanceof DefaultTimeBar) {
                     boolean controlsLocked = controls.controlsLocked;
                     if (controlsLocked) {
                         break;
                     }
-                    ChannelStatus channelStatus = (ChannelStatus) progressView;
-                    ValueAnimator valueAnimator = channelStatus.fadeAnimator;
+                    DefaultTimeBar channelStatus = (DefaultTimeBar) progressView;
                     // A running fade is cancelled before it is retargeted. It then starts from the
-                    // current fadeValue instead of overlapping the old run.
-                    if (valueAnimator.isStarted()) {
-                        valueAnimator.cancel();
-                    }
-                    valueAnimator.setFloatValues(channelStatus.fadeValue, 0.0f);
-                    valueAnimator.setDuration(250L);
-                    valueAnimator.start();
+                    // current scrubber scale instead of overlapping the old run.
+                    channelStatus.hideScrubber(250L);
                 }
                 return;
             case 1:
@@ -116,22 +111,13 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
                 }
                 PlayerControls controls2 = controller;
                 View progressView2 = controls2.progressView;
-                if (progressView2 instanceof ChannelStatus) {
+                if (progressView2 instanceof DefaultTimeBar) {
                     boolean controlsLocked2 = controls2.controlsLocked;
                     if (controlsLocked2) {
                         return;
                     }
-                    ChannelStatus channelStatus2 = (ChannelStatus) progressView2;
-                    ValueAnimator valueAnimator2 = channelStatus2.fadeAnimator;
-                    if (valueAnimator2.isStarted()) {
-                        valueAnimator2.cancel();
-                    }
-                    // The pending fade-out flag is cleared first, so a fade-in is not followed by
-                    // a queued fade-out.
-                    channelStatus2.fadeOutPending = false;
-                    valueAnimator2.setFloatValues(channelStatus2.fadeValue, 1.0f);
-                    valueAnimator2.setDuration(250L);
-                    valueAnimator2.start();
+                    DefaultTimeBar channelStatus2 = (DefaultTimeBar) progressView2;
+                    channelStatus2.showScrubber(250L);
                 }
                 return;
             case 2:

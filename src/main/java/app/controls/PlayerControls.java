@@ -180,9 +180,9 @@ public final class PlayerControls {
 
     public final void toggleVisibility() {
         AnimatorSet animatorSet;
-        // Unlocked taps only reset to state 0 and restart the timer. The fade sets run only while
-        // locked.
-        if (!this.controlsLocked) {
+        // With animation off, a tap only resets to state 0 and restarts the timer. The fade sets
+        // run only with animation on.
+        if (!this.autoHideEnabled) {
             setState(0);
             scheduleAutoHide();
             return;

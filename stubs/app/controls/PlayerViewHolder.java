@@ -1,0 +1,23 @@
+// Stand-in for androidx.media3.ui.PlayerView under the name the recovered code uses; its controller visibility listener is mirrored from the public setter.
+package app.controls;
+
+import android.content.Context;
+import androidx.media3.ui.PlayerView;
+
+public class PlayerViewHolder extends PlayerView {
+    public app.controls.ControllerVisibilityListener controllerVisibilityListener;
+
+    public PlayerViewHolder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setControllerVisibilityListener(PlayerView.ControllerVisibilityListener listener) {
+        super.setControllerVisibilityListener(listener);
+        controllerVisibilityListener = listener instanceof app.controls.ControllerVisibilityListener ? (app.controls.ControllerVisibilityListener) listener : null;
+    }
+
+    /** updateContentDescription(): PlayerView keeps its content description itself. */
+    public void updateControllerState() {
+    }
+}
