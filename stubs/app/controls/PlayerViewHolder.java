@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.ui.PlayerView under the name the recovered code uses; its controller visibility listener is mirrored from the public setter.
+// Stand-in for androidx.media3.ui.PlayerView under the name the recovered code uses (a D2.I_2); its controller visibility listener is mirrored from the public setter.
 package app.controls;
 
 import android.content.Context;
 import androidx.media3.ui.PlayerView;
 
-public class PlayerViewHolder extends PlayerView {
+public class PlayerViewHolder extends D2.I_2 {
     public app.controls.ControllerVisibilityListener controllerVisibilityListener;
 
     public PlayerViewHolder(Context context) {
