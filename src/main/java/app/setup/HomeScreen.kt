@@ -58,7 +58,9 @@ import coil.compose.AsyncImage
 import K.f0_2
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
+import com.obtavia.gugatv.data.channel.ChannelOrganizer
 import com.obtavia.gugatv.data.model.XtreamAccount
+import livetv.LiveTvList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -160,7 +162,11 @@ fun HomeScreen(
                         RowComponents.categoryRow("Minha Lista", everything.filter { it.id in watchlist }, favorites, onItemClick, onItemFocus)
                         ComposeScreenComponents.homeRowsContent(home, state.isRefreshing, favorites, onItemClick, onItemFocus)
                     }
-                    ContentType.LIVE -> ItemRows(state.liveCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.LIVE -> LiveTvList(
+                        remember(state.live, channelPrefs) { ChannelOrganizer.buildGroups(state.live, channelPrefs) },
+                        application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit },
+                        application.repositoryFor(account),
+                    )
                     ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
                     ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
                     ContentType.SETTINGS -> DevicePanel(

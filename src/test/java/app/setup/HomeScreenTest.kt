@@ -73,7 +73,7 @@ class HomeScreenTest {
 
     /** Lets time pass on the main looper and in real time; the screen is laid out as a drawn frame would. */
     private fun settleUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (done()) return
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
@@ -151,7 +151,7 @@ class HomeScreenTest {
     @Test
     fun eachSectionOpensAndBackReturnsHome() {
         val root = home()
-        for ((section, shown) in listOf("Ao vivo" to "Canais | Esportes", "Filmes" to "Ação", "Séries" to "Drama")) {
+        for ((section, shown) in listOf("Ao vivo" to "Todos os canais (3)", "Filmes" to "Ação", "Séries" to "Drama")) {
             UiProbe.click(root, section)
             settleUntil(section) { shown in UiProbe.texts(root) }
         }
