@@ -2,7 +2,6 @@ package com.obtavia.gugatv
 
 import android.content.Intent
 import android.os.Looper
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -50,15 +49,10 @@ class StartTest {
 
     @After
     fun tearDown() {
-        forgetFileProviderRoots()
         servers.forEach { it.close() }
         System.clearProperty("gugatv.panel.url")
         System.clearProperty("gugatv.update.url")
     }
-
-    /** FileProvider keeps the first test's cache directory for the whole run; each test has its own. */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun refusingPanel() {
         val panel = LicencePanelServer.start(0).also { servers += it }
@@ -128,7 +122,6 @@ class StartTest {
         val updates = UpdateServer.start(apk, 2, false, 0).also { servers += it }
         System.setProperty("gugatv.update.url", updates.manifestUrl())
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        forgetFileProviderRoots()
         start()
         waitFor("the update dialog") { "Atualização disponível" in it && "Versão 2" in it }
         assertTrue(UiProbe.clickAny("Atualizar"))
