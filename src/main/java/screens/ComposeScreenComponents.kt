@@ -1,6 +1,8 @@
 package screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -34,7 +36,8 @@ object ComposeScreenComponents {
         onItemClick: ItemClickHandler,
         onItemFocus: ResultCallbackCombiner,
     ) {
-        LazyColumn {
+        // spaced, so that rows still empty keep their place at the top while the catalogue loads
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in 0..6) {
                 item(kind) {
                     HomeRowsLazyItemLambda(uiState, keys, onItemClick, onItemFocus, kind)
