@@ -57,7 +57,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     // stored into it once built below, so commands reach the session that is now
                     // starting.
                     j4.u_2 sessionRef = new j4.u_2();
-                    A3.b_2 editCommandHandler = new A3.b_2(paragraphState.editProcessor, paragraphState.onValueChange, sessionRef, 3);
+                    app.channel.screen.SwitchLambda editCommandHandler = new app.channel.screen.SwitchLambda(paragraphState.editProcessor, paragraphState.onValueChange, sessionRef, 3);
                     F0.w_2 platformInput = inputService.a;
                     // Every handler and flag is assigned before StartInput is sent, so that
                     // request runs with this configuration.
@@ -297,8 +297,8 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 int size = list3.size();
                 // The item count is the list size at this moment. Keys and content types are both
                 // taken from the same list.
-                A3.g keyFactory = new A3.g(28, list3);
-                A3.g contentTypeFactory = new A3.g(29, list3);
+                app.channel.screen.ItemKeyLookup keyFactory = new app.channel.screen.ItemKeyLookup(28, list3);
+                app.channel.screen.ItemKeyLookup contentTypeFactory = new app.channel.screen.ItemKeyLookup(29, list3);
                 ItemContent itemContent = new ItemContent(list3, (Set) this.state, (i4.c_2) this.callback, (i4.c_2) this.extra);
                 lazyScope.p0(size, keyFactory, contentTypeFactory, new S.b_2(-632812321, itemContent, true));
                 return V3.l_2.a;

@@ -457,7 +457,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     K.X_2 focusState = (K.X_2) third;
                     List relatedItems = (List) fourth;
                     Map requesterByKey = (Map) fifth;
-                    ItemLambda itemContent = new ItemLambda(items, stateByKey, focusState, relatedItems, requesterByKey);
+                    SearchResultRow itemContent = new SearchResultRow(items, stateByKey, focusState, relatedItems, requesterByKey);
                     rowScope.p0(size, keyLookup, contentTypeLookup, new S.b_2(-632812321, itemContent, true));
                     return unit;
                 }
@@ -480,7 +480,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     c.j_2 registry = (c.j_2) second;
                     String key = (String) third;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    c0.m_2 contract = (c0.m_2) fourth;
+                    androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
                     Intrinsics.checkNotNullParameter(contract, "contract");
                     LinkedHashMap keyToRequestCode = registry.b;
                     // A request code is created only the first time a key is seen. Later calls

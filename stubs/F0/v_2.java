@@ -1,0 +1,6 @@
+// Stand-in for the commands of androidx.compose.ui.text.input.TextInputServiceAndroid (TextInputCommand) under the name the recovered code uses.
+package F0;
+
+public enum v_2 {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

@@ -1,0 +1,8 @@
+// Stand-in for the empty onDispose {} result (a DisposableEffectResult) of the text field's input effect, under the name the recovered code uses.
+package app.ui;
+
+public class NoOpDisposable implements K.E {
+    @Override
+    public void a() {
+    }
+}
