@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties under the name the recovered code uses.
+package P0;
+
+import androidx.compose.ui.window.PopupProperties;
+
+public class v_2 {
+    public final PopupProperties real;
+
+    public v_2(PopupProperties real) {
+        this.real = real;
+    }
+}
