@@ -1,0 +1,18 @@
+// Stand-in for LazyLayout's item-provider lambda ({ currentItemProvider.value() }, kind 5) under the name the recovered code uses.
+package B;
+
+public class n_2 implements i4.a_2 {
+    /** currentItemProvider */
+    public final K.X_2 state;
+    public final int kind;
+
+    public n_2(K.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+    }
+}
