@@ -100,7 +100,7 @@ public final class ContentLambda extends Lambda implements i4.f_2 {
                     composer.t(false);
                     app.ui.dispatch.Z_2 subcomposeState = (app.ui.dispatch.Z_2) rememberedNode;
                     composer.Z(-1523807258);
-                    R2.g style = (R2.g) first;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState style = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) first;
                     // A null style skips the L4.d_2.a call.
                     if (style != null) {
                         L4.d_2.a(style, contentState, subcomposeState, composer, 576);
