@@ -1,0 +1,37 @@
+package app.player.coroutines;
+
+import cards.PlayableItemCard;
+
+import com.obtavia.gugatv.data.model.PlayableItem;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Item content of a LazyRow of playable items: one PlayableItemCard per item, selected while its
+ * id is in selectedIds; the card's click hands the item to onSelect and its secondary action to
+ * onSecondary, as the grid's cards do (ChannelRowItem variant 1).
+ */
+public final class ItemContent extends j4.l_2 implements i4.g {
+    public final List items;
+    public final Set selectedIds;
+    public final i4.c_2 onSelect;
+    public final i4.c_2 onSecondary;
+
+    public ItemContent(List items, Set selectedIds, i4.c_2 onSelect, i4.c_2 onSecondary) {
+        super(4);
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.onSelect = onSelect;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object index, Object composer, Object changed) {
+        PlayableItem item = (PlayableItem) items.get(((Number) index).intValue());
+        i4.a_2 onClick = () -> onSelect.invoke(item);
+        i4.a_2 onSecondaryClick = () -> onSecondary.invoke(item);
+        PlayableItemCard.render(item, selectedIds.contains(item.getId()), onClick, onSecondaryClick, W.l_2.b, (K.p_2) composer, 0, 0);
+        return V3.l_2.a;
+    }
+}
