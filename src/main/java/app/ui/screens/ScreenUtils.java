@@ -9,16 +9,16 @@ import app.ui.RestartScopeLambda;
 import app.ui.ScreenLambda;
 import app.ui.StateValueLambda;
 
-import app.browse.BackButtonRestartLambda;
-import app.browse.BrowseComposableSingletons;
+import app.browse.ComposableForwarder;
+import app.browse.ComposableSingletonsC;
+import app.browse.ComposableSingletonsD;
 import app.browse.ChannelAccessActions;
-import app.browse.ChipRestartLambda;
+import app.browse.ScreenContentLambda;
 import app.browse.DelayedDismissJob;
 import app.browse.DetailsState;
 import app.browse.DialogContentLambda;
 import app.browse.EpisodeListRestartLambda;
 import app.browse.EpisodeRow2;
-import app.browse.EpisodeSelectionLambda;
 import app.browse.ErrorState;
 import app.browse.LoadSeriesDetailsJob;
 import app.browse.LoadingState;
@@ -326,7 +326,7 @@ public abstract class ScreenUtils {
      * The getter takes no lock, so two threads making the first call at once may each build an
      * icon.
      */
-    public static final g0.e getFilledCheckIcon() {
+    public static final g0.e checkIcon() {
         g0.e icon = cachedCheckIcon;
         if (icon != null) {
             return icon;
@@ -755,7 +755,7 @@ public abstract class ScreenUtils {
      * Channel guide column: a header row of three labels, then a lazy list of groups that starts
      * scrolled to the selected group.
      */
-    public static final void ChannelGroupSection(List list, String selectedKey, A3.k_2 openGroup, W.o_2 modifier,
+    public static final void overlayPanel(List list, String selectedKey, app.channel.screen.ChannelTaskLambda openGroup, W.o_2 modifier,
             String selectedGroupKey, String url, int scrollKey, a0.l_2 channelFocusRequester,
             a0.l_2 groupFocusRequester, a0.l_2 epgLegendFocusRequester, i4.c_2 onToggleChannelStarred,
             EpgRepository stabilityRepository, K.p_2 composer, int changed, int defaults) {
@@ -801,7 +801,7 @@ public abstract class ScreenUtils {
         }
         S0_2 visibleGroups = (S0_2) rememberedVisible;
         composer.t(false);
-        VisibleGuide guide = S2.u_2.D(stabilityRepository, (List) visibleGroups.getValue(), composer);
+        VisibleGuide guide = app.channel.PlayerOverlays.visibleGuide(stabilityRepository, (List) visibleGroups.getValue(), composer);
         // The effect is keyed on scrollKey and on whether the list has items. It is handed list,
         // listState, map and url.
         q_2.f(scrollKey, !list.isEmpty(), new B3.b_2(scrollKey, list, listState, map, url, null), composer);
@@ -875,7 +875,7 @@ public abstract class ScreenUtils {
         W.o_2 listModifier = x_2.L();
         float padding = 3;
         Q2.a_2.f(listModifier, listState, new app.ui.layout.A_2(padding, padding, padding, padding), false, new v.d_2(6), null,
-                null, false, new B3.e(list, map, guide, selectedIndex, channelFocusRequester, groupFocusRequester,
+                null, false, new app.ui.channels.ChannelListBuilder(list, map, guide, selectedIndex, channelFocusRequester, groupFocusRequester,
                         epgLegendFocusRequester, onToggleChannelStarred, openGroup),
                 composer, 24576, 232);
         composer.t(false);
@@ -884,7 +884,7 @@ public abstract class ScreenUtils {
         composer.t(false);
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B3.f_2(list, selectedKey, openGroup, modifier, selectedGroupKey, url, scrollKey,
+            scope.d = new app.ui.channels.OverlayContent(list, selectedKey, openGroup, modifier, selectedGroupKey, url, scrollKey,
                     channelFocusRequester, groupFocusRequester, epgLegendFocusRequester, onToggleChannelStarred,
                     stabilityRepository, changed, defaults);
         }
@@ -1174,9 +1174,9 @@ public abstract class ScreenUtils {
         // The selection effect is keyed on episodes and the scroll effect on the current season. A
         // season switch therefore does not rerun the selection effect.
         q_2.e(composer, new SelectionHandler(episodes, seasons, seasonListState, seasonRequesters, selectedSeason,
-                initialFocusDone, null), episodes);
+                initialFocusDone), episodes);
         String currentSeason = (String) selectedSeason.getValue();
-        q_2.e(composer, new ScrollToStart(filteredEpisodes, episodeListState, initialFocusDone, null), currentSeason);
+        q_2.e(composer, new ScrollToStart(filteredEpisodes, episodeListState, initialFocusDone), currentSeason);
         composer.Z(1442451341);
         boolean noEpisodes = episodes.isEmpty();
         W.l_2 modifierCompanion = W.l_2.b;
@@ -1624,7 +1624,7 @@ public abstract class ScreenUtils {
         String str = isFavorite ? "Remover dos favoritos" : "Favoritar";
         // changed >> 12 & 0x380 moves onToggleFavorite's bits from slot 0x380000 into the third
         // slot of the callee.
-        a3.f_2.e(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
+        player.PlayerScreens.PlayerScreen(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
         DetailsState currentState = (DetailsState) details.getValue();
         ReadyState ready;
         if (currentState instanceof ReadyState) {
@@ -1643,7 +1643,7 @@ public abstract class ScreenUtils {
         // The trailer button appears only when the shown item has a trailer URL.
         if (trailerUrl != null) {
             android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
-            a3.f_2.e(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
+            player.PlayerScreens.PlayerScreen(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
                     new ShowToastAction(context, trailerUrl, 1), "Assistir trailer", false);
         }
         composer.t(false);
@@ -1850,7 +1850,7 @@ public abstract class ScreenUtils {
             app.ui.layout.A_2 buttonPadding = I.r_2.a;
             I.q_2 buttonColors = I.r_2.a(E3.a_2.f, 0L, composer, 14);
             I.E.a(onRetry, androidx.compose.ui.focus.a_2.b(modifierCompanion, retryFocusRequester), false, null,
-                    buttonColors, null, null, null, null, BrowseComposableSingletons.a, composer,
+                    buttonColors, null, null, null, null, ComposableSingletonsD.ComposableLambdaM, composer,
                     dirty >> 3 & 0xe | 0x30000000, 492);
             x_2.H(composer, false, true, false, false);
         }
@@ -1885,11 +1885,11 @@ public abstract class ScreenUtils {
             C0_2.b(onClick, null, false, A.e.a(), background, 0L, 0.0f, 0.0f,
                     Q2.a_2.b(((Boolean) focused.getValue()).booleanValue() ? 3 : 1,
                             ((Boolean) focused.getValue()).booleanValue() ? r_2.c : r_2.b(0.08f, r_2.c)),
-                    interactionSource, BrowseComposableSingletons.b, composer, dirty & 0xe | 0x30000000, 230);
+                    interactionSource, ComposableSingletonsC.ComposableLambdaK, composer, dirty & 0xe | 0x30000000, 230);
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackButtonRestartLambda(onClick, changed, 2);
+            scope.d = new ComposableForwarder((functions.ComposeAlertAction) onClick, changed, 2);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class ScreenUtils {
      * Clickable episode card of height 120. The lambda draws the row and its watched fraction.
      */
     public static final void EpisodeCard(PlayableEpisode episode, PlaybackProgress playbackProgress,
-            W.o_2 modifier, EpisodeSelectionLambda onOpen, K.p_2 composer, int changed) {
+            W.o_2 modifier, i4.a_2 onOpen, K.p_2 composer, int changed) {
         composer.a0(-1967243616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2011,7 +2011,7 @@ public abstract class ScreenUtils {
      * Shows the time and title of one guide entry, with a progress bar when isCurrent is set. When
      * program is null it shows a dash and placeholder text.
      */
-    public static final void EpisodeInfo(GuideProgram program, long currentTime, boolean isCurrent, long titleColor,
+    public static final void programLine(GuideProgram program, long currentTime, boolean isCurrent, long titleColor,
             long detailColor, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.a0(-980777877);
         int dirty;
@@ -2080,7 +2080,7 @@ public abstract class ScreenUtils {
                     int progressChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                     Object remembered = composer.P();
                     if (progressChanged != 0 || remembered == K.l_2.a) {
-                        remembered = new B3.g(0, currentTime, program);
+                        remembered = new app.ui.channels.ProgressFractionProvider(0, currentTime, program);
                         composer.k0(remembered);
                     }
                     i4.a_2 progress = (i4.a_2) remembered;
@@ -2116,7 +2116,7 @@ public abstract class ScreenUtils {
      * Chip with a text label. The background is highlighted when the chip is focused or selected,
      * but only focus changes the border.
      */
-    public static final void ChannelItem(String text, boolean selected, W.o_2 modifier, i4.a_2 onClick,
+    public static final void optionButton(String text, boolean selected, W.o_2 modifier, i4.a_2 onClick,
             K.p_2 composer, int changed) {
         composer.a0(866970000);
         int dirty;
@@ -2151,7 +2151,7 @@ public abstract class ScreenUtils {
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(text, selected, modifier, onClick, changed, 2);
+            scope.d = new ScreenContentLambda(text, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class ScreenUtils {
         return new PlayableItem(id, str, "Temporada " + playableEpisode.getSeason(), posterUrl, false,
                 playableEpisode.getStreamUrl(), playableItem.getId(), playableItem.getTitle(), null,
                 playableEpisode.getPlot(), null, null, null, null, null, playableEpisode.getDuration(), null, null,
-                null, null, null, null, 4160784, null);
+                null, null, null, null);
     }
 
     /**

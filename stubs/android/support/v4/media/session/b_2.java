@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer and Icons.AutoMirrored.Filled.ArrowBack (b, a loading screen, is app code).
+// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer, SelectionContainer, rememberScrollState/verticalScroll, Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.PlayArrow (b, a loading screen, is app code).
 package android.support.v4.media.session;
 
 import K.p_2;
@@ -40,5 +40,33 @@ public class b_2 {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** SelectionContainer(modifier, content) */
+    public static void d(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier == null ? Modifier.Companion : W.o_2.unwrap(modifier), content, p_2.unwrap(composer), changed, 0);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState K(Composer composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, p_2.unwrap(composer), 0, 1);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static W.o_2 T(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return new W.o_2(androidx.compose.foundation.ScrollKt.verticalScroll(W.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static vectors.IconImage B() {
+        return new vectors.IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

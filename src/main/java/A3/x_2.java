@@ -1,0 +1,41 @@
+package A3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Zero-argument derivation chosen by kind. The two-argument form gives the groups of the list that
+ * are visible in the list state, in order; it is read through derivedStateOf.
+ */
+public final class x_2 extends j4.l_2 implements i4.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public x_2(w.y_2 listState, List groups) {
+        super(0);
+        this.first = listState;
+        this.kind = 0;
+        this.second = groups;
+    }
+
+    public x_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        List groups = (List) this.second;
+        ArrayList visible = new ArrayList();
+        for (Object info : ((w.y_2) this.first).g().g) {
+            int index = ((w.q_2) info).a;
+            if (index >= 0 && index < groups.size()) {
+                visible.add(groups.get(index));
+            }
+        }
+        return visible;
+    }
+}

@@ -1,0 +1,53 @@
+package C3;
+
+import app.ui.screens.ScreenUtils;
+import com.obtavia.gugatv.data.local.PlaybackProgress;
+import com.obtavia.gugatv.data.model.PlayableEpisode;
+
+/**
+ * Restart lambda of two composables: the five-argument form is ScreenUtils.EpisodeCard, kind 5 is
+ * ScreenUtils.BoxedContent. Both are called again with the captured arguments.
+ */
+public final class C_2 extends j4.l_2 implements i4.e {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public C_2(PlayableEpisode episode, PlaybackProgress progress, W.o_2 modifier, i4.a_2 onOpen, int changed) {
+        super(2);
+        this.first = episode;
+        this.second = progress;
+        this.third = modifier;
+        this.fourth = onOpen;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    public C_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = K.q_2.Y(this.changed | 1);
+        if (this.kind == 5) {
+            ScreenUtils.BoxedContent((w.j_2) this.first, (W.o_2) this.second, (R2.g) this.third, (i4.e) this.fourth,
+                    composer, flags);
+        } else {
+            ScreenUtils.EpisodeCard((PlayableEpisode) this.first, (PlaybackProgress) this.second, (W.o_2) this.third,
+                    (i4.a_2) this.fourth, composer, flags);
+        }
+        return V3.l_2.a;
+    }
+}

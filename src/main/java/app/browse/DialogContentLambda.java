@@ -1,0 +1,26 @@
+package app.browse;
+
+/**
+ * Content of the dialog window, chosen by kind; kind 2 draws the latest content held in the state.
+ */
+public final class DialogContentLambda extends j4.l_2 implements i4.e {
+    public final K.X_2 content;
+    public final int kind;
+
+    public DialogContentLambda(K.X_2 content, int kind) {
+        super(2);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            ((kotlin.jvm.functions.Function2) this.content.getValue()).invoke(composer, 0);
+        }
+        return V3.l_2.a;
+    }
+}

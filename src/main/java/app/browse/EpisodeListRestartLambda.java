@@ -1,0 +1,40 @@
+package app.browse;
+
+import app.ui.OpenEpisodeCallback;
+import app.ui.screens.ScreenUtils;
+import com.obtavia.gugatv.data.model.PlayableItem;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Restart lambda of ScreenUtils.SeasonEpisodeList. Kind 0 is set on the empty-list path and kind 1
+ * at the end; both call it again with the captured arguments.
+ */
+public final class EpisodeListRestartLambda extends j4.l_2 implements i4.e {
+    public final PlayableItem item;
+    public final List episodes;
+    public final Map progressById;
+    public final OpenEpisodeCallback onOpenEpisode;
+    public final int changed;
+    public final int kind;
+
+    public EpisodeListRestartLambda(PlayableItem item, List episodes, Map progressById,
+            OpenEpisodeCallback onOpenEpisode, int changed, int kind) {
+        super(2);
+        this.item = item;
+        this.episodes = episodes;
+        this.progressById = progressById;
+        this.onOpenEpisode = onOpenEpisode;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ScreenUtils.SeasonEpisodeList(this.item, this.episodes, this.progressById, this.onOpenEpisode,
+                (K.p_2) obj, K.q_2.Y(this.changed | 1));
+        return V3.l_2.a;
+    }
+}

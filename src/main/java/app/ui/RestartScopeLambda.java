@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Restart lambda of two composables, chosen by kind: 4 is ScreenUtils.ErrorWithRetry, 5 is
+ * ScreenUtils.ComposeViewHost. Both are called again with the captured arguments.
+ */
+public final class RestartScopeLambda extends j4.l_2 implements i4.e {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public RestartScopeLambda(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = K.q_2.Y(this.changed | 1);
+        if (this.kind == 4) {
+            ScreenUtils.ErrorWithRetry((String) this.first, (i4.a_2) this.second, (W.o_2) this.third, composer, flags);
+        } else {
+            ScreenUtils.ComposeViewHost((i4.a_2) this.first, (P0.n_2) this.second, (S.b_2) this.third, composer, flags);
+        }
+        return V3.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Reads a state's current value; kind 4 is the one the lazy layout's content reader uses.
+ */
+public final class StateValueLambda extends j4.l_2 implements i4.a_2 {
+    public final K.X_2 state;
+    public final int kind;
+
+    public StateValueLambda(K.X_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.state.getValue();
+    }
+}
