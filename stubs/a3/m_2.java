@@ -1,5 +1,6 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder under the obfuscated
-// name of the class that holds it (w = name, x = callback, E = build).
+// name of the class that holds it (w = name, x = callback, E = build); ScreenUtils' copy of viewModel()
+// writes androidx.lifecycle.ViewModelProvider under the same name (P = get(key, class)).
 package a3;
 
 import android.content.Context;
@@ -13,6 +14,19 @@ public class m_2 {
 
     public m_2(Context context) {
         this.real = SupportSQLiteOpenHelper.Configuration.builder(context);
+    }
+
+    private androidx.lifecycle.ViewModelProvider provider;
+
+    /** ViewModelProvider(store, factory, extras) */
+    public m_2(androidx.lifecycle.a0_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, H.s_2 extras) {
+        this.real = null;
+        this.provider = new androidx.lifecycle.ViewModelProvider(store.real, factory, extras.real);
+    }
+
+    /** ViewModelProvider.get(key, modelClass) */
+    public androidx.lifecycle.X_2 P(j4.e modelClass, String key) {
+        return new androidx.lifecycle.X_2(provider.get(key, modelClass.a));
     }
 
     public SupportSQLiteOpenHelper.Configuration E() {

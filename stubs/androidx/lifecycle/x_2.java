@@ -54,4 +54,9 @@ public class x_2 extends ComposeGroupHelpers {
     public static int u(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** text + value (an outlined string concatenation) */
+    public static String v(int value, String text) {
+        return text + value;
+    }
 }

@@ -16,4 +16,9 @@ public class ComposeRememberHelper extends B.m_2 {
     public static String concatWithInts(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** a + first + b + second + c */
+    public static String t(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
 }

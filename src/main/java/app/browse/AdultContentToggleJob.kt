@@ -9,8 +9,11 @@ import java.util.concurrent.CancellationException
 class AdultContentToggleJob(
     private val preferences: ChannelPreferencesRepository,
     private val adultContentFlow: MutableState<Boolean>,
-    private val resultState: MutableState<Boolean>
-) {
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val nextValue = !adultContentFlow.value

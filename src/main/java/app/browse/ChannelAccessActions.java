@@ -13,7 +13,6 @@ import intrinsics.ArityLambda;
 import runtime.KotlinStdHelper;
 import popup.ComposeComposableBlock;
 import popup.PopupHost;
-import runtime.ComposeMutableState;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind. The four slots hold different types for
@@ -28,12 +27,12 @@ public final class ChannelAccessActions extends ArityLambda implements ComposeAl
     public final Object fourth;
 
     public ChannelAccessActions(Object first, Object second, Object third, Object fourth, int i) {
+        super(0);
         this.kind = i;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(0);
     }
 
     @Override
@@ -48,8 +47,8 @@ public final class ChannelAccessActions extends ArityLambda implements ComposeAl
         // animation target.
         switch (variant) {
             case 0:
-                ComposeMutableState errorState = (ComposeMutableState) arg4;
-                ComposeMutableState enabledState = (ComposeMutableState) arg3;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) arg4;
+                androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) arg3;
                 ChannelPreferencesRepository channelPreferencesRepository = (ChannelPreferencesRepository) arg2;
                 AdultContentToggleJob adultContentToggleJob = new AdultContentToggleJob(channelPreferencesRepository, enabledState, errorState, null);
                 JobLauncher.launch((CompositionLocalHolder) arg1, null, 0, adultContentToggleJob, 3);

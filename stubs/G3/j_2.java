@@ -1,0 +1,18 @@
+// Stand-in for Guava's Suppliers.MemoizingSupplier (the serializable memoizing supplier) under the name the recovered code uses.
+package G3;
+
+import com.google.common.base.Suppliers;
+
+/** Hands on to the real memoizing supplier over the delegate. */
+public class j_2 implements i_2, java.io.Serializable {
+    private final com.google.common.base.Supplier real;
+
+    public j_2(i_2 delegate) {
+        this.real = Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public Object get() {
+        return real.get();
+    }
+}

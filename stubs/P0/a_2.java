@@ -1,0 +1,24 @@
+// Stand-in for Dialog's DisposableEffect block (show the dialog; on dispose dismiss it and dispose its composition) under the name the recovered code uses.
+package P0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class a_2 extends j4.l_2 implements i4.c_2 {
+    public final p_2 dialog;
+    public final int kind;
+
+    public a_2(p_2 dialog, int kind) {
+        super(1);
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        dialog.real.show();
+        return (DisposableEffectResult) () -> {
+            dialog.real.dismiss();
+            dialog.call("disposeComposition", new Class<?>[0]);
+        };
+    }
+}

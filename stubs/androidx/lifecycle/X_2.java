@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewModel under the name the recovered code uses.
+package androidx.lifecycle;
+
+/** Holds the real view model that a provider returned. */
+public class X_2 {
+    public final ViewModel real;
+
+    public X_2(ViewModel real) {
+        this.real = real;
+    }
+}
