@@ -9,6 +9,9 @@ import java.lang.invoke.MethodHandle;
 
 /** The other ButtonDefaults names are subtypes of this class. */
 public class r_2 {
+    /** ContentPadding: 24 at the sides, 8 above and below */
+    public static final app.ui.layout.A_2 a = new app.ui.layout.A_2(24, 8, 24, 8);
+
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     private static final MethodHandle BUTTON_COLORS = Compiled.findMember(ButtonDefaults.class, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);

@@ -1,4 +1,4 @@
-// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a).
+// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), LazyRow (g), LazySaveableStateHolderProvider (h), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a).
 package Q2;
 
 import K.p_2;
@@ -46,6 +46,31 @@ public final class a_2 {
         LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding, reverseLayout,
                 (Arrangement.Vertical) v.a_2.unwrap(verticalArrangement), W.e.unwrap(horizontalAlignment),
                 flingBehavior, userScrollEnabled, realContent, p_2.unwrap(composer), changed, defaults);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+    }
+
+    /** LazyRow: the content gets the LazyListScope stand-in. */
+    public static void g(Modifier modifier, w.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        Function1<LazyListScope, kotlin.Unit> realContent = scope -> {
+            content.invoke(w.f_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(modifier, state == null ? null : state.real, contentPadding, reverseLayout,
+                (Arrangement.Horizontal) v.a_2.unwrap(horizontalArrangement), W.f_2.unwrap(verticalAlignment),
+                flingBehavior, userScrollEnabled, realContent, p_2.unwrap(composer), changed, defaults);
+        if (composer instanceof p_2) {
+            ((p_2) composer).sync();
+        }
+    }
+
+    /** LazySaveableStateHolderProvider(content) */
+    public static void h(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content,
+                p_2.unwrap(composer), changed);
         if (composer instanceof p_2) {
             ((p_2) composer).sync();
         }

@@ -5,6 +5,9 @@ import androidx.compose.ui.focus.FocusState;
 
 /** Holds the real FocusState that a focus callback receives. */
 public class o_2 {
+    /** FocusStateImpl.Inactive */
+    public static final o_2 Inactive = new o_2(androidx.compose.ui.focus.FocusStateImpl.Inactive);
+
     public final FocusState real;
 
     public o_2(FocusState real) {
@@ -19,5 +22,10 @@ public class o_2 {
     /** hasFocus */
     public boolean b() {
         return real.getHasFocus();
+    }
+
+    /** The FocusStateImpl ordinal: Active 0, ActiveParent 1, Captured 2, Inactive 3. */
+    public int ordinal() {
+        return ((androidx.compose.ui.focus.FocusStateImpl) real).ordinal();
     }
 }

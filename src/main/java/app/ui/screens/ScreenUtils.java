@@ -1335,7 +1335,7 @@ public abstract class ScreenUtils {
             composer.U();
         } else {
             composer.W();
-            if ((changed & 1) != 0 && !app.ui.layout.E()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
             }
             composer.u();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the name the recovered code uses.
+package K0;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+/** Holds the real direction. */
+public final class h_2 {
+    public final ResolvedTextDirection real;
+
+    public h_2(ResolvedTextDirection real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the name the recovered code uses.
+package a0;
+
+/** y = onFocusEvent, with the focus state stand-in. */
+public interface c_2 {
+    void y(o_2 focusState);
+}
