@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under the obfuscated name of the class that holds it (P = query, x = dropFtsSyncTriggers).
+// Stand-in for androidx.room.util.DBUtil under the obfuscated name of the class that holds it (P = query, x = dropFtsSyncTriggers), merged with the grid's Modifier.lazyLayoutBeyondBoundsModifier (J).
 package R2;
 
 import android.database.Cursor;
@@ -14,5 +14,19 @@ public final class A_2 {
 
     public static void x(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(the grid's beyond-bounds state, info, reverseLayout, layoutDirection, orientation, enabled) */
+    public static W.o_2 J(W.o_2 modifier, x.e beyondBoundsState,
+            androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo, boolean reverseLayout,
+            L0.l_2 layoutDirection, s.Z_2 orientation, boolean enabled, K.p_2 composer) {
+        androidx.compose.runtime.Composer real = K.p_2.unwrap(composer);
+        androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState state = androidx.compose.foundation.lazy.grid
+                .LazyGridBeyondBoundsModifierKt.rememberLazyGridBeyondBoundsState(beyondBoundsState.state.real, real, 0);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
+                .lazyLayoutBeyondBoundsModifier(W.o_2.unwrap(modifier), state, beyondBoundsInfo, reverseLayout,
+                        layoutDirection.real, orientation.real, enabled, real, 0);
+        composer.sync();
+        return W.o_2.of(result);
     }
 }

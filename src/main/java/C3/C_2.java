@@ -42,7 +42,7 @@ public final class C_2 extends j4.l_2 implements i4.e {
         ((Number) obj2).intValue();
         int flags = K.q_2.Y(this.changed | 1);
         if (this.kind == 5) {
-            ScreenUtils.BoxedContent((w.j_2) this.first, (W.o_2) this.second, (R2.g) this.third, (i4.e) this.fourth,
+            ScreenUtils.BoxedContent((w.j_2) this.first, (W.o_2) this.second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.third, (i4.e) this.fourth,
                     composer, flags);
         } else {
             ScreenUtils.EpisodeCard((PlayableEpisode) this.first, (PlaybackProgress) this.second, (W.o_2) this.third,

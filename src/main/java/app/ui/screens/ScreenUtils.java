@@ -1290,7 +1290,7 @@ public abstract class ScreenUtils {
      */
     public static final void VideoSurface(W.o_2 modifier, x.y_2 state, x.c_2 controller, app.ui.layout.A_2 controlsPadding,
             boolean zEnabledWhileReady, s.r_2 shape, boolean zFocusable, v.e onRequestFocus, v.c_2 onVideoKeyEvent,
-            B3.e activateControlImpl, K.p_2 composer, int changed, int changed1) {
+            app.ui.channels.ChannelListBuilder activateControlImpl, K.p_2 composer, int changed, int changed1) {
         composer.a0(-649686062);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1448,7 +1448,7 @@ public abstract class ScreenUtils {
      * Hosts the video area's content inside the lazy-layout call of Q2.a_2.h. The provider is read
      * through a state holder so a new provider reaches the content without recreating it.
      */
-    public static final void BoxedContent(w.j_2 playbackProperty, W.o_2 modifier, R2.g alignment,
+    public static final void BoxedContent(w.j_2 playbackProperty, W.o_2 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState alignment,
             i4.e aspectRatio, K.p_2 composer, int changed) {
         composer.a0(2002163445);
         int dirty;

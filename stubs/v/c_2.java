@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the recovered code uses.
+package v;
+
+public class c_2 extends a_2 {
+    public c_2(Object real) {
+        super(real);
+    }
+}

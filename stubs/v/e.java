@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name the recovered code uses.
+package v;
+
+public class e extends a_2 {
+    public e(Object real) {
+        super(real);
+    }
+}
