@@ -474,7 +474,7 @@ public abstract class ScreenUtils {
     }
 
     /**
-     * Cached the same way as getFilledCheckIcon, in cachedRefreshIcon.
+     * Cached the same way as checkIcon, in cachedRefreshIcon.
      */
     public static final g0.e getFilledRefreshIcon() {
         g0.e icon = cachedRefreshIcon;
@@ -1889,7 +1889,7 @@ public abstract class ScreenUtils {
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableForwarder((functions.ComposeAlertAction) onClick, changed, 2);
+            scope.d = new ComposableForwarder(onClick, changed, 2);
         }
     }
 
