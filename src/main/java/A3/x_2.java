@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * Zero-argument derivation chosen by kind. The two-argument form gives the groups of the list that
- * are visible in the list state, in order; it is read through derivedStateOf.
+ * are visible in the list state, in order; it is read through derivedStateOf. Kind 27 is the lazy
+ * grid's item provider (ScreenUtils.VideoSurface), which the library makes from its own private
+ * classes.
  */
 public final class x_2 extends j4.l_2 implements i4.a_2 {
     public final Object first;
@@ -28,6 +30,9 @@ public final class x_2 extends j4.l_2 implements i4.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 27) {
+            throw new UnsupportedOperationException("LazyGrid's item provider is private to the library");
+        }
         List groups = (List) this.second;
         ArrayList visible = new ArrayList();
         for (Object info : ((w.y_2) this.first).g().g) {
