@@ -21,7 +21,7 @@ public class r_2 extends android.widget.FrameLayout {
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
     public void j(i4.a_2 onDismissRequest, v_2 properties, String testTag, L0.l_2 layoutDirection) {
-        real.updateParameters((kotlin.jvm.functions.Function0) onDismissRequest, properties.real, testTag, layoutDirection.real());
+        real.updateParameters((kotlin.jvm.functions.Function0) onDismissRequest, properties.real, testTag, layoutDirection.real);
     }
 
     /** disposeComposition() and dismiss() */

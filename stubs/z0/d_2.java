@@ -12,4 +12,8 @@ public class d_2 {
         this.real = real;
         this.a = real.getText();
     }
+
+    public int length() {
+        return real.getLength();
+    }
 }
