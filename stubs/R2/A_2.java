@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under the obfuscated name of the class that holds it (P = query, x = dropFtsSyncTriggers).
+// Stand-in for androidx.room.util.DBUtil under the obfuscated name of the class that holds it (P = query, x = dropFtsSyncTriggers); R8 merged androidx.compose.ui.geometry.OffsetKt's Offset(x, y) (i) into it.
 package R2;
 
 import android.database.Cursor;
@@ -14,5 +14,10 @@ public final class A_2 {
 
     public static void x(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long i(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

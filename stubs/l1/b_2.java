@@ -23,4 +23,15 @@ public class b_2 implements properties.ReadOnlyDelegate<Context, i1.i_2<Preferen
     public i1.i_2<Preferences> a(Context thisRef, KProperty<?> property) {
         return getValue(thisRef, property);
     }
+
+    /** name: the delegate's file name (private in the library). */
+    public String getA() {
+        try {
+            java.lang.reflect.Field name = androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.class.getDeclaredField("name");
+            name.setAccessible(true);
+            return (String) name.get(delegate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

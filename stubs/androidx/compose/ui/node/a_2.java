@@ -8,8 +8,12 @@ public class a_2 {
     public static final Comparator<a_2> e0 = (a, b) -> LayoutNode.Companion.getZComparator$ui_release().compare(a.real, b.real);
 
     public final LayoutNode real;
+    /** nodes (a LayoutNode keeps one NodeChain) */
+    public final W.n_2.Chain Q;
 
     public a_2(LayoutNode real) {
         this.real = real;
+        this.Q = new W.n_2.Chain(real.getNodes$ui_release());
     }
+
 }

@@ -99,7 +99,7 @@ class ChannelTaskLambda(
                         if (inputString.getInput().isNotEmpty()) {
                             inputString.job?.a(null)
                             val task = ZapViewModel(inputString, null)
-                            inputString.job = u4.z_2.t(inputString.scope, null, 0, task, 3)
+                            inputString.job = u4.z_2.t(inputString.scope, null, 0, task as Function2<Any?, Any?, Any?>, 3)
                         }
                     }
                 } else {
@@ -171,7 +171,7 @@ class ChannelTaskLambda(
                 b0.c_2(position)
             }
             8 -> {
-                u4.z_2.t(firstArg as u4.y_2, null, 0, ClearHistoryAction(secondArg as SearchHistoryStore, null), 3)
+                u4.z_2.t(firstArg as u4.y_2, null, 0, ClearHistoryAction(secondArg as SearchHistoryStore) as Function2<Any?, Any?, Any?>, 3)
                 Unit
             }
             9 -> {
@@ -248,7 +248,7 @@ class ChannelTaskLambda(
                     while (current != null) {
                         if ((current.w and 8) != 0) {
                             var currentDelegate: W.n_2? = current
-                            var lazyAllocation: M.g? = null
+                            var lazyAllocation: M.g<W.n_2>? = null
 
                             // A node with exactly one matching child continues into it with no
                             // allocation. With two or more, the matches go into a 16-slot M.g

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the recovered code uses.
+package B1
+
+open class V_2 : NoWhenBranchMatchedException()

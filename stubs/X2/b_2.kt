@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintListener under the name the recovered code uses.
+package X2
+
+import androidx.work.impl.constraints.ConstraintListener
+
+interface b_2 : ConstraintListener<Any?>

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name the recovered code uses.
+package Z
+
+import androidx.compose.ui.draw.CacheDrawScope
+
+open class c_2(@JvmField val real: CacheDrawScope)

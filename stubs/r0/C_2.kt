@@ -1,0 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt (the members used here) under the name the recovered code uses.
+package r0
+
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
+
+open class C_2 {
+    /** The layout node that requireLayoutNode gives: L = density. */
+    class LayoutNodeRef(@JvmField val real: androidx.compose.ui.node.LayoutNode) {
+        val L: androidx.compose.ui.unit.Density get() = real.density
+    }
+
+    companion object {
+        /** currentValueOf(node, local) */
+        @JvmStatic
+        fun p(node: r.K_2, local: K.T0_2): Any? = node.real.currentValueOf(local.real)
+
+        /** requireLayoutNode(node) */
+        @JvmStatic
+        fun y(node: r.l0_2): LayoutNodeRef = LayoutNodeRef(node.real.requireLayoutNode())
+
+        /** MutableVector.pop(): the last node, or null when there is none. */
+        @JvmStatic
+        fun f(stack: M.g<W.n_2>?): W.n_2? = if (stack == null || stack.w == 0) null else stack.n(stack.w - 1)
+
+        /** requireOwner(layoutNode) */
+        @JvmStatic
+        fun z(node: androidx.compose.ui.node.a_2): Any = s0.t(node.real.requireOwner() as androidx.compose.ui.platform.AndroidComposeView)
+    }
+}

@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name the recovered code uses.
+package r0
+
+import androidx.compose.ui.node.NodeCoordinator
+
+/** Holds a real coordinator: E_2 = wrappedBy, B_3 = placementScope, s0 = drawContainedDrawModifiers (through draw). */
+open class U_2(@JvmField val real: NodeCoordinator) {
+    val E_2: U_2? get() = real.wrappedBy?.let { U_2(it) }
+
+    val B_3: p0.O_2 get() = p0.O_2(real.placementScope)
+
+    fun s0(canvas: c0.p_2) = real.draw(canvas.real, null)
+}

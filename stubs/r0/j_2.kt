@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name the recovered code uses.
+package r0
+
+import androidx.compose.ui.node.DelegatingNode
+
+/** Holds a real node: I = its first delegate. */
+open class j_2(@JvmField val delegating: DelegatingNode) : W.n_2(delegating) {
+    val I: W.n_2? get() = of(delegating.delegate)
+}

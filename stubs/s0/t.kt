@@ -1,0 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name the recovered code uses.
+package s0
+
+import android.view.View
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidViewsHandler
+
+/** Holds the real view: placementScope, androidViewsHandler. */
+open class t(@JvmField val real: AndroidComposeView) {
+    val placementScope: p0.O_2 get() = p0.O_2(real.placementScope)
+
+    fun `getAndroidViewsHandler$ui_release`(): ViewsHandler = ViewsHandler(real.androidViewsHandler)
+
+    /** AndroidViewsHandler: removeViewInLayout and its two maps. */
+    class ViewsHandler(@JvmField val real: AndroidViewsHandler) {
+        fun removeViewInLayout(view: View) = real.removeViewInLayout(view)
+
+        @Suppress("UNCHECKED_CAST")
+        val layoutNodeToHolder: MutableMap<Any?, Any?> get() = real.layoutNodeToHolder as MutableMap<Any?, Any?>
+
+        @Suppress("UNCHECKED_CAST")
+        val holderToLayoutNode: MutableMap<Any?, Any?> get() = real.holderToLayoutNode as MutableMap<Any?, Any?>
+    }
+}
