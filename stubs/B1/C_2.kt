@@ -1,4 +1,11 @@
-// Stand-in for a foundation value holder whose field v is a size in dp, under the name the recovered code uses.
+// Stand-in for the MarqueeSpacing that MarqueeSpacing(spacing: Dp) makes, under the name the recovered code uses.
 package B1
 
-open class C_2(@JvmField val v: Float)
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MarqueeSpacing
+
+/** v = the spacing in dp; real = the library's fixed spacing for it. */
+@OptIn(ExperimentalFoundationApi::class)
+open class C_2(@JvmField val v: Float) {
+    val real: MarqueeSpacing get() = MarqueeSpacing(androidx.compose.ui.unit.Dp(v))
+}

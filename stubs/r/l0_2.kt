@@ -1,11 +1,12 @@
-// Stand-in for a foundation modifier node (a DelegatableNode whose size is scaled by a density factor) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.MarqueeModifierNode (private to its file in the library; its spacingPx computation) under the name the recovered code uses.
 package r
 
-import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.requireDensity
 
-/** Holds the real node; u0() and t0() are the node's own members, given by its implementation. */
-abstract class l0_2(@JvmField val real: DelegatableNode) {
-    abstract fun u0()
+/** Holds the real node: u0() = contentWidth (private in the library), t0() = the density's scale. */
+open class l0_2(@JvmField val real: Modifier.Node) {
+    fun u0(): Int = real.javaClass.getDeclaredMethod("getContentWidth").apply { isAccessible = true }.invoke(real) as Int
 
-    abstract fun t0(): Float
+    fun t0(): Float = real.requireDensity().density
 }

@@ -1,16 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 // Stand-in for androidx.compose.ui.platform.ScrollObservationScope under the name the recovered code uses.
 package s0
 
-/** u = semanticsNodeId, w/x = the old horizontal/vertical values, y/z = the horizontal/vertical ScrollAxisRange. */
-abstract class C0_2 {
-    abstract val u: Int
-    abstract var w: Float?
-    abstract var x: Float?
-    abstract val y: Range?
-    abstract val z: Range?
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.semantics.ScrollAxisRange
+
+/** Holds the real scope: u = semanticsNodeId, w/x = oldXValue/oldYValue, y/z = the horizontal/vertical ScrollAxisRange. */
+open class C0_2(@JvmField val real: ScrollObservationScope) {
+    val u: Int get() = real.semanticsNodeId
+
+    var w: Float?
+        get() = real.oldXValue
+        set(value) { real.oldXValue = value }
+
+    var x: Float?
+        get() = real.oldYValue
+        set(value) { real.oldYValue = value }
+
+    val y: Range? get() = real.horizontalScrollAxisRange?.let { Range(it) }
+
+    val z: Range? get() = real.verticalScrollAxisRange?.let { Range(it) }
 
     /** ScrollAxisRange: a = value. */
-    class Range(@JvmField val real: androidx.compose.ui.semantics.ScrollAxisRange) {
+    class Range(@JvmField val real: ScrollAxisRange) {
         val a: () -> Float get() = real.value
     }
 }

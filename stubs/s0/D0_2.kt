@@ -1,10 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 // Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds under the name the recovered code uses.
 package s0
 
-/** a = semanticsNode, whose c is its layout node. */
-abstract class D0_2 {
-    abstract val a: Node?
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
+import androidx.compose.ui.semantics.SemanticsNode
+
+/** Holds the real value: a = semanticsNode, whose c is its layout node. */
+open class D0_2(@JvmField val real: SemanticsNodeWithAdjustedBounds) {
+    val a: Node? get() = Node(real.semanticsNode)
 
     /** SemanticsNode: c = layoutNode. */
-    class Node(@JvmField val real: androidx.compose.ui.semantics.SemanticsNode, @JvmField val c: androidx.compose.ui.node.a_2?)
+    class Node(@JvmField val real: SemanticsNode) {
+        val c: androidx.compose.ui.node.a_2? get() = androidx.compose.ui.node.a_2(real.layoutNode)
+    }
 }

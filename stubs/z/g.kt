@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.relocation's bring-into-view node (t0() = its layout coordinates, if attached) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode (private to its file in the library) under the name the recovered code uses.
 package z
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.requireLayoutCoordinates
 
-abstract class g {
-    abstract fun t0(): Coordinates?
+/** Holds the real node: t0() = its layout coordinates while attached. */
+open class g(@JvmField val real: Modifier.Node) {
+    fun t0(): Coordinates? = if (real.isAttached) Coordinates(real.requireLayoutCoordinates()) else null
 
     /** LayoutCoordinates: y() = size, packed. */
     class Coordinates(@JvmField val real: LayoutCoordinates) {
