@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v) and rememberSaveable (E), merged under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v) and rememberSaveable (E), merged under the name the recovered code uses; R8 merged RectKt's Rect(offset, size) (d) into it.
 package S2;
 
 public class u_2 {
@@ -17,5 +17,12 @@ public class u_2 {
             ((K.p_2) composer).sync();
         }
         return value;
+    }
+
+    /** Rect(offset, size) on packed values */
+    public static b0.d_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new b0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -17,6 +17,26 @@ public class v_2 {
         return b0.d_2.of(real.getCursorRect(offset));
     }
 
+    /** getLineLeft */
+    public float h(int line) {
+        return real.getLineLeft(line);
+    }
+
+    /** getLineRight */
+    public float i(int line) {
+        return real.getLineRight(line);
+    }
+
+    /** getLineTop */
+    public float k(int line) {
+        return real.getLineTop(line);
+    }
+
+    /** getLineBottom */
+    public float d(int line) {
+        return real.getLineBottom(line);
+    }
+
     public int f(int offset) {
         return real.getLineForOffset(offset);
     }

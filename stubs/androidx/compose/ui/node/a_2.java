@@ -22,7 +22,7 @@ public class a_2 {
             return null;
         }
         NodeChain chain = real.getNodes$ui_release();
-        return new r0.O_2(new W.n_2(chain.getTail$ui_release()), new W.n_2(chain.getHead$ui_release()));
+        return new r0.O_2(W.n_2.of(chain.getTail$ui_release()), W.n_2.of(chain.getHead$ui_release()));
     }
 
     /** parent */
@@ -30,4 +30,5 @@ public class a_2 {
         LayoutNode parent = real.getParent$ui_release();
         return parent == null ? null : new a_2(parent);
     }
+
 }
