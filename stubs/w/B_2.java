@@ -11,7 +11,7 @@ public class B_2 {
      * is left out, so the default mask always has its bit; the changed mask is left to the runtime.
      */
     public static y_2 a(int initialFirstVisibleItemIndex, Composer composer, int defaults) {
-        y_2 state = new y_2(LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex, 0,
+        y_2 state = new playback.PlaybackController(LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex, 0,
                 p_2.unwrap(composer), 0, defaults));
         if (composer instanceof p_2) {
             ((p_2) composer).sync();

@@ -8,6 +8,7 @@ import app.player.coroutines.VisibleGuide;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy list content picked by kind. Kind 5: the rows of the channel menu, one per channel of the
  * selected category, with the focused row at channelIndex, the playing channel and the favourite
- * flag (an override from the favourite key wins over the stored flag).
+ * flag (an override from the favourite key wins over the stored flag). Kind 3: the DisposableEffect
+ * of a live list row, whose focus requester leaves the map (first) with the row. Kind 4: the row's
+ * onFocusChanged, handing its channel (second) to the callback (first) when it gains focus.
  */
 public final class P_2 extends Lambda implements Function1 {
     public final Object first;
@@ -33,6 +36,17 @@ public final class P_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 3) {
+            Map map = (Map) first;
+            String key = ((ChannelGroup) second).getStableKey();
+            return (K.E) () -> map.remove(key);
+        }
+        if (kind == 4) {
+            if (((a0.o_2) arg).a()) {
+                ((Function1) first).invoke(second);
+            }
+            return Unit.INSTANCE;
+        }
         w.f_2 scope = (w.f_2) arg;
         ChannelZapViewModel viewModel = (ChannelZapViewModel) first;
         VisibleGuide guide = (VisibleGuide) second;

@@ -50,5 +50,27 @@ public class LiveTvScreens {
         LiveTvScreenKt.LiveTvList(channels, stabilityRepository, onChannelSelected, guideRepository, K.p_2.unwrap(composer), 0);
         composer.sync();
     }
-}
 
+    /**
+     * A category entry of a side list (see CategoryTab): Right moves to contentRequester, and
+     * requester lets the caller focus the entry.
+     */
+    public static void ChannelTabItem(String title, int count, boolean selected, a0.l_2 contentRequester, a0.l_2 requester, i4.a_2 onClick, i4.a_2 onFocused, K.p_2 composer, int changed) {
+        CategoryTabKt.CategoryTab(title, count, selected, contentRequester.real, requester.real, onClick, onFocused, K.p_2.unwrap(composer), 0);
+        composer.sync();
+    }
+
+    /**
+     * Selects a category of a side list: a new id becomes the selected one and clears the
+     * selected item; a click (fromClick) also closes the expanded list. listState is not used.
+     */
+    public static void selectCategory(ComposeMutableState selectedId, ComposeMutableState expanded, ComposeMutableState selectedItem, w.y_2 listState, String id, boolean fromClick) {
+        if (!id.equals(selectedId.getValue())) {
+            selectedId.setValue(id);
+            selectedItem.setValue(null);
+        }
+        if (fromClick) {
+            expanded.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -71,7 +71,7 @@ public final class GroupTitleText extends intrinsics.ArityLambda implements func
             ContentType contentType = this.$this_GroupTitleWrapper;
             // A null $titleIcon falls back to the content type's icon. A null $title falls back to
             // its label, for both the icon description and the text.
-            vectors.IconImage icon = titleIcon == null ? contentType.icon : titleIcon;
+            vectors.IconImage icon = titleIcon == null ? new vectors.IconImage(contentType.icon) : titleIcon;
             String title = this.$title;
             String description = title == null ? contentType.label : title;
             boolean selected = this.$selected;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import app.ui.dispatch.H_2;
 import app.ui.dispatch.W_2;
-import app.ui.dispatch.i_2;
+import p0.i_2;
 
 import r0.k_2;
 
@@ -59,12 +59,12 @@ public final class ChannelCardContent extends l_2 implements i4.e {
     public final ChannelGroup channel;
 
     public ChannelCardContent(NowNext nowNext, VisibleGuide visibleGuide, long titleColor, long subtitleColor, ChannelGroup channelGroup) {
+        super(2);
         this.nowNext = nowNext;
         this.progressState = visibleGuide;
         this.titleColor = titleColor;
         this.subtitleColor = subtitleColor;
         this.channel = channelGroup;
-        super(2);
     }
 
     @Override

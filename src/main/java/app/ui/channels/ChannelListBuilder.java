@@ -1,6 +1,5 @@
 package app.ui.channels;
 
-import app.channel.screen.ChannelTaskLambda;
 import app.channel.screen.ItemKeyLookup;
 
 import K.X_2;
@@ -30,7 +29,8 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
     public final a0.l_2 $focusRequester;
     public final a0.l_2 $defaultFocusRequester;
 
-    public ChannelListBuilder(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onItemFocus, ChannelTaskLambda channelTaskLambda) {
+    public ChannelListBuilder(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onItemFocus, i4.c_2 channelTaskLambda) {
+        super(1);
         this.variant = 0;
         this.$items = list;
         this.$stateMap = map;
@@ -41,10 +41,10 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
         this.$scope = scopeRequester;
         this.$onItemFocus = onItemFocus;
         this.$onItemSelect = channelTaskLambda;
-        super(1);
     }
 
     public ChannelListBuilder(List list, Map map, Set set, i4.c_2 onItemFocus, i4.c_2 onItemSelect, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
+        super(1);
         this.variant = 1;
         this.$items = list;
         this.$stateMap = map;
@@ -55,7 +55,6 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
         this.$scope = scope;
         this.$focusRequester = focusRequester;
         this.$defaultFocusRequester = defaultFocusRequester;
-        super(1);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
                 w.f_2 LazyColumn = (w.f_2) obj;
                 k_2.e(LazyColumn, "$this$LazyColumn");
                 List list = this.$items;
-                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.$stateMap, (VisibleGuide) this.$selection, this.$focusedIndex, this.$focusRequester, this.$defaultFocusRequester, (a0.l_2) this.$scope, this.$onItemFocus, (ChannelTaskLambda) this.$onItemSelect);
+                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.$stateMap, (VisibleGuide) this.$selection, this.$focusedIndex, this.$focusRequester, this.$defaultFocusRequester, (a0.l_2) this.$scope, this.$onItemFocus, this.$onItemSelect);
                 // The item count is read here, but ChannelRowItem reads the list by index later,
                 // so the list must not shrink without this content being rebuilt.
                 LazyColumn.p0(list.size(), new ItemKeyLookup(2, list), new ItemKeyLookup(3, list), new S.b_2(-1091073711, channelRowItem, true));

@@ -1,6 +1,5 @@
 package app.ui.channels;
 
-import app.channel.screen.ChannelClickAction;
 import app.channel.screen.ChannelTaskLambda;
 
 import B.A0_2;
@@ -17,7 +16,7 @@ import K.q_2;
 
 import W.o_2;
 
-import app.canvas.E;
+import c0.E;
 
 import cards.PlayableItemCard;
 
@@ -66,7 +65,8 @@ public final class ChannelRowItem extends l_2 implements i4.g {
      * Variant 0: $selection is the VisibleGuide, $scope the group's focus requester, and
      * $onFocusChange the ChannelTaskLambda used for clicks.
      */
-    public ChannelRowItem(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onSelect, ChannelTaskLambda channelTaskLambda) {
+    public ChannelRowItem(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onSelect, i4.c_2 channelTaskLambda) {
+        super(4);
         this.variant = 0;
         this.$items = list;
         this.$stateMap = map;
@@ -77,13 +77,13 @@ public final class ChannelRowItem extends l_2 implements i4.g {
         this.$scope = scopeRequester;
         this.$onSelect = onSelect;
         this.$onFocusChange = channelTaskLambda;
-        super(4);
     }
 
     /**
      * Variant 1: $selection holds the selected item ids and $scope is a state holder.
      */
     public ChannelRowItem(List list, Map map, Set set, i4.c_2 onSelect, i4.c_2 onFocusChange, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
+        super(4);
         this.variant = 1;
         this.$items = list;
         this.$stateMap = map;
@@ -94,7 +94,6 @@ public final class ChannelRowItem extends l_2 implements i4.g {
         this.$scope = scope;
         this.$focusRequester = focusRequester;
         this.$defaultFocusRequester = defaultFocusRequester;
-        super(4);
     }
 
     @Override
@@ -181,7 +180,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                     // $onSelect is attached to the modifier through P_2, while the click below
                     // goes to $onFocusChange.
                     o_2 focusModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.a(cardModifier, onFocusEvent), new P_2(this.$onSelect, 4, channelGroup));
-                    C0_2.b(new ChannelClickAction(this.$onFocusChange, 3, channelGroup), focusModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, border, interactionSource, S.g.b(composer, 967866815, new ChannelCardContent(nowNext, (VisibleGuide) this.$selection, contentColor, secondaryColor, channelGroup)), composer, 805306368, 196);
+                    C0_2.b(new ChannelTaskLambda(this.$onFocusChange, 3, channelGroup), focusModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, border, interactionSource, S.g.b(composer, 967866815, new ChannelCardContent(nowNext, (VisibleGuide) this.$selection, contentColor, secondaryColor, channelGroup)), composer, 805306368, 196);
                     composer.t(false);
                 }
                 return V3.l_2.a;

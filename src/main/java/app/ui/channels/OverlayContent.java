@@ -1,6 +1,5 @@
 package app.ui.channels;
 
-import app.channel.screen.ChannelTaskLambda;
 import app.ui.screens.ScreenUtils;
 
 import K.p_2;
@@ -34,7 +33,8 @@ public final class OverlayContent extends l_2 implements i4.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OverlayContent(List items, String title, ChannelTaskLambda onBack, o_2 modifier, String subtitle, String actionLabel, int columns, a0.l_2 focusRequester, a0.l_2 topRequester, a0.l_2 bottomRequester, i4.c_2 colors, EpgRepository state, int changedFlags, int defaultFlags) {
+    public OverlayContent(List items, String title, i4.c_2 onBack, o_2 modifier, String subtitle, String actionLabel, int columns, a0.l_2 focusRequester, a0.l_2 topRequester, a0.l_2 bottomRequester, i4.c_2 colors, EpgRepository state, int changedFlags, int defaultFlags) {
+        super(2);
         this.items = items;
         this.title = title;
         this.onBack = onBack;
@@ -49,7 +49,6 @@ public final class OverlayContent extends l_2 implements i4.e {
         this.state = state;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class OverlayContent extends l_2 implements i4.e {
         int changed = q_2.Y(this.changedFlags | 1);
         int defaults = q_2.Y(this.defaultFlags);
         a0.l_2 bottomRequester = this.bottomRequester;
-        ScreenUtils.overlayPanel(this.items, this.title, (ChannelTaskLambda) this.onBack, this.modifier, this.subtitle, this.actionLabel, this.columns, this.focusRequester, this.topRequester, bottomRequester, this.colors, this.state, $composer, changed, defaults);
+        ScreenUtils.overlayPanel(this.items, this.title, this.onBack, this.modifier, this.subtitle, this.actionLabel, this.columns, this.focusRequester, this.topRequester, bottomRequester, this.colors, this.state, $composer, changed, defaults);
         return V3.l_2.a;
     }
 }
