@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.guide.EpgRepository
+import app.guide.GuideEntry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ internal class LifecycleStateCollector(
                 while (isActive) {
                     val now = System.currentTimeMillis().also { flow.time = it }
                     // Wait until the next upcoming time in the guide, kept between 500 ms and 30 s.
-                    val nextUpdate = state.value.values
+                    val nextUpdate = (state.value as Map<String, GuideEntry>).values
                         .asSequence()
                         .flatMap { it.programs.asSequence() }
                         .flatMap { sequenceOf(it.startMs, it.endMs) }

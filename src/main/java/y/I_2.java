@@ -1,0 +1,32 @@
+package y;
+
+/**
+ * Focus properties picked by kind. Kind 1: an item of a grid; the item at focusedIndex sends Up
+ * to first and Left to second.
+ */
+public final class I_2 extends j4.l_2 implements i4.c_2 {
+    public final int index;
+    public final int focusedIndex;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public I_2(int index, int focusedIndex, Object first, Object second, int kind) {
+        super(1);
+        this.index = index;
+        this.focusedIndex = focusedIndex;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        a0.f_2 properties = (a0.f_2) arg;
+        if (index == focusedIndex) {
+            properties.b((a0.l_2) first);
+            properties.real.setLeft(((a0.l_2) second).real);
+        }
+        return V3.l_2.a;
+    }
+}
