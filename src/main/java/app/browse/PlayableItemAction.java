@@ -4,6 +4,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import stdlib.EmptyCoroutineContext;
 import functions.ComposeAlertAction;
+import functions.ResultCallbackCombiner;
 import internal.LambdaBase;
 import text.StringChecks;
 
