@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v) and a Material icon getter (z) that R8 merged under this name in the recovered code.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v), rememberSaveable (E) and a Material icon getter (z), merged under the name the recovered code uses.
 package S2;
 
 public class u_2 {
@@ -10,5 +10,17 @@ public class u_2 {
     /** A Material icon: Icons.Filled.PlayArrow stands for the channel logo's placeholder icon (a guess) */
     public static g0.e z() {
         return new vectors.IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** rememberSaveable(inputs, saver, init); defaults as the caller gives them (key always default) */
+    public static Object E(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, typedInit,
+                K.p_2.unwrap(composer), 0, defaults | 4);
+        if (composer instanceof K.p_2) {
+            ((K.p_2) composer).sync();
+        }
+        return value;
     }
 }
