@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v) and rememberSaveable (E), merged under the name the recovered code uses; R8 merged RectKt's Rect(offset, size) (d) into it.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v), rememberSaveable (E) and a Material icon getter (z), merged under the name the recovered code uses; R8 merged RectKt's Rect(offset, size) (d) into it.
 package S2;
 
 public class u_2 {
     /** KeyEventType.equals-impl0: the two type values are the same */
     public static boolean v(int first, int second) {
         return first == second;
+    }
+
+    /** A Material icon: Icons.Filled.PlayArrow stands for the channel logo's placeholder icon (a guess) */
+    public static g0.e z() {
+        return new vectors.IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** rememberSaveable(inputs, saver, init); defaults as the caller gives them (key always default) */

@@ -3,11 +3,9 @@ package direction;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Holds the real direction. */
-public abstract class LayoutSide {
-    public final LayoutDirection real;
-
+/** Holds the real direction (text.TextOptions' field). */
+public abstract class LayoutSide extends text.TextOptions {
     protected LayoutSide(LayoutDirection real) {
-        this.real = real;
+        super(real);
     }
 }

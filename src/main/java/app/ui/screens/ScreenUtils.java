@@ -755,7 +755,7 @@ public abstract class ScreenUtils {
      * Channel guide column: a header row of three labels, then a lazy list of groups that starts
      * scrolled to the selected group.
      */
-    public static final void overlayPanel(List list, String selectedKey, app.channel.screen.ChannelTaskLambda openGroup, W.o_2 modifier,
+    public static final void overlayPanel(List list, String selectedKey, i4.c_2 openGroup, W.o_2 modifier,
             String selectedGroupKey, String url, int scrollKey, a0.l_2 channelFocusRequester,
             a0.l_2 groupFocusRequester, a0.l_2 epgLegendFocusRequester, i4.c_2 onToggleChannelStarred,
             EpgRepository stabilityRepository, K.p_2 composer, int changed, int defaults) {
