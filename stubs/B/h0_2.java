@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under the name the recovered code uses.
 package B;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +14,9 @@ public class h0_2 {
 
     public final KeyboardActions real;
 
-    /** KeyboardActions(onSearch = onSearch), the other actions left to their defaults by the mask. */
+    /** KeyboardActions(onSearch = onSearch), the other actions left to their defaults by the mask; onSearch gets the scope's stand-in. */
     public h0_2(Function1 onSearch, int defaults) {
-        this.real = (KeyboardActions) I.Compiled.call(NEW, null, null, null, null, onSearch, null, defaults, null);
+        Function1 search = onSearch == null ? null : (Function1<KeyboardActionScope, Object>) scope -> onSearch.invoke(new g0_2(scope));
+        this.real = (KeyboardActions) I.Compiled.call(NEW, null, null, null, null, search, null, defaults, null);
     }
 }

@@ -20,7 +20,7 @@ public class m_2 {
 
     /** remember { MutableInteractionSource() } once the slot is empty: a new source, stored in the slot. */
     public static u.l_2 y(p_2 composer) {
-        u.l_2 source = new u.l_2();
+        u.l_2 source = new u.InteractionSource();
         composer.k0(source);
         return source;
     }

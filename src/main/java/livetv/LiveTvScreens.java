@@ -45,6 +45,22 @@ public class LiveTvScreens {
         playChannelGroup(allChannels, context, stabilityRepository, onChannelSelected, lastFocusedKey, focusCategoryId, returningFromPlayer, group, tabChannels, tabId);
     }
 
+    /**
+     * Selects a category tab. With moveFocus (the right key or a click on the tab) the channel
+     * column takes the focus, on the channel last focused in that tab (lastKeyByTab, tab id to
+     * channel key) or on its first channel.
+     */
+    public static void selectCategory(java.util.Map lastKeyByTab, K.X_2 selectedId, K.X_2 lastFocusedKey, K.X_2 focusCategoryId, K.X_2 restoreKey, K.c0_2 focusRequest, String tabId, boolean moveFocus) {
+        selectedId.setValue(tabId);
+        if (moveFocus) {
+            String key = (String) lastKeyByTab.get(tabId);
+            lastFocusedKey.setValue(key);
+            focusCategoryId.setValue(tabId);
+            restoreKey.setValue(key);
+            focusRequest.k(focusRequest.j() + 1);
+        }
+    }
+
     /** The live TV list screen; the arguments that LiveTvList does not take are unused. */
     public static void LiveTvScreen(List channels, ChannelPreferencesRepository preferences, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String liveKey, String groupKey, EpgRepository guideRepository, String title, i4.a_2 onRetry, K.p_2 composer, int changed, int changed1, int defaultMask) {
         LiveTvScreenKt.LiveTvList(channels, stabilityRepository, onChannelSelected, guideRepository, K.p_2.unwrap(composer), 0);

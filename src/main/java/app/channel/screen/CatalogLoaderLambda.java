@@ -1,6 +1,6 @@
 package app.channel.screen;
 
-import app.browse.CatalogRepository;
+import app.browse.BrowseViewModel;
 import app.browse.StateUpdateLambda;
 
 import K.S0_2;
@@ -37,13 +37,13 @@ public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
 
 	public final Object stateC;
 
-	public final S0_2 stateD;
+	public final Object stateD;
 
 	/**
 	 * Case 0 uses the fields as named. The default case reads them as account, favorites, progress
 	 * store, live cache, VOD cache, categories and state.
 	 */
-	public CatalogLoaderLambda(Object tab, Object categoryMap, Object searchQuery, Object stateA, Object stateB, Object stateC, X_2 stateD, int caseId) {
+	public CatalogLoaderLambda(Object tab, Object categoryMap, Object searchQuery, Object stateA, Object stateB, Object stateC, Object stateD, int caseId) {
 		super(0);
 		this.caseId = caseId;
 		this.tab = tab;
@@ -65,7 +65,7 @@ public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
 					c0_2 scope = (c0_2) this.stateD;
 					// Same call as the key-press path in ScreenCallbackLambda, with the flag set
 					// to true.
-					Q2.a_2.o((Map) this.categoryMap, (X_2) this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, thirdState, scope, id, true);
+					livetv.LiveTvScreens.selectCategory((Map) this.categoryMap, (X_2) this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, thirdState, scope, id, true);
 					return V3.l_2.a;
 				}
 			default:
@@ -81,7 +81,7 @@ public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
 					// Each call builds a new CatalogRepository. The constructor order differs from
 					// the field order: progress store comes before the two caches. The
 					// StateUpdateLambda wraps stateD.
-					return new CatalogRepository(account, favorites, progressStore, liveCache, vodCache, categories, onUpdate);
+					return new BrowseViewModel(account, favorites, progressStore, liveCache, vodCache, categories, onUpdate);
 				}
 		}
 	}

@@ -86,13 +86,13 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                     State focusState = (State) this.state;
                     // Bold label while the tab is selected or focused
                     E0.TextWeight weight = !isSelected && !((Boolean) ((ComposeMutableState) focusState).getValue()).booleanValue() ? E0.TextWeight.normal : E0.TextWeight.emphasized;
-                    long labelColor = ((Boolean) ((ComposeMutableState) focusState).getValue()).booleanValue() ? E3.AppColors.focusedText
-                            : isSelected ? app.canvas.ColorPalette.lightTone : E3.AppColors.mutedText;
+                    long labelColor = ((Boolean) ((ComposeMutableState) focusState).getValue()).booleanValue() ? theme.AppColors.focusedText
+                            : isSelected ? app.canvas.ColorPalette.lightTone : theme.AppColors.mutedText;
                     TextComposables.text(label, androidx.lifecycle.x_2.M(1.0f), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55256);
                     android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(companion, 5));
                     String strValueOf = String.valueOf(channelCategoryTab.getChannels().size());
                     z0.TextStyle countStyle = ((TypographyScale) composer.consume(typographyLocal)).captionStyle;
-                    TextComposables.text(strValueOf, null, ((Boolean) focusState.getValue()).booleanValue() ? E3.AppColors.highlight : E3.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+                    TextComposables.text(strValueOf, null, ((Boolean) focusState.getValue()).booleanValue() ? theme.AppColors.highlight : theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

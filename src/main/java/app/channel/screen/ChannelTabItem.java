@@ -66,7 +66,7 @@ public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
             ComposeMutableState focused = Q2.LiveTvScreens.focusedState(interactionSource, composerStartRestartGroup, 6);
             boolean selected = j4.KotlinStdHelper.areEqual(tab.getId(), (String) this.selectedTabId.getValue());
 
-            long contentColor = ((Boolean) focused.getValue()).booleanValue() ? ColorFactory.fromArgb(4293785087L) : selected ? E3.AppColors.highlight : app.canvas.ColorPalette.baseTone;
+            long contentColor = ((Boolean) focused.getValue()).booleanValue() ? ColorFactory.fromArgb(4293785087L) : selected ? theme.AppColors.highlight : app.canvas.ColorPalette.baseTone;
             A.RoundedShape cornerShape = A.Shapes.rounded(9);
 
             r.BorderStroke border = ((Boolean) focused.getValue()).booleanValue() ? Q2.LiveTvScreens.solidBorderStroke(1, app.canvas.ColorPalette.lightTone) : null;
@@ -88,8 +88,8 @@ public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
 
             W.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(tabModifier, onFocusChange);
 
-            W.Modifier linkModifier = androidx.compose.ui.focus.a_2.c(focusModifier, new ScreenCallbackLambda(tab, this.focusOrder, this.selectedTabId, this.selectedChannel, this.lastFocused, this.focusedIndex, this.keyHandler, 0));
-            W.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(linkModifier, new ScreenCallbackLambda(tab, this.focusOrder, this.selectedTabId, this.selectedChannel, this.lastFocused, this.focusedIndex, this.keyHandler, 1));
+            W.Modifier linkModifier = androidx.compose.ui.focus.a_2.c(focusModifier, new ScreenCallbackLambda(tab, this.focusOrder, (K.X_2) this.selectedTabId, (K.X_2) this.selectedChannel, (K.X_2) this.lastFocused, (K.X_2) this.focusedIndex, this.keyHandler, 0));
+            W.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(linkModifier, new ScreenCallbackLambda(tab, this.focusOrder, (K.X_2) this.selectedTabId, (K.X_2) this.selectedChannel, (K.X_2) this.lastFocused, (K.X_2) this.focusedIndex, this.keyHandler, 1));
 
             SurfaceComposables.clickableSurface(new CatalogLoaderLambda(tab, this.focusOrder, this.selectedTabId, this.selectedChannel, this.lastFocused, this.focusedIndex, this.keyHandler, 0), keyModifier, false, cornerShape, contentColor, 0L, 0.0f, 0.0f, border, interactionSource, S.ComposableLambdas.composableLambda(composerStartRestartGroup, 1557240961, new CategoryTabContent(tab, selected, focused)), composerStartRestartGroup, 805306368, 228);
             composerStartRestartGroup.end(false);

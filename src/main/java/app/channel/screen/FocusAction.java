@@ -25,13 +25,7 @@ public final class FocusAction extends j4.Lambda implements i4.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 1:
-                ((app.ui2.BackCallback) this.target).enabled = this.flag;
-                app.ui2.BackCallback backCallback = (app.ui2.BackCallback) this.target;
-                i4.Function0 fun = backCallback.enabledChangedCallback;
-                if (fun != null) {
-
-                    fun.invoke();
-                }
+                ((app.ui2.BackCallback) this.target).setEnabled(this.flag);
                 return V3.Unit.INSTANCE;
             case 0:
                 if (!this.flag) {
@@ -39,7 +33,7 @@ public final class FocusAction extends j4.Lambda implements i4.Function0 {
                 }
                 return V3.Unit.INSTANCE;
             default:
-                View focusableGroup = (s0.ComposeHostView) this.target;
+                View focusableGroup = (View) this.target;
 
                 if (this.flag) {
                     focusableGroup.clearFocus();

@@ -58,7 +58,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 					// Cases 0 and 1 make the same call with the same arguments. Only the last flag
 					// differs: false on focus and true on the key press.
 					if (focusState.a()) {
-						Q2.a_2.o((Map) this.categoryMap, this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, (X_2) this.stateC, (c0_2) this.stateD, ((ChannelCategoryTab) this.tab).getId(), false);
+						livetv.LiveTvScreens.selectCategory((Map) this.categoryMap, this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, (X_2) this.stateC, (c0_2) this.stateD, ((ChannelCategoryTab) this.tab).getId(), false);
 					}
 
 					return V3.l_2.a;
@@ -71,7 +71,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 					// Only an event that passes both checks returns true. All other events return
 					// false.
 					if (S2.u_2.v(k0.c_2.Q(event), 2) && k0.a_2.a(a.a_2.o(event.getKeyCode()), k0.a_2.f)) {
-						Q2.a_2.o((Map) this.categoryMap, this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, (X_2) this.stateC, (c0_2) this.stateD, ((ChannelCategoryTab) this.tab).getId(), true);
+						livetv.LiveTvScreens.selectCategory((Map) this.categoryMap, this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, (X_2) this.stateC, (c0_2) this.stateD, ((ChannelCategoryTab) this.tab).getId(), true);
 						handled = true;
 					} else {
 						handled = false;

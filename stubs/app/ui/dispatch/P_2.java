@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name the recovered code uses (the class every placeable is made as).
+package app.ui.dispatch;
+
+import androidx.compose.ui.layout.Placeable;
+
+public class P_2 extends PlaceableItem {
+    public P_2(Placeable real) {
+        super(real);
+    }
+}

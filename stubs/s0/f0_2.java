@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name the recovered code uses.
+package s0;
+
+/** Hands show and hide to the text input service a, as the real controller does. */
+public class f0_2 implements E0_2 {
+    public final F0.u_2 a;
+
+    public f0_2(F0.u_2 textInputService) {
+        this.a = textInputService;
+    }
+
+    @Override
+    public void show() {
+        a.real.showSoftwareKeyboard();
+    }
+
+    @Override
+    public void hide() {
+        a.real.hideSoftwareKeyboard();
+    }
+}

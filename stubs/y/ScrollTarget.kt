@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (the lazy list's semantic scroll state) under the invented name the recovered code uses.
+package y
+
+import androidx.compose.foundation.gestures.ScrollableState
+
+/** Holds the real state. */
+open class ScrollTarget(@JvmField val real: ScrollableState)
