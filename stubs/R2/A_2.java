@@ -15,4 +15,14 @@ public final class A_2 {
     public static void x(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
+
+    /** TextOverflow equals, by value */
+    public static boolean y(int first, int second) {
+        return first == second;
+    }
+
+    /** Offset(x, y), as its bits */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

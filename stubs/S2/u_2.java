@@ -6,4 +6,12 @@ public class u_2 {
     public static boolean v(int first, int second) {
         return first == second;
     }
+
+    /** Rect(offset, size) from their bits */
+    public static b0.d_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new b0.d_2(new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size)));
+    }
 }

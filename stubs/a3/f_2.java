@@ -20,4 +20,9 @@ public class f_2 {
     public static long I(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** IntSize(width, height).toSize(), as Size bits (each a float's bits) */
+    public static long d(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -15,4 +15,7 @@ public class a_2 {
 
     public static void f(Throwable exception, Throwable suppressed) { ExceptionsKt.addSuppressed(exception, suppressed); }
     public static int J(float value) { return MathKt.roundToInt(value); }
+
+    /** TextRange(start, end), as its bits */
+    public static long c(int start, int end) { return z0.w_2.pack(start, end); }
 }

@@ -7,9 +7,12 @@ package z0;
  */
 public class x_2 {
     public final androidx.compose.ui.text.TextStyle real;
+    /** toSpanStyle() */
+    public final r_2 a;
 
     protected x_2(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.a = new r_2(real.toSpanStyle());
     }
 
     /** The stand-in for a real style. */

@@ -1,9 +1,8 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under the name the recovered code uses.
+// Stand-in for androidx.activity.OnBackPressedCallback under the name the recovered code uses (a d.d_2).
 package app.activity;
 
-import androidx.activity.OnBackPressedCallback;
 
-public abstract class BackPressedCallback extends OnBackPressedCallback {
+public abstract class BackPressedCallback extends d.d_2 {
     public BackPressedCallback(boolean enabled) {
         super(enabled);
     }

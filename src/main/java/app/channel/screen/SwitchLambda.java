@@ -4,7 +4,7 @@ import B.T0_2;
 import B.U0_2;
 import B.y0_2;
 
-import B1.V_2;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import K.F;
 import K.S0_2;
@@ -369,7 +369,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                 case 10:
                     {
                         B_2 dispatcher = (B_2) firstArg;
-                        androidx.lifecycle.t owner = (androidx.lifecycle.t) secondArg;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) secondArg;
                         d.d_2 callback = (d.d_2) thirdArg;
                         // The callback is registered with the owner first. The returned B.q_2
                         // holds the same callback.
@@ -538,11 +538,11 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         ExoPlayer player = (ExoPlayer) secondArg;
                         X_2 state = (X_2) thirdArg;
                         c.f_2 observer = new c.f_2(player, 1, state);
-                        androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) firstArg;
-                        // The returned EffectDisposer receives this same owner and observer, with
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstArg;
+                        // The returned ResumeObserverDisposable receives this same owner and observer, with
                         // 2 as its case.
-                        lifecycleOwner.d().a(observer);
-                        return new EffectDisposer(lifecycleOwner, observer, 2);
+                        lifecycleOwner.getLifecycle().addObserver(observer);
+                        return new ResumeObserverDisposable(lifecycleOwner, observer, 2);
                     }
                 case 19:
                     {
@@ -581,7 +581,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                     }
                 default:
                     {
-                        V_2 undelivered = z4.a_2.a((i4.c_2) firstArg, secondArg, null);
+                        UndeliveredElementException undelivered = z4.a_2.a((i4.c_2) firstArg, secondArg, null);
                         if (undelivered != null) {
                             u4.z_2.o((Z3.i_2) thirdArg, undelivered);
                         }

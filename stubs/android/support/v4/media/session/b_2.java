@@ -41,4 +41,12 @@ public class b_2 {
     public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    private static final java.lang.invoke.MethodHandle PARAGRAPHS_BY_RANGE = I.Compiled.find(androidx.compose.ui.text.MultiParagraphKt.class,
+            "findParagraphsByRange-Sb-Bc2M", void.class, java.util.List.class, long.class, kotlin.jvm.functions.Function1.class);
+
+    /** findParagraphsByRange(paragraphInfoList, range bits, action) */
+    public static void y(java.util.List paragraphInfoList, long range, kotlin.jvm.functions.Function1 action) {
+        I.Compiled.call(PARAGRAPHS_BY_RANGE, paragraphInfoList, range, action);
+    }
 }

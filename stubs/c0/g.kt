@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Path under the name the recovered code uses.
+package c0
+
+import androidx.compose.ui.graphics.Path
+
+/** Holds the real path. */
+open class g(@JvmField val real: Path)

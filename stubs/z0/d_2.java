@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name the recovered code uses.
+package z0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Holds the real string; a = its text. */
+public class d_2 {
+    public final AnnotatedString real;
+    public final String a;
+
+    public d_2(AnnotatedString real) {
+        this.real = real;
+        this.a = real.getText();
+    }
+}
