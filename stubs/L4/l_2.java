@@ -10,4 +10,16 @@ public class l_2 extends results.CoroutineResultHelper {
     public static boolean H(CharSequence text) { return !kotlin.text.StringsKt.isBlank(text); }
     /** Icons.Filled.Star */
     public static g0.e C() { return new vectors.IconImage(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** node.contains(positionInRoot): the position, as Offset bits, lies within the node's bounds in the root. */
+    public static boolean j(Y.c_2 node, long positionInRoot) {
+        if (!node.real.getNode().isAttached()) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node.real));
+        float x = Float.intBitsToFloat((int) (positionInRoot >> 32));
+        float y = Float.intBitsToFloat((int) positionInRoot);
+        return x >= bounds.getLeft() && x <= bounds.getRight() && y >= bounds.getTop() && y <= bounds.getBottom();
+    }
 }

@@ -13,4 +13,14 @@ public class q_2 {
         this.real = real;
         this.a = real.getIndex();
     }
+
+    /** place(scope, isLookingAhead = false), on the measured item the info is. */
+    public void b(app.ui.dispatch.PlacementHost scope) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findVirtual(real.getClass(), "place", java.lang.invoke.MethodType.methodType(
+                    void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, boolean.class)).invoke(real, scope.real, false);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

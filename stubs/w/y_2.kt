@@ -17,7 +17,7 @@ open class y_2(@JvmField val real: LazyListState) {
     override fun hashCode(): Int = real.hashCode()
 
     /** Stand-in for LazyListLayoutInfo: g = visibleItemsInfo, as item info stand-ins. */
-    class LayoutInfo(@JvmField val real: LazyListLayoutInfo) {
+    open class LayoutInfo(@JvmField val real: LazyListLayoutInfo) {
         @JvmField
         val g: List<q_2> = real.visibleItemsInfo.map { q_2(it) }
     }

@@ -9,7 +9,11 @@ public class a_2 {
 
     public final LayoutNode real;
 
+    /** owner, when the stand-in was made */
+    public final r0.a0_2 C;
+
     public a_2(LayoutNode real) {
         this.real = real;
+        this.C = r0.a0_2.of(real.getOwner$ui_release());
     }
 }

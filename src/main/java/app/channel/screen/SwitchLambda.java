@@ -339,7 +339,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         // accepted is read before t0 runs and OR-ed with its result. Once any node
                         // starts, anyAccepted stays true for the rest of the traversal.
                         boolean accepted = anyAccepted.u;
-                        boolean started = node.t0((R2.g) secondArg);
+                        boolean started = node.t0((androidx.compose.ui.draganddrop.DragAndDropEvent) secondArg);
                         // Only nodes whose t0 returned true are added to the manager's collection
                         // b.
                         if (started) {
@@ -357,7 +357,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             // the event's x and y. The first hit is stored in firstArg and cancels
                             // the traversal.
                             if (((i0_2) ((s0.t) C_2.A((Y.c_2) secondArg)).getDragAndDropManager()).b.contains(node)) {
-                                DragEvent event = (DragEvent) ((R2.g) thirdArg).v;
+                                DragEvent event = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent((androidx.compose.ui.draganddrop.DragAndDropEvent) thirdArg);
                                 if (L4.l_2.j(node, R2.A_2.i(event.getX(), event.getY()))) {
                                     ((j4.u_2) firstArg).u = traversable;
                                     return r0.i0_2.CancelTraversal;
@@ -426,7 +426,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         return V3.l_2.a;
                     }
                 case 13:
-                    j4.k_2.e((f.a_2) obj, "it");
+                    j4.k_2.e((androidx.activity.result.ActivityResult) obj, "it");
                     // When installs are allowed, secondArg becomes TRUE. Otherwise thirdArg gets
                     // the instruction text.
                     if (AppUpdater.INSTANCE.canInstallUpdates((Context) firstArg)) {
@@ -555,8 +555,8 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         // The controller hides after 4000 ms, that is 4 seconds.
                         playerView.setControllerShowTimeoutMs(4000);
                         X_2 visibleState = (X_2) thirdArg;
-                        x3.y_2 onVisibilityChange = (x3.y_2) secondArg;
-                        playerView.setControllerVisibilityListener(new B2.G(onVisibilityChange, 11, visibleState));
+                        Object onVisibilityChange = secondArg;
+                        playerView.setControllerVisibilityListener(new playerui.ControlsVisibilityHandler(onVisibilityChange, visibleState));
                         playerView.setShowRewindButton(true);
                         playerView.setShowFastForwardButton(true);
                         playerView.setShowSubtitleButton(true);

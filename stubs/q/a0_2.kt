@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under the name the recovered code uses.
+package q
+
+import androidx.compose.runtime.State
+
+/** Holds the animation's state as B (its value). */
+open class a0_2(@JvmField val B: State<*>)

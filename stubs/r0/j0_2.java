@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under the name the recovered code uses.
+package r0;
+
+/** The traversable nodes' stand-ins implement this. */
+public interface j0_2 {
+}

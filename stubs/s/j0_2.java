@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name the recovered code uses.
+package s;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+/** Holds the real scope. */
+public class j0_2 {
+    public final ScrollScope real;
+
+    public j0_2(ScrollScope real) {
+        this.real = real;
+    }
+
+    /** scrollBy(pixels): the pixels consumed */
+    public float a(float pixels) {
+        return real.scrollBy(pixels);
+    }
+}
