@@ -3,9 +3,9 @@ package B;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-/** Holds the real proxy; a is its value. */
 public class U0_2 {
     public final TextLayoutResultProxy real;
+    /** value */
     public final z0.v_2 a;
 
     public U0_2(TextLayoutResultProxy real) {

@@ -3,16 +3,9 @@ package F0;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-/** Holds the real mapping. */
-public class o_2 {
-    public final OffsetMapping real;
-
-    public o_2(OffsetMapping real) {
-        this.real = real;
-    }
-
+public interface o_2 extends OffsetMapping {
     /** originalToTransformed */
-    public int b(int offset) {
-        return real.originalToTransformed(offset);
+    default int b(int offset) {
+        return originalToTransformed(offset);
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputService under the name the recovered code uses.
 package F0;
 
-import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
+import java.util.concurrent.atomic.AtomicReference;
 
-/** Holds the real service and, as a, the platform service it was made with. */
 public class u_2 {
     public final TextInputService real;
+    /** platformTextInputService */
     public final w_2 a;
+    /** the current input session */
+    public final AtomicReference b = new AtomicReference();
 
-    public u_2(PlatformTextInputService platform) {
-        this.real = new TextInputService(platform);
-        this.a = new w_2(platform);
+    public u_2(TextInputService real, w_2 platform) {
+        this.real = real;
+        this.a = platform;
     }
 }

@@ -3,7 +3,6 @@ package F0;
 
 import androidx.compose.ui.text.input.TextInputSession;
 
-/** Holds the real session, made for the service and its platform service. */
 public class x_2 {
     public final TextInputSession real;
 

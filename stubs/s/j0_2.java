@@ -3,7 +3,6 @@ package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-/** Holds the real scope. */
 public class j0_2 {
     public final ScrollScope real;
 
@@ -11,7 +10,7 @@ public class j0_2 {
         this.real = real;
     }
 
-    /** scrollBy(pixels): the pixels consumed */
+    /** scrollBy(pixels), the part consumed */
     public float a(float pixels) {
         return real.scrollBy(pixels);
     }

@@ -3,9 +3,9 @@ package z0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** Holds the real string; a = its text. */
 public class d_2 {
     public final AnnotatedString real;
+    /** text */
     public final String a;
 
     public d_2(AnnotatedString real) {
