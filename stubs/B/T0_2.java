@@ -2,16 +2,23 @@
 package B;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.ui.graphics.Paint;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-/** Holds the real state: v its highlight paint. */
 public class T0_2 {
     public final LegacyTextFieldState real;
-    public final Paint v;
+
+    /** highlightPaint */
+    public final androidx.compose.ui.graphics.Paint v;
 
     public T0_2(LegacyTextFieldState real) {
         this.real = real;
         this.v = real.getHighlightPaint();
+    }
+
+    /** handleState */
+    public V_2 a() {
+        return V_2.of(real.getHandleState());
     }
 
     /** hasFocus */
@@ -19,8 +26,15 @@ public class T0_2 {
         return real.getHasFocus();
     }
 
+    /** layoutCoordinates */
+    public p0.r_2 c() {
+        LayoutCoordinates coordinates = real.getLayoutCoordinates();
+        return coordinates == null ? null : new p0.r_2(coordinates);
+    }
+
     /** layoutResult */
     public U0_2 d() {
-        return real.getLayoutResult() == null ? null : new U0_2(real.getLayoutResult());
+        TextLayoutResultProxy result = real.getLayoutResult();
+        return result == null ? null : new U0_2(result);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the DisposableEffectResult that activity-compose's BackHandler returns (onDispose { callback.remove() }) under the name the recovered code uses.
+// Stand-in for the onDispose results (DisposableEffectResult) of Compose's Popup (3), rememberLauncherForActivityResult (4) and BackHandler (5), merged under the name the recovered code uses.
 package B;
 
-/** Kind 5: removes the back callback when the effect leaves. */
 public class q_2 implements K.E {
     public final int kind;
     public final Object target;
@@ -13,6 +12,16 @@ public class q_2 implements K.E {
 
     @Override
     public void a() {
-        ((androidx.activity.OnBackPressedCallback) target).remove();
+        switch (kind) {
+            case 3:
+                ((P0.r_2) target).dispose();
+                break;
+            case 4:
+                ((d.a_2) target).unregister();
+                break;
+            default:
+                ((androidx.activity.OnBackPressedCallback) target).remove();
+                break;
+        }
     }
 }

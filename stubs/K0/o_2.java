@@ -31,6 +31,12 @@ public class o_2 {
 
     /** brush */
     public c0.n_2 e() {
-        return real.getBrush() == null ? null : new c0.n_2(real.getBrush());
+        androidx.compose.ui.graphics.Brush brush = real.getBrush();
+        return brush == null ? null : new c0.n_2() {
+            @Override
+            public androidx.compose.ui.graphics.Brush real() {
+                return brush;
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged under this name: androidx.compose.ui.input.key.KeyEventType (its equals on values, v), Rect(offset, size) (d), and, as an instance, androidx.compose.foundation.layout.CrossAxisAlignment (g).
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v), rememberSaveable (E), Rect(offset, size) (d) and, as an instance, CrossAxisAlignment (g), merged under the name the recovered code uses.
 package S2;
 
 public class u_2 {
@@ -26,11 +26,22 @@ public class u_2 {
         return first == second;
     }
 
+    /** rememberSaveable(inputs, saver, init); defaults as the caller gives them (key always default) */
+    public static Object E(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, typedInit,
+                K.p_2.unwrap(composer), 0, defaults | 4);
+        if (composer instanceof K.p_2) {
+            ((K.p_2) composer).sync();
+        }
+        return value;
+    }
+
     /** Rect(offset, size) from their bits */
     public static b0.d_2 d(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new b0.d_2(new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
-                top + Float.intBitsToFloat((int) size)));
+        return new b0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -17,5 +17,5 @@ open class p_2(@JvmField val real: Canvas) : Canvas by real {
     fun j(path: g, paint: Paint) = real.drawPath(path.real, paint)
 
     /** clipRect(rect, clipOp): 0 Difference, 1 Intersect. */
-    fun k(rect: b0.d_2, clipOp: Int) = real.clipRect(rect.real, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+    fun k(rect: b0.d_2, clipOp: Int) = real.clipRect(androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d), if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 }

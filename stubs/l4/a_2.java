@@ -17,5 +17,5 @@ public class a_2 {
     public static int J(float value) { return MathKt.roundToInt(value); }
 
     /** TextRange(start, end), as its bits */
-    public static long c(int start, int end) { return z0.w_2.pack(start, end); }
+    public static long c(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -42,6 +42,6 @@ public class h_2 {
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
     public static void b(h_2 paragraph, c0.p_2 canvas, c0.n_2 brush, float alpha, app.canvas.I_2 shadow, K0.j_2 decoration, e0.f_2 drawStyle) {
-        I.Compiled.call(PAINT_BRUSH, paragraph.real, canvas.real, brush.real, alpha, shadow.real, decoration.real, drawStyle.real, SRC_OVER);
+        I.Compiled.call(PAINT_BRUSH, paragraph.real, canvas.real, brush.real(), alpha, shadow.real, decoration.real, drawStyle.real, SRC_OVER);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the recovered code uses.
+package L0;
+
+import androidx.compose.ui.unit.Density;
+
+public interface b_2 extends Density {
+    /** Dp.roundToPx() */
+    default int j(float dp) {
+        return (Integer) I.Compiled.call(I.Compiled.findMember(Density.class, "roundToPx-0680j_4", int.class, float.class), this, dp);
+    }
+}
