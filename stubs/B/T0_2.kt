@@ -10,6 +10,10 @@ import androidx.compose.ui.text.AnnotatedString
 open class T0_2(@JvmField val real: LegacyTextFieldState) {
     val a: Delegate get() = Delegate(real.textDelegate)
 
+    /** highlightPaint */
+    @JvmField
+    val v: androidx.compose.ui.graphics.Paint = real.highlightPaint
+
     /** handleState */
     fun a(): V_2 = V_2.of(real.handleState)
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager and, R8 having merged it under the same name, MultiParagraphIntrinsics (v: its annotated string), under the name the recovered code uses.
 package D4;
 
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -13,12 +13,21 @@ public class A_2 {
     public final FocusInvalidationManager real;
     public final LinkedHashSet x = new LinkedHashSet();
 
+    /** As MultiParagraphIntrinsics: the annotated string's stand-in */
+    public final Object v;
+
     public A_2(FocusInvalidationManager real) {
         this.real = real;
+        this.v = null;
     }
 
     /** scheduleInvalidation(node), for a focus event node */
     public void z(LinkedHashSet focusEventNodes, Object node) {
         real.scheduleInvalidation((FocusEventModifierNode) (node instanceof W.n_2 ? ((W.n_2) node).real : node));
+    }
+
+    public A_2(androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics) {
+        this.real = null;
+        this.v = new z0.d_2(intrinsics.getAnnotatedString());
     }
 }

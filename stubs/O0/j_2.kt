@@ -16,4 +16,8 @@ abstract class j_2(
     dispatcher: NestedScrollDispatcher,
     view: View,
     owner: Owner,
-) : AndroidViewHolder(context, parentContext, compositeKeyHash, dispatcher, view, owner)
+) : AndroidViewHolder(context, parentContext, compositeKeyHash, dispatcher, view, owner) {
+    /** the holder's "drawing" flag, kept by the stand-in (the real one is private) */
+    @JvmField
+    var O: Boolean = false
+}

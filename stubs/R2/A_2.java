@@ -34,4 +34,9 @@ public final class A_2 {
         composer.sync();
         return W.o_2.of(result);
     }
+
+    /** TextOverflow equals, by value */
+    public static boolean y(int first, int second) {
+        return first == second;
+    }
 }

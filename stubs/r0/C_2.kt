@@ -35,17 +35,17 @@ open class C_2 {
 
         /** requireOwner(node), as the owner stand-in */
         @JvmStatic
-        fun A(node: Any?): s0.t = s0.t(real(node).requireOwner() as androidx.compose.ui.platform.AndroidComposeView)
+        fun A(node: Any?): r0.a0_2 = r0.a0_2.of(real(node).requireOwner())
 
         /** requireLayoutNode(node), as the layout node stand-in */
         @JvmStatic
         fun y(node: Any?): androidx.compose.ui.node.a_2 = androidx.compose.ui.node.a_2(real(node).requireLayoutNode())
 
         private fun real(node: Any?): androidx.compose.ui.node.DelegatableNode =
-            (if (node is W.n_2) node.real else node) as androidx.compose.ui.node.DelegatableNode
+            (if (node is W.n_2) node.real else if (node is Y.c_2) node.real else node) as androidx.compose.ui.node.DelegatableNode
 
         /** requireOwner(layoutNode) */
         @JvmStatic
-        fun z(node: androidx.compose.ui.node.a_2): Any = s0.t(node.real.requireOwner() as androidx.compose.ui.platform.AndroidComposeView)
+        fun z(node: androidx.compose.ui.node.a_2): Any = r0.a0_2.of(node.real.requireOwner())
     }
 }

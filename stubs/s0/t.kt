@@ -3,21 +3,27 @@
 package s0
 
 import android.view.View
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidViewsHandler
 
-/** Holds the real view (the owner): placementScope, focusOwner, androidViewsHandler. */
-open class t(@JvmField val real: AndroidComposeView) {
-    val placementScope: p0.O_2 get() = p0.O_2(real.placementScope)
+/** The owner's stand-in when the owner is the AndroidComposeView: placementScope, focusOwner, dragAndDropManager, androidViewsHandler. */
+open class t(owner: Owner) : r0.a0_2(owner) {
+    val view: AndroidComposeView get() = real as AndroidComposeView
+
+    val placementScope: p0.O_2 get() = p0.O_2(view.placementScope)
 
     /** focusOwner, as the focus owner stand-in (its invalidation manager is private in the library) */
     fun getFocusOwner(): a0.e {
-        val owner = real.focusOwner
+        val owner = view.focusOwner
         val manager = owner.javaClass.getDeclaredField("focusInvalidationManager").apply { isAccessible = true }.get(owner)
         return a0.e(D4.A_2(manager as androidx.compose.ui.focus.FocusInvalidationManager))
     }
 
-    fun `getAndroidViewsHandler$ui_release`(): ViewsHandler = ViewsHandler(real.androidViewsHandler)
+    /** dragAndDropManager, as its stand-in */
+    fun getDragAndDropManager(): i0_2 = i0_2(view.dragAndDropManager)
+
+    fun `getAndroidViewsHandler$ui_release`(): ViewsHandler = ViewsHandler(view.androidViewsHandler)
 
     /** AndroidViewsHandler: removeViewInLayout and its two maps. */
     class ViewsHandler(@JvmField val real: AndroidViewsHandler) {

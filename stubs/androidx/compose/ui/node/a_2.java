@@ -11,8 +11,12 @@ public class a_2 {
     /** nodes, the ends of its modifier node chain */
     public final r0.O_2 Q;
 
+    /** owner, when the stand-in was made */
+    public final r0.a0_2 C;
+
     public a_2(LayoutNode real) {
         this.real = real;
+        this.C = r0.a0_2.of(real.getOwner$ui_release());
         this.Q = nodes(real);
     }
 
