@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.ui.focus.FocusProperties;
 
 /** Holds the real FocusProperties that a focusProperties block receives. */
-public class f_2 {
+public class f_2 implements focus.FocusPropertiesScope {
     public final FocusProperties real;
 
     public f_2(FocusProperties real) {
@@ -19,5 +19,11 @@ public class f_2 {
     /** right = requester */
     public void e(l_2 requester) {
         real.setRight(requester.real);
+    }
+
+    /** down = requester */
+    @Override
+    public void setFocusTarget(l_2 requester) {
+        real.setDown(requester.real);
     }
 }

@@ -8,9 +8,11 @@ public class d0_2 {
     /** LocalDensity */
     public static final T0_2 e = new T0_2(CompositionLocalsKt.getLocalDensity());
     /** LocalFocusManager */
-    public static final T0_2 f = new T0_2(CompositionLocalsKt.getLocalFocusManager());
+    public static final T0_2 f = new T0_2(CompositionLocalsKt.getLocalFocusManager(),
+            value -> value == null ? null : new a0.d_2((androidx.compose.ui.focus.FocusManager) value));
     /** LocalLayoutDirection */
     public static final T0_2 k = new T0_2(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController */
-    public static final T0_2 m = new T0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final T0_2 m = new T0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            value -> value == null ? null : new E0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value));
 }

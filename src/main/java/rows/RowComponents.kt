@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -47,6 +48,29 @@ object RowComponents {
                 items(rowItems, key = { it.id }) { item -> ItemCard(item, onItemClick, onItemFocus) }
             }
         }
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content), called under this name by
+     * the restart lambda of ScreenContentLambda's last kind.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun container(
+        modifier: Modifier,
+        alignment: Any,
+        propagateMinConstraints: Boolean,
+        content: S.b_2,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val block: @Composable () -> Unit = {
+            Box(modifier, W.g.unwrap(alignment), propagateMinConstraints) {
+                content.invoke(this, K.p_2.wrap(currentComposer), 0)
+            }
+        }
+        (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(K.p_2.unwrap(composer), 0)
+        (composer as? K.p_2)?.sync()
     }
 }
 

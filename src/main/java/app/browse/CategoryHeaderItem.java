@@ -18,9 +18,9 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
     public final List items;
 
     public CategoryHeaderItem(int mode, List items) {
+        super(3);
         this.mode = mode;
         this.items = items;
-        super(3);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 } else {
                     // The count is items.size() at composition, for example 12 items give "Canais
                     // ao vivo (12)".
-                    BrowseSections.sectionHeader(new StringBuilder().append("Canais ao vivo (").append(this.items.size()).append(')').toString(), composer, 0);
+                    SearchScreen.SectionTitle(new StringBuilder().append("Canais ao vivo (").append(this.items.size()).append(')').toString(), composer, 0);
                 }
                 return EmptyCoroutineContext.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 if ((key1 & 0x51) == 16 && gridComposer.canSkip()) {
                     gridComposer.skipToEnd();
                 } else {
-                    BrowseSections.sectionHeader(new StringBuilder().append("Filmes (").append(this.items.size()).append(')').toString(), gridComposer, 0);
+                    SearchScreen.SectionTitle(new StringBuilder().append("Filmes (").append(this.items.size()).append(')').toString(), gridComposer, 0);
                 }
                 return EmptyCoroutineContext.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 if ((modified2 & 0x51) == 16 && composer2.canSkip()) {
                     composer2.skipToEnd();
                 } else {
-                    BrowseSections.sectionHeader(new StringBuilder().append("Séries (").append(this.items.size()).append(')').toString(), composer2, 0);
+                    SearchScreen.SectionTitle(new StringBuilder().append("Séries (").append(this.items.size()).append(')').toString(), composer2, 0);
                 }
                 return EmptyCoroutineContext.INSTANCE;
         }

@@ -16,7 +16,7 @@ import modifier.ModifierRoot;
 import runtime.ComposeComposer;
 import runtime.ComposeMutableState;
 import text.StringHelpers;
-import theme.ThemeColors;
+import theme.AppColors;
 
 /**
  * Runs one of two bodies chosen by variant. The state holds a PlayableItem for variant 0 and a
@@ -52,8 +52,8 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                     // stays null when there is no synopsis, so the placeholder text is shown
                     kotlin.Unit synopsisShown = null;
                     if (plot != null) {
-                        TextComposables.Text("Sinopse", null, ThemeColors.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).titleMedium, composeComposer, 390, 0, 65530);
-                        TextComposables.Text(plot, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 5, 0.0f, 0.0f, 13), ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 432, 0, 65528);
+                        TextComposables.Text("Sinopse", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).titleMedium, composeComposer, 390, 0, 65530);
+                        TextComposables.Text(plot, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 5, 0.0f, 0.0f, 13), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 432, 0, 65528);
                         synopsisShown = unit;
                     }
                     composeComposer.endGroup(false);
@@ -61,7 +61,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                     // With no synopsis the heading is left out too, and only the placeholder line
                     // appears.
                     if (synopsisShown == null) {
-                        TextComposables.Text("Sinopse não disponível.", null, ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 390, 0, 65530);
+                        TextComposables.Text("Sinopse não disponível.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 390, 0, 65530);
                     }
                     composeComposer.endGroup(false);
                     String cast = ((PlayableItem) this.state.getValue()).getCast();
@@ -72,8 +72,8 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                     }
                     composeComposer.startGroup(-64174020);
                     if (cast != null) {
-                        TextComposables.Text("Elenco principal", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 12, 0.0f, 0.0f, 13), ThemeColors.headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).titleMedium, composeComposer, 438, 0, 65528);
-                        TextComposables.Text(cast, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 432, 0, 65528);
+                        TextComposables.Text("Elenco principal", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 12, 0.0f, 0.0f, 13), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).titleMedium, composeComposer, 438, 0, 65528);
+                        TextComposables.Text(cast, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodyMedium, composeComposer, 432, 0, 65528);
                     }
                     composeComposer.endGroup(false);
                     String director = ((PlayableItem) this.state.getValue()).getDirector();
@@ -84,14 +84,14 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                     }
                     composeComposer.startGroup(-64162038);
                     if (director != null) {
-                        TextComposables.Text("Direção: ".concat(director), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodySmall, composeComposer, 432, 0, 65528);
+                        TextComposables.Text("Direção: ".concat(director), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodySmall, composeComposer, 432, 0, 65528);
                     }
                     composeComposer.endGroup(false);
                     String country = ContentMetadata.INSTANCE.text(((PlayableItem) this.state.getValue()).getCountry());
                     // The country line appears only when ContentMetadata.text gives a non-null
                     // value for it.
                     if (country != null) {
-                        TextComposables.Text("País: ".concat(country), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ThemeColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodySmall, composeComposer, 432, 0, 65528);
+                        TextComposables.Text("País: ".concat(country), androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composeComposer.consume(TypographyLocals.localTypography)).bodySmall, composeComposer, 432, 0, 65528);
                     }
                 } else {
                     composeComposer.skipToGroupEnd();

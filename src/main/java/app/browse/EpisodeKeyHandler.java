@@ -31,10 +31,10 @@ public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbac
     public final Map progressByEpisode;
 
     public EpisodeKeyHandler(List episodes, Map progressByEpisode, int mode) {
+        super(1);
         this.mode = mode;
         this.episodes = episodes;
         this.progressByEpisode = progressByEpisode;
-        super(1);
     }
 
     @Override

@@ -22,7 +22,8 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
     public final K.X_2 query;
     public final i4.e onSelect;
 
-    public EpisodeRow(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, callbacks.SelectionLambda onSelect) {
+    public EpisodeRow(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, app.ui.OpenEpisodeCallback onSelect) {
+        super(4);
         this.episodes = list;
         this.episodeList = list2;
         this.parentItem = playableItem;
@@ -31,7 +32,6 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
         this.keyRequesters = map3;
         this.query = query;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
         W.o_2 modifier = androidx.compose.ui.focus.a_2.b(W.l_2.b, (a0.l_2) W3.y_2.U(episode.getId(), this.focusRequesters));
         // The click handler gets the full list, episodeIndex (which can be -1), the current item
         // and the next item.
-        app.ui.screens.ScreenUtils.EpisodeCard(episode, progress, androidx.compose.ui.focus.a_2.a(modifier, new callbacks.IndexedStateLambda(index, this.keyRequesters, this.query, 2)), new EpisodeClickLambda(this.episodeList, episodeIndex, this.onSelect, currentItem, nextItem, this.parentItem), composer, 0);
+        app.ui.screens.ScreenUtils.EpisodeCard(episode, progress, androidx.compose.ui.focus.a_2.a(modifier, new callbacks.IndexedStateLambda(index, this.keyRequesters, this.query, 2)), new EpisodeSelectionLambda(this.episodeList, episodeIndex, this.onSelect, currentItem, nextItem, this.parentItem), composer, 0);
         composer.t(false);
         return V3.l_2.a;
     }

@@ -184,7 +184,7 @@ class EpisodeRow2(
                 // A new ProgressFractionProvider is stored only when fraction changed or the slot
                 // equals K.l_2.a; otherwise the remembered one is reused.
                 if (changed || provider === K.l_2.a) {
-                    provider = ProgressFractionProvider(fraction, 0)
+                    provider = i4.a_2 { fraction }
                     composer.k0(provider)
                 }
                 val progressValue = provider as i4.a_2

@@ -14,7 +14,7 @@ public final class ItemRow extends j4.l_2 implements i4.g {
     public final List items;
     public final String query;
     public final i4.c_2 onClick;
-    public final u4.y_2 focusRequester;
+    public final z4.e focusRequester;
     public final i4.c_2 onLongClick;
     public final SearchHistoryStore historyStore;
     public final String title;

@@ -14,19 +14,19 @@ import text.StringChecks;
 public final class PlayableItemAction extends LambdaBase implements ComposeAlertAction {
     public final int mode;
     public final PlayableItem item;
-    public final ResultCallbackCombiner onSelect;
+    public final i4.c_2 onSelect;
 
     /**
      * This constructor always selects mode 1, the guarded path.
      */
-    public PlayableItemAction(PlayableItem item, ResultCallbackCombiner onSelect) {
+    public PlayableItemAction(PlayableItem item, i4.c_2 onSelect) {
         super(0);
         this.mode = 1;
         this.item = item;
         this.onSelect = onSelect;
     }
 
-    public PlayableItemAction(ResultCallbackCombiner onSelect, PlayableItem item, int mode) {
+    public PlayableItemAction(i4.c_2 onSelect, PlayableItem item, int mode) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class PlayableItemAction extends LambdaBase implements ComposeAlert
             case 1: {
                 PlayableItem item = this.item;
                 if (item != null) {
-                    ResultCallbackCombiner onSelect = this.onSelect;
+                    i4.c_2 onSelect = this.onSelect;
                     if (StringChecks.isBlank(item.getStreamUrl())) {
                         item = null;
                     }

@@ -13,7 +13,7 @@ import player.PlayerScreens;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import app.ui.screens.ScreenUtils;
-import ui.PlayCallback;
+import app.ui.OpenEpisodeCallback;
 
 /**
  * The constructor picks the variant, and some fields hold different types per variant. onResume,
@@ -25,10 +25,10 @@ public final class PlayerScreenContent2 extends LambdaBase implements ComposeEff
     public final XtreamAccount account;
     public final PlayableItem item;
     public final Object onDiscardResume;
-    public final ComposeAlertAction onBack;
+    public final i4.a_2 onBack;
     public final Object onPlay;
     public final boolean resumePlayback;
-    public final ComposeAlertAction onResume;
+    public final i4.a_2 onResume;
     public final int $changed;
 
     public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, ComposeAlertAction composeAlertAction, PlayItemRetryLambda playItemRetryLambda, ComposeAlertAction composeAlertAction2, PlaybackProgress playbackProgress, int i) {
@@ -44,7 +44,7 @@ public final class PlayerScreenContent2 extends LambdaBase implements ComposeEff
         this.$changed = i;
     }
 
-    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, ComposeAlertAction composeAlertAction, PlayCallback playCallback, boolean z6, ComposeAlertAction composeAlertAction2, int i) {
+    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, i4.a_2 composeAlertAction, OpenEpisodeCallback playCallback, boolean z6, i4.a_2 composeAlertAction2, int i) {
         super(2);
         this.variant = 1;
         this.account = xtreamAccount;
@@ -71,9 +71,9 @@ public final class PlayerScreenContent2 extends LambdaBase implements ComposeEff
                 PlayerScreens.PlayerScreen(this.account, this.item, this.resumePlayback, this.onBack, (PlayItemRetryLambda) this.onResume, (ComposeAlertAction) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
                 break;
             default:
-                PlayCallback playCallback = (PlayCallback) this.onPlay;
+                OpenEpisodeCallback playCallback = (OpenEpisodeCallback) this.onPlay;
                 // Variant 1 expects onDiscardResume to be the progress store and onPlay a
-                // PlayCallback.
+                // OpenEpisodeCallback.
                 ScreenUtils.MovieDetailScreen(this.account, this.item, (PlaybackProgressStore) this.onDiscardResume, this.onBack, playCallback, this.resumePlayback, this.onResume, composeComposer, changedFlags);
                 break;
         }

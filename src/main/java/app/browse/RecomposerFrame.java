@@ -26,6 +26,7 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
     public final Object removedSet; // Set in mode 1, i4.e in mode 0
 
     public RecomposerFrame(K.u0_2 recomposer, M.c_2 applyChanges, M.c_2 composing, List list, List list2, Set set, List list3, Set set2) {
+        super(1);
         this.mode = 1;
         this.recomposer = recomposer;
         this.applyChanges = applyChanges;
@@ -35,7 +36,6 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
         this.pendingSet = set;
         this.pendingList = list3;
         this.removedSet = set2;
-        super(1);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
                 app.channel.screen.ItemKeyLookup keyLookup = new app.channel.screen.ItemKeyLookup(18, items);
                 app.channel.screen.ItemKeyLookup typeLookup = new app.channel.screen.ItemKeyLookup(19, items);
                 Map keyRequesters = (Map) this.pendingSet;
-                callbacks.SelectionLambda onSelect = (callbacks.SelectionLambda) this.removedSet;
+                app.ui.OpenEpisodeCallback onSelect = (app.ui.OpenEpisodeCallback) this.removedSet;
                 List episodes = this.episodes;
                 PlayableItem parentItem = (PlayableItem) this.recomposer;
                 Map progressById = (Map) this.applyChanges;
@@ -232,7 +232,8 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
         }
     }
 
-    public RecomposerFrame(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, callbacks.SelectionLambda onSelect) {
+    public RecomposerFrame(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, app.ui.OpenEpisodeCallback onSelect) {
+        super(1);
         this.mode = 0;
         this.items = list;
         this.episodes = list2;
@@ -242,7 +243,6 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
         this.pendingSet = map3;
         this.pendingList = query;
         this.removedSet = onSelect;
-        super(1);
     }
 
 }

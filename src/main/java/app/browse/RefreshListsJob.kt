@@ -1,29 +1,35 @@
 package app.browse
 
-import androidx.compose.runtime.MutableState as ComposeMutableState
-import com.obtavia.gugatv.data.model.PlayableItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RefreshListsJob(
     private val snapshot: CatalogState,
-    private val hasFavorites: ComposeMutableState<Boolean>,
-    private val hasContent: ComposeMutableState<Boolean>,
-    private val favoritesList: ComposeMutableState<List<PlayableItem>>,
-    private val contentList: ComposeMutableState<List<PlayableItem>>
-) {
+    private val hasFavorites: K.X_2,
+    private val hasContent: K.X_2,
+    private val favoritesList: K.X_2,
+    private val contentList: K.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : i4.e {
+    /** The LaunchedEffect body: runs in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Each flag is true only if its source list is non-empty, and is cleared once that list is
         // published.
         hasFavorites.value = snapshot.movies.isNotEmpty()
         hasContent.value = snapshot.series.isNotEmpty()
-        val favorites = withContext(Dispatchers.Default) { GetFavoritesSuspend(snapshot).invoke() }
+        val favorites = withContext(Dispatchers.Default) { GetFavoritesSuspend(snapshot, null).invokeSuspend(Unit) }
         favoritesList.value = favorites
         hasFavorites.value = false
         // A short pause between publishing the two lists.
         delay(80)
-        val watchlist = withContext(Dispatchers.Default) { GetWatchlistSuspend(snapshot).invoke() }
+        val watchlist = withContext(Dispatchers.Default) { GetWatchlistSuspend(snapshot, null).invokeSuspend(Unit) }
         contentList.value = watchlist
         hasContent.value = false
     }

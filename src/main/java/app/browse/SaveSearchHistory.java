@@ -3,13 +3,13 @@ package app.browse;
 import java.util.List;
 
 /**
- * Coroutine body that saves history under holder.historyKey.
+ * Coroutine body that saves the live channel list in the account's live cache.
  */
 public final class SaveSearchHistory extends b4.i_2 implements i4.e {
-    public final SearchHistoryHolder holder;
+    public final BrowseViewModel holder;
     public final List history;
 
-    public SaveSearchHistory(SearchHistoryHolder holder, List list, Z3.d_2 continuation) {
+    public SaveSearchHistory(BrowseViewModel holder, List list, Z3.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.history = list;
@@ -34,9 +34,9 @@ public final class SaveSearchHistory extends b4.i_2 implements i4.e {
     public final Object invokeSuspend(Object obj) {
         a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
-        SearchHistoryHolder holder = this.holder;
+        BrowseViewModel holder = this.holder;
         // The save call runs inline, with no suspension point in this body.
-        holder.historyStore.save(holder.historyKey, this.history);
+        holder.liveCache.write(holder.account.getCacheKey(), this.history);
         return V3.l_2.a;
     }
 }

@@ -1,0 +1,27 @@
+package B
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.browse.ComposableSingletonsA
+
+/** Kind 2: the search field's trailing button, which empties the query (the close icon inside). */
+class o0_2(private val kind: Int, private val onQueryChange: i4.c_2) : j4.l_2(2), i4.e {
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as K.p_2
+        if (((o1 as Number).toInt() and 11) == 2 && composer.G()) {
+            composer.U()
+            return V3.l_2.a
+        }
+        val content: @Composable () -> Unit = {
+            IconButton(onClick = { onQueryChange.invoke("") }) {
+                ComposableSingletonsA.ComposableLambdaA.invoke(K.p_2.wrap(currentComposer), 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(K.p_2.unwrap(composer), 0)
+        composer.sync()
+        return V3.l_2.a
+    }
+}

@@ -1,0 +1,31 @@
+package app.browse;
+
+import com.obtavia.gugatv.data.model.PlayableItem;
+
+import java.util.List;
+
+/** Click on an episode card: opens the episode, handing on the one after it. */
+public final class EpisodeSelectionLambda extends j4.l_2 implements i4.a_2 {
+    public final List episodes;
+    public final int index;
+    public final i4.e onSelect;
+    public final PlayableItem item;
+    public final PlayableItem nextItem;
+    public final PlayableItem parentItem;
+
+    public EpisodeSelectionLambda(List episodes, int index, i4.e onSelect, PlayableItem item, PlayableItem nextItem, PlayableItem parentItem) {
+        super(0);
+        this.episodes = episodes;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.item = item;
+        this.nextItem = nextItem;
+        this.parentItem = parentItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.item, this.nextItem);
+        return V3.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import java.util.Map;
+
+/**
+ * Kind 2: focus properties of an episode card. Up from the first episode goes to the chip of the
+ * selected season.
+ */
+public final class IndexedStateLambda extends j4.l_2 implements i4.c_2 {
+    public final int index;
+    public final Map requesters;
+    public final K.X_2 selected;
+    public final int kind;
+
+    public IndexedStateLambda(int index, Map requesters, K.X_2 selected, int kind) {
+        super(1);
+        this.index = index;
+        this.requesters = requesters;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0.l_2 requester = (a0.l_2) this.requesters.get(this.selected.getValue());
+        if (this.index == 0 && requester != null) {
+            ((a0.f_2) obj).b(requester);
+        }
+        return V3.l_2.a;
+    }
+}

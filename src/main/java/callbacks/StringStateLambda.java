@@ -1,0 +1,23 @@
+package callbacks;
+
+/** Kind 9: focusing a season chip selects its season (the value goes into the state). */
+public final class StringStateLambda extends j4.l_2 implements i4.c_2 {
+    public final String value;
+    public final int kind;
+    public final K.X_2 state;
+
+    public StringStateLambda(String value, int kind, K.X_2 state) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (((a0.o_2) obj).a()) {
+            this.state.setValue(this.value);
+        }
+        return V3.l_2.a;
+    }
+}

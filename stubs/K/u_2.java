@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.ControlledComposition under the name the recovered code uses.
+package K;
+
+import androidx.compose.runtime.ControlledComposition;
+
+/** The real interface, with the short names the recovered frame loop calls. */
+public interface u_2 extends ControlledComposition {
+    /** applyChanges */
+    default void f() {
+        applyChanges();
+    }
+
+    /** applyLateChanges */
+    default void h() {
+        applyLateChanges();
+    }
+
+    /** changesApplied */
+    default void i() {
+        changesApplied();
+    }
+
+    /** observesAnyOf */
+    default boolean u(M.c_2 values) {
+        return observesAnyOf(values);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion under the name the recovered code uses.
+package U;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** sendApplyNotifications */
+    public static void f() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+}

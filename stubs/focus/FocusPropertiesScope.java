@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties under another name the recovered code uses (implemented by a0.f_2).
+package focus;
+
+public interface FocusPropertiesScope {
+    /** down = requester */
+    void setFocusTarget(a0.l_2 requester);
+}

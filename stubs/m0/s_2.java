@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name the recovered code uses.
+package m0;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+/** Holds a real PointerInputChange. */
+public class s_2 {
+    public final PointerInputChange real;
+
+    public s_2(PointerInputChange real) {
+        this.real = real;
+    }
+
+    /** consume */
+    public void a() {
+        real.consume();
+    }
+}
