@@ -1,0 +1,84 @@
+package player
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obtavia.gugatv.AndroidStartup
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.UiProbe
+import com.obtavia.gugatv.data.local.PlaybackProgress
+import com.obtavia.gugatv.data.model.XtreamAccount
+import com.obtavia.gugatv.data.xtream.XtreamRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.XtreamProviderServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The movie details against the stand-in provider: its details, and play from the saved position. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class MovieDetailsTest {
+    private val app: GugaTvApplication = ApplicationProvider.getApplicationContext()
+    private val provider = XtreamProviderServer.start(
+        Paths.get(MovieDetailsTest::class.java.getResource("/provider/catalogue.json")!!.toURI()), 0,
+    )
+    private val account = XtreamAccount(provider.baseUrl(), "demo", "segredo")
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.close()
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
+
+    private fun settleUntil(root: View, what: String, done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            Snapshot.sendApplyNotifications()
+            layOut(root)
+        }
+        error("timed out waiting for $what: ${UiProbe.texts(root)}")
+    }
+
+    @Test
+    fun showsTheProviderDetailsAndPlaysFromTheSavedPosition() {
+        AndroidStartup.run(app)
+        val movie = runBlocking { XtreamRepository(account).movies() }.first { it.id == "movie_201" }
+        var played = false
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = controller.setup().windowFocusChanged(true).get()
+        activity.setContent {
+            MovieDetailsScreen(account, movie, false, {}, {}, { played = true }, PlaybackProgress(60_000, 120_000, 0))
+        }
+        val root = activity.window.decorView
+        settleUntil(root, "the details") {
+            UiProbe.texts(root).containsAll(listOf("Missão na Praia", "Sinopse", "Dois amigos e uma praia.", "Continuar de 50%"))
+        }
+        UiProbe.click(root, "Continuar de 50%")
+        settleUntil(root, "play") { played }
+        assertTrue(played)
+    }
+}
