@@ -16,11 +16,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +26,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.browse.DetailsPanelContent
@@ -41,31 +37,7 @@ import com.obtavia.gugatv.data.model.ContentMetadata
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
 import theme.AppColors
-
-/**
- * The detail screens' action button: an icon and its text. The primary action is filled, the
- * others are outlined.
- */
-@Composable
-fun DetailActionButton(
-    text: String,
-    icon: ImageVector,
-    onClick: Function0<*>,
-    modifier: Modifier,
-    enabled: Boolean,
-    outlined: Boolean,
-) {
-    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        Icon(icon, contentDescription = null)
-        Spacer(Modifier.width(8.dp))
-        Text(text)
-    }
-    if (outlined) {
-        OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled, content = content)
-    } else {
-        Button(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled, content = content)
-    }
-}
+import vectors.IconImage
 
 /**
  * The movie details: poster, title and facts, play (resuming from the saved progress), favourite
@@ -107,17 +79,16 @@ fun MovieDetailsScreen(
                 } else {
                     "Assistir"
                 }
-                DetailActionButton(label, Icons.Filled.PlayArrow, onPlay, Modifier, true, false)
+                ActionButtons.actionButton(Modifier, IconImage(Icons.Filled.PlayArrow), onPlay, label, true, currentComposer)
                 Spacer(Modifier.width(8.dp))
-                DetailActionButton(
-                    if (isFavorite) "Remover dos favoritos" else "Favoritar",
-                    Icons.Filled.Star,
-                    onToggleFavorite, Modifier, true, true,
+                ActionButtons.actionButton(
+                    Modifier, IconImage(Icons.Filled.Star), onToggleFavorite,
+                    if (isFavorite) "Remover dos favoritos" else "Favoritar", true, currentComposer,
                 )
                 val trailerUrl = shown.trailerUrl
                 if (trailerUrl != null) {
                     Spacer(Modifier.width(8.dp))
-                    DetailActionButton("Assistir trailer", Icons.Filled.PlayArrow, ShowToastAction(context, trailerUrl, 1), Modifier, true, true)
+                    ActionButtons.actionButton(Modifier, IconImage(Icons.Filled.PlayArrow), ShowToastAction(context, trailerUrl, 1), "Assistir trailer", true, currentComposer)
                 }
             }
             Spacer(Modifier.height(16.dp))

@@ -23,25 +23,21 @@ public final class PlayerScreens {
     }
 
     /**
-     * The filled action button of the detail screens (text, icon, enabled, modifier, onClick in
-     * its default mask: bit 8 leaves the modifier out).
+     * The details screen's side action: an icon and a label on a surface that follows focus. The
+     * flag arguments come first, as the callers pass them.
      */
     public static void PlayerScreen(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
             i4.a_2 onClick, String text, boolean enabled) {
-        DetailScreensKt.DetailActionButton(text, icon.real, onClick, (defaults & 8) != 0 ? W.l_2.b : modifier,
-                enabled, false, K.p_2.unwrap(composer), 0);
-        composer.sync();
+        ActionButtons.actionButton(modifier, icon, onClick, text, enabled, composer);
     }
 
     /**
-     * The outlined action button of the detail screens (text, icon, onClick, modifier, enabled in
-     * its default mask: bit 8 leaves the modifier out, bit 16 keeps it enabled).
+     * The same side action with the arguments in its other order (text, icon, onClick, modifier,
+     * enabled in the default mask: bit 16 keeps it enabled).
      */
     public static void PlayerScreenAlt(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
             i4.a_2 onClick, String text, boolean enabled) {
-        DetailScreensKt.DetailActionButton(text, icon.real, onClick, (defaults & 8) != 0 ? W.l_2.b : modifier,
-                (defaults & 16) != 0 || enabled, true, K.p_2.unwrap(composer), 0);
-        composer.sync();
+        ActionButtons.actionButton(modifier, icon, onClick, text, (defaults & 16) != 0 || enabled, composer);
     }
 
     /** The movie details screen (PlayerScreenContent2's variant 0 restarts it). */
