@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 ComposeComposer composer3 = (ComposeComposer) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                ScreenUtils.optionButton((String) this.action, primary, (Modifier) this.enabled,
+                ScreenUtils.optionButton((String) this.action, primary, (W.o_2) this.enabled,
                         (ComposeAlertAction) this.secondary, composer3, i3);
                 return EmptyCoroutineContext.UNIT;
             }

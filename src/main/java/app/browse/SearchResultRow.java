@@ -74,7 +74,7 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
         }
         i4.a_2 onClick = (i4.a_2) nextSlot2;
         composer.t(false);
-        app.ui.screens.ScreenUtils.FilterChip(mediaId, selected, focusable, onClick, composer, 0);
+        app.ui.screens.ScreenUtils.optionButton(mediaId, selected, focusable, onClick, composer, 0);
         // Every Z call in this method is matched by one t(false). Adding or removing either one
         // alone breaks that pairing.
         composer.t(false);
