@@ -2,10 +2,11 @@
 package s0;
 
 /** Hands show and hide to the text input service a, as the real controller does. */
-public class f0_2 implements E0_2 {
+public class f0_2 extends E0_2 {
     public final F0.u_2 a;
 
     public f0_2(F0.u_2 textInputService) {
+        super(null);
         this.a = textInputService;
     }
 

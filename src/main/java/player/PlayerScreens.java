@@ -3,6 +3,13 @@ package player;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.browse.PlayItemRetryLambda;
+import com.obtavia.gugatv.data.local.PlaybackProgress;
+import com.obtavia.gugatv.data.model.PlayableItem;
+import com.obtavia.gugatv.data.model.XtreamAccount;
+import functions.ComposeAlertAction;
+import runtime.ComposeComposer;
+
 /**
  * Pieces of the detail screens.
  */
@@ -22,5 +29,23 @@ public final class PlayerScreens {
     public static void PlayerScreen(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
             i4.a_2 onClick, String text, boolean enabled) {
         ActionButtons.actionButton(modifier, icon, onClick, text, enabled, composer);
+    }
+
+    /**
+     * The same side action with the arguments in its other order (text, icon, onClick, modifier,
+     * enabled in the default mask: bit 16 keeps it enabled).
+     */
+    public static void PlayerScreenAlt(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
+            i4.a_2 onClick, String text, boolean enabled) {
+        ActionButtons.actionButton(modifier, icon, onClick, text, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** The movie details screen (PlayerScreenContent2's variant 0 restarts it). */
+    public static void PlayerScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, i4.a_2 onBack,
+            PlayItemRetryLambda onToggleFavorite, ComposeAlertAction onPlay, PlaybackProgress progress,
+            ComposeComposer composer, int changed) {
+        DetailScreensKt.MovieDetailsScreen(account, item, isFavorite, onBack, onToggleFavorite, onPlay, progress,
+                K.p_2.unwrap(composer), 0);
+        composer.sync();
     }
 }
