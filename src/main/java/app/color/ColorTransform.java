@@ -51,10 +51,16 @@ public class ColorTransform {
     }
 
     public ColorTransform(ColorSpace colorSpace, ColorSpace destination, int selfPointyCompat) {
-        // RGB spaces are replaced by ColorMath.asXyzColorSpace of them, and other models are used
-        // as given.
-        ColorSpace adjustedSource = ColorModels.sameModel(colorSpace.model, ColorModels.RGB) ? ColorMath.asXyzColorSpace(colorSpace) : colorSpace;
-        ColorSpace adjustedDestination = ColorModels.sameModel(destination.model, ColorModels.RGB) ? ColorMath.asXyzColorSpace(destination) : destination;
+        this(destination, adjusted(colorSpace), adjusted(destination), scaleFactors(colorSpace, destination, selfPointyCompat));
+    }
+
+    // RGB spaces are replaced by ColorMath.asXyzColorSpace of them, and other models are used
+    // as given.
+    private static ColorSpace adjusted(ColorSpace colorSpace) {
+        return ColorModels.sameModel(colorSpace.model, ColorModels.RGB) ? ColorMath.asXyzColorSpace(colorSpace) : colorSpace;
+    }
+
+    private static float[] scaleFactors(ColorSpace colorSpace, ColorSpace destination, int selfPointyCompat) {
         float[] fArrScaleFactors;
         // Scale factors exist only for intent 3 with exactly one RGB side. Two RGB sides or two
         // non-RGB sides get none.
@@ -86,7 +92,7 @@ public class ColorTransform {
         } else {
             fArrScaleFactors = null;
         }
-        this(destination, adjustedSource, adjustedDestination, fArrScaleFactors);
+        return fArrScaleFactors;
     }
 
     /**

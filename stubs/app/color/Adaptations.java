@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.Adaptation under the name the recovered colour code uses.
+package app.color;
+
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+
+public final class Adaptations {
+    public static final class Bradford {
+        public static final float[] MATRIX = Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
+    }
+}

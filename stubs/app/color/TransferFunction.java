@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction under the name the recovered colour code uses.
+package app.color;
+
+public interface TransferFunction extends androidx.compose.ui.graphics.colorspace.DoubleFunction {
+    default double apply(double x) {
+        return invoke(x);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.WhitePoint under the name the recovered colour code uses.
+package app.color;
+
+public final class WhitePoint {
+    public final androidx.compose.ui.graphics.colorspace.WhitePoint real;
+
+    public WhitePoint(androidx.compose.ui.graphics.colorspace.WhitePoint real) {
+        this.real = real;
+    }
+
+    /** toXyz() */
+    public float[] xyz() {
+        return real.toXyz$ui_graphics_release();
+    }
+}
