@@ -2,9 +2,10 @@ package app.ui.layout
 
 import androidx.compose.ui.layout.Placeable
 import j4.s_2
-import app.ui.dispatch.G
-import app.ui.dispatch.J_2
-import app.ui.dispatch.O_2
+import androidx.compose.ui.layout.Measurable as G
+import androidx.compose.ui.layout.MeasureScope as J_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as O_2
+import v.l_2.placeInScope
 
 class PlaceablesLayoutAction(
     val placeables: Array<Placeable>,
