@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLine under the name the recovered code uses.
+package p0;
+
+import androidx.compose.ui.layout.AlignmentLine;
+
+public class n_2 {
+    public final AlignmentLine real;
+
+    public n_2(AlignmentLine real) {
+        this.real = real;
+    }
+}
