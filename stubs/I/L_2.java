@@ -33,6 +33,9 @@ public class L_2 {
         if (image instanceof g0.e) {
             image = ((g0.e) image).real;
         }
+        if (image instanceof painter.ImagePainter) {
+            image = ((painter.ImagePainter) image).real;
+        }
         MethodHandle icon = image instanceof ImageBitmap ? BITMAP : image instanceof Painter ? PAINTER : VECTOR;
         Compiled.compose(icon, composer, image, contentDescription, modifier, tint, p_2.unwrap(composer), changed, defaults);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
  * the block with the composer stand-in; invoked from the recovered code, it gets the real
  * composer (and the real SkippableUpdater) behind the stand-ins.
  */
-public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class b_2 implements Function2, Function3, Function4, Function5, Function6, app.composable.ComposableBlock {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), with the arguments in the order the code passes them. */

@@ -29,4 +29,9 @@ public class VersionNumberHolder extends l_2 {
     public void execute() {
         a();
     }
+
+    /** requestFocus */
+    public void perform() {
+        a();
+    }
 }

@@ -54,4 +54,9 @@ public class x_2 extends ComposeGroupHelpers {
     public static int u(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The outlined string concatenation: prefix + value. */
+    public static String v(int value, String prefix) {
+        return prefix + value;
+    }
 }

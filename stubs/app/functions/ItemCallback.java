@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the recovered code uses.
+// Stand-in for kotlin.jvm.functions.Function1 under another name the recovered code uses (a functions.ResultCallbackCombiner).
 package app.functions;
 
-public interface ItemCallback extends i4.c_2 {
+public interface ItemCallback extends functions.ResultCallbackCombiner {
 }

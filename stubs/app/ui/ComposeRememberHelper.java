@@ -16,4 +16,30 @@ public class ComposeRememberHelper extends B.m_2 {
     public static String concatWithInts(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** a + b */
+    public static String label(String a, String b) {
+        return a + b;
+    }
+
+    /** The tail of an inline Layout, as z. */
+    public static void startContent(int changed, S.b_2 materializer, K.z0_2 updater, K.p_2 composer, int key) {
+        z(changed, materializer, updater, composer, key);
+    }
+
+    /** The tail of an inline Layout, as z. */
+    public static void invokeContent(int changed, S.b_2 materializer, K.z0_2 updater, K.p_2 composer, int key) {
+        z(changed, materializer, updater, composer, key);
+    }
+
+    /** The tail of an inline Layout, as z. */
+    public static void invokeMaterialized(int changed, app.composable.ComposableBlock materializer, K.z0_2 updater,
+            K.p_2 composer, int key) {
+        z(changed, (S.b_2) materializer, updater, composer, key);
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

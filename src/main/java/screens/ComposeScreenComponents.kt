@@ -1,6 +1,11 @@
 package screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
@@ -44,6 +49,16 @@ object ComposeScreenComponents {
                         .invoke(object : lazy.LazyItemScope(this) {}, p_2.wrap(currentComposer), 0)
                 }
             }
+        }
+    }
+
+    /** A tab's load error: the message and a button that retries the load. */
+    @Composable
+    @JvmStatic
+    fun errorContent(message: String, onRetry: Function0<*>) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(message, color = Color.White)
+            Button(onClick = { onRetry.invoke() }) { Text("Tentar novamente") }
         }
     }
 

@@ -68,13 +68,13 @@ public final class AdultChannelsContent extends ArityLambda implements ComposeEf
      * save-failure line.
      */
     public AdultChannelsContent(FocusHandle focusHandle, ComposeMutableState enabledState, ScopeHandle scope, ChannelPreferencesRepository repository, ComposeMutableState errorState) {
+        super(2);
         this.kind = 0;
         this.first = focusHandle;
         this.second = enabledState;
         this.third = scope;
         this.fourth = repository;
         this.extraState = errorState;
-        super(2);
     }
 
     @Override
@@ -237,12 +237,12 @@ public final class AdultChannelsContent extends ArityLambda implements ComposeEf
      * second to fourth slots.
      */
     public AdultChannelsContent(AnimatedScope animatedScope, ComposeMutableState state, ScrollPosition scrollPosition, ModifierChain modifier, ComposeSlotContent content) {
+        super(2);
         this.kind = 1;
         this.first = animatedScope;
         this.extraState = state;
         this.second = scrollPosition;
         this.third = modifier;
         this.fourth = content;
-        super(2);
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import live.LiveScreens
 
 /**
  * An immutable snapshot of the browse screen; every change goes through copy so the Compose state
@@ -388,7 +389,4 @@ const val RefreshErrorDelayMs = 5_000L
 
 private const val HomeRowSize = 24
 
-private fun Movie.matchesAny(vararg keywords: String): Boolean {
-    val text = (title + " " + (categoryName ?: "")).lowercase()
-    return keywords.any { it in text }
-}
+private fun Movie.matchesAny(vararg keywords: String) = LiveScreens.matchesAny(this, *keywords)

@@ -68,7 +68,7 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
             ChannelVariant variant = group.getPreferredVariant();
             // The item is flagged true and shows the channel number after "AO VIVO • ". Its
             // category fields are copied from the group's original category.
-            result = new PlayableItem(androidx.lifecycle.x_2.v(variant.getStreamId(), "live_"), group.getDisplayName(), app.ui.ComposeRememberHelper.label("AO VIVO • ", s4.l_2.D0(String.valueOf(group.getChannelNumber()))), group.getLogoUrl(), true, variant.getStreamUrl(), group.getOriginalCategoryId(), group.getOriginalCategoryName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194048, null);
+            result = new PlayableItem(androidx.lifecycle.x_2.v(variant.getStreamId(), "live_"), group.getDisplayName(), app.ui.ComposeRememberHelper.label("AO VIVO • ", s4.l_2.D0(String.valueOf(group.getChannelNumber()))), group.getLogoUrl(), true, variant.getStreamUrl(), group.getOriginalCategoryId(), group.getOriginalCategoryName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             break;
          }
          case 2: {

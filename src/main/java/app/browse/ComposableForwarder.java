@@ -18,10 +18,10 @@ public final class ComposableForwarder extends ArityLambda implements ComposeEff
     public final int updated;
 
     public ComposableForwarder(ComposeAlertAction composeAlertAction, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.content = composeAlertAction;
         this.updated = i;
-        super(2);
     }
 
     @Override

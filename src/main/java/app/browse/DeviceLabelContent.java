@@ -4,7 +4,7 @@ import accounticons.ComposeStateProvider;
 import android.support.v4.media.session.SpacerHelper;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 import androidx.lifecycle.ComposeGroupHelpers;
 import app.ui.layout.Arrangements;
 import arrange.RowLayouts;
@@ -56,9 +56,9 @@ public final class DeviceLabelContent extends ArityLambda implements ComposeEffe
     public final ComposeState state;
 
     public DeviceLabelContent(ComposeMutableState composeMutableState, int i) {
+        super(2);
         this.kind = i;
         this.state = composeMutableState;
-        super(2);
     }
 
     @Override

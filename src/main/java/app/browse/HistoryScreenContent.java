@@ -54,7 +54,7 @@ public final class HistoryScreenContent extends Lambda implements Function3 {
                 } else {
                     // historyEmptyItem composes nothing itself and hands everything to
                     // ScreenComposables.Screen with flag 6.
-                    ScreenComposables.Screen(6, (ComposerImpl) p2);
+                    SearchScreen.MinQueryHint(6, (ComposerImpl) p2);
                 }
                 break;
             }

@@ -13,11 +13,11 @@ public final class HomeErrorContentLambda extends LambdaBase implements ComposeE
 
     public final int kind;
 
-    public final UiState uiState;
+    public final CatalogState uiState;
 
     public final BrowseViewModel viewModel;
 
-    public HomeErrorContentLambda(UiState uiState, BrowseViewModel viewModel, int kind) {
+    public HomeErrorContentLambda(CatalogState uiState, BrowseViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;

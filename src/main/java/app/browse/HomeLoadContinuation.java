@@ -28,9 +28,9 @@ public final class HomeLoadContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed. loadHomeData is then re-entered
-        // with this object and a null first argument.
+        // Setting the sign bit marks this continuation as resumed. The view model's loadHomeData
+        // is no longer suspending: it builds the rows at once, here without channel preferences.
         this.labelState |= 0x80000000;
-        return homeViewModel.loadHomeData(null, this);
+        return homeViewModel.loadHomeData(java.util.Collections.emptyMap());
     }
 }

@@ -23,10 +23,11 @@ public final class HomeViewModelRefreshContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume. refresh is re-entered with this object so it
-        // continues from the saved label.
+        // Setting the sign bit marks a resume. The view model's refresh is no longer suspending: it
+        // starts its own job.
         this.labelState |= 0x80000000;
-        return homeViewModel.refresh(this);
+        homeViewModel.refresh(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeViewModelRefreshContinuation(BrowseViewModel homeViewModel, CoroutineContinuation continuation) {

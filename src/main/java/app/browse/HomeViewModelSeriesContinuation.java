@@ -24,9 +24,9 @@ public final class HomeViewModelSeriesContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= 0x80000000;
-        // Setting the sign bit marks a resume. loadSeriesRows is re-entered with this object so it
-        // continues from the saved label.
-        return homeViewModel.loadSeriesRows(this);
+        // Setting the sign bit marks a resume. The series rows load in the view model's own job.
+        homeViewModel.ensureSeriesLoaded();
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeViewModelSeriesContinuation(BrowseViewModel homeViewModel, CoroutineContinuation continuation) {

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and viewModel and items keep locals across a suspension.
  */
 public final class LoadCatalogContinuation extends ContinuationImpl {
-    public final CatalogContext outerViewModel;
+    public final BrowseViewModel outerViewModel;
     public Object result;
     public int label;
-    public CatalogContext viewModel;
+    public BrowseViewModel viewModel;
     public List items;
 
-    public LoadCatalogContinuation(CatalogContext viewModel, Continuation continuation) {
+    public LoadCatalogContinuation(BrowseViewModel viewModel, Continuation continuation) {
         super(continuation);
         outerViewModel = viewModel;
     }
@@ -27,6 +27,6 @@ public final class LoadCatalogContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the same method with this object, which then reads result and label to
         // continue from the recorded point.
-        return CatalogContext.ensureLiveLoaded(outerViewModel, this);
+        return outerViewModel.ensureLiveLoaded(this);
     }
 }

@@ -26,8 +26,8 @@ public final class LoadListSuspend extends b4.i_2 implements i4.e {
    public final Object invokeSuspend(Object result) {
       a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
-      s4.i_2 dispatcher = FlowHelper.flowDispatcher;
+      s4.i_2 dispatcher = SearchScreen.DIACRITICS_REGEX;
       // The state's value is read each time this runs and must be a List, or the cast throws.
-      return FlowHelper.asFlow((List)this.state.getValue());
+      return SearchScreen.toSearchItems((List)this.state.getValue());
    }
 }

@@ -6,7 +6,7 @@ import coroutine.ContinuationFrame;
 import java.util.List;
 
 /**
- * Continuação de BrowseViewModel.loadLiveChannels.
+ * Continuação de BrowseViewModel.ensureLiveLoaded.
  */
 public final class LoadingContinuation extends ContinuationFrame {
     public List items;
@@ -24,8 +24,8 @@ public final class LoadingContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored first. Then the sign bit of label is set to mark this frame as
-        // resumed before it re-enters loadLiveChannels.
+        // resumed before it re-enters ensureLiveLoaded.
         this.label |= Integer.MIN_VALUE;
-        return BrowseViewModel.loadLiveChannels(this.viewModel, this);
+        return this.viewModel.ensureLiveLoaded(this);
     }
 }

@@ -45,12 +45,12 @@ public final class MyListButtonLambda extends LambdaBase implements ComposeEffec
     public final boolean inList;
 
     /**
-     * The only constructor sets inList to false. This instance always shows the add icon and the
-     * "Minha Lista" label.
+     * With inList the row shows the check icon and "Na Minha Lista", otherwise the add icon and
+     * "Minha Lista".
      */
-    public MyListButtonLambda() {
+    public MyListButtonLambda(boolean inList) {
         super(2);
-        inList = false;
+        this.inList = inList;
     }
 
     @Override

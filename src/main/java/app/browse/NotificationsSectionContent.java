@@ -48,16 +48,16 @@ public final class NotificationsSectionContent extends LambdaBase implements Com
     public final ComposeState labelsVisible;
 
     public NotificationsSectionContent(ImagePainter painter, String title, ComposeMutableState labelsVisible) {
-        this.mode = 1;
         super(2);
+        this.mode = 1;
         this.painter = painter;
         this.title = title;
         this.labelsVisible = labelsVisible;
     }
 
     public NotificationsSectionContent(ImagePainter painter, ComposeMutableState labelsVisible) {
-        this.mode = 0;
         super(2);
+        this.mode = 0;
         this.painter = painter;
         // Mode 0 passes this fixed title to the icon as its description.
         this.title = "Notificações";

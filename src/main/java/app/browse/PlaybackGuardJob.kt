@@ -19,7 +19,7 @@ internal class PlaybackGuardJob(
         if (currentItem.value == null && secondaryItem.value == null &&
             contentType.value !in setOf(ContentType.MOVIES, ContentType.SERIES)) {
             if (contentType.value != ContentType.LIVE) {
-                ComposeStateFactory.frameClock(coroutineContext).awaitFrame(ChannelItemMapper.ItemMatchesDetailSelector)
+                ComposeStateFactory.frameClock(coroutineContext).awaitFrame(ChannelItemMapper.ignoreLongSecond)
                 PlaybackManager.pause()
             }
             return

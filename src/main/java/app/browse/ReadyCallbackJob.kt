@@ -1,7 +1,7 @@
 package app.browse
 
 import app.compose.ComposeStateFactory
-import app.ui.PendingAction
+import a0.VersionNumberHolder as PendingAction
 import kotlin.coroutines.coroutineContext
 
 internal class ReadyCallbackJob(private val onReady: PendingAction) {
@@ -9,7 +9,7 @@ internal class ReadyCallbackJob(private val onReady: PendingAction) {
      * Waits for the next frame from this coroutine's frame clock before acting.
      */
     suspend fun run() {
-        ComposeStateFactory.frameClock(coroutineContext).awaitFrame(ChannelItemMapper.WatchCountCheck)
+        ComposeStateFactory.frameClock(coroutineContext).awaitFrame(ChannelItemMapper.ignoreLong)
         onReady.perform()
     }
 }

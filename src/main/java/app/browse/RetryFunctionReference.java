@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import dispatch.EventDispatcher;
 import functions.ComposeAlertAction;
 import internal.FunctionReferenceBase;
-import status.ModeSelector;
+import app.playback.DownloadSettings;
 import stdlib.EmptyCoroutineContext;
 
 /**
@@ -50,13 +50,13 @@ public final class RetryFunctionReference extends FunctionReferenceBase implemen
                 ((EventDispatcher) this.receiver).dispatch();
                 return EmptyCoroutineContext.UNIT;
             default:
-                ((ModeSelector) this.receiver).getClass();
+                ((DownloadSettings) this.receiver).getClass();
                 // Returns 0 while disabled or before enabledAt on the elapsedRealtime clock. After
                 // that, compact selects the value. This branch returns an Integer, not UNIT.
-                if (ModeSelector.disabled || SystemClock.elapsedRealtime() < ModeSelector.enabledAt) {
+                if (DownloadSettings.disabled || SystemClock.elapsedRealtime() < DownloadSettings.enabledAt) {
                     return 0;
                 }
-                if (ModeSelector.compact) {
+                if (DownloadSettings.compact) {
                     return 32768;
                 }
                 return 131072;

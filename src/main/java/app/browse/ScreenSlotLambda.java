@@ -102,14 +102,13 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
 
     /**
      * Builds the hero banner body (case 1). The item may be null, onPlay receives play clicks, and
-     * arg is always the shared my-list click action.
+     * arg is the item's my-list click action, which also tells whether the item is in the list.
      */
-    public ScreenSlotLambda(PlayableItem item, ItemCallback onPlay) {
+    public ScreenSlotLambda(PlayableItem item, ItemCallback onPlay, MyListClickLambda myListClick) {
         // Arity 2: a composer and its changed flags for cases 0 to 6, or a density scope and
         // packed constraints for the default branch.
         super(2);
         this.caseIndex = 1;
-        MyListClickLambda myListClick = MyListClickLambda.INSTANCE;
         this.state = item;
         this.content = onPlay;
         this.arg = myListClick;
@@ -421,7 +420,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                         boolean changed = itemChanged | composer.changed(onPlayItem);
                         Object existingAction = composer.rememberedValue();
                         if (changed || existingAction == p) {
-                            existingAction = new PlayItemAction(heroItem, onPlayItem);
+                            existingAction = new PlayableItemAction(heroItem, onPlayItem);
                             composer.updateRememberedValue(existingAction);
                         }
                         ComposeAlertAction playAction = (ComposeAlertAction) existingAction;
@@ -435,7 +434,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                         // the surface colour at 88%.
                         StrokeSpec stroke = LiveTvScreens.solidBorderStroke(1, ColorValue.withAlpha(0.22f, heroTitleColor));
                         RoundedShape shapeFor2 = RoundedShapes.rounded(gap);
-                        ComposableBlock content2 = ComposableBlocks.composableBlock(composer, 973598165, new MyListButtonLambda());
+                        ComposableBlock content2 = ComposableBlocks.composableBlock(composer, 973598165, new MyListButtonLambda(((MyListClickLambda) this.arg).inList));
 
                         OutlinedButtons.outlinedButton((ComposeAlertAction) this.arg, null, false, shapeFor2, myListBg, 0L, 0.0f, 0.0f, stroke, null, content2, composer, 100687872, 742);
                         // Closes the row's groups and node. It is reached only when the row was

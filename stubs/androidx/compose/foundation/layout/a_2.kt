@@ -4,6 +4,11 @@ package androidx.compose.foundation.layout
 import W.o_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.width
 
 /**
  * The padding modifiers with their compiled argument lists: sizes in dp; a bit set in the
@@ -48,5 +53,19 @@ open class a_2 {
                 bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
             )
         )
+    
+        /** width(IntrinsicSize.Max) */
+        @JvmStatic
+        fun j(modifier: Modifier): o_2 = o_2.of(o_2.unwrap(modifier).width(IntrinsicSize.Max))
+
+        /** PaddingValues.calculateEndPadding(direction), in dp */
+        @JvmStatic
+        fun c(padding: PaddingValues, direction: app.unit.LayoutDirectionKind): Float =
+            padding.calculateEndPadding(direction.real).value
+
+        /** PaddingValues.calculateStartPadding(direction), in dp */
+        @JvmStatic
+        fun d(padding: PaddingValues, direction: app.unit.LayoutDirectionKind): Float =
+            padding.calculateStartPadding(direction.real).value
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer and Icons.AutoMirrored.Filled.ArrowBack (b, a loading screen, is app code).
+// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer and Icons.AutoMirrored.Filled.ArrowBack, verticalScroll (T) (b, a loading screen, is app code).
 package android.support.v4.media.session;
 
 import K.p_2;
@@ -40,5 +40,10 @@ public class b_2 {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void M(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** verticalScroll(state) */
+    public static W.o_2 T(Modifier modifier, gestures.ScrollPosition state) {
+        return W.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(W.o_2.unwrap(modifier), state.real, true, null, false));
     }
 }

@@ -1,0 +1,32 @@
+package app.browse;
+
+import app.functions.ItemCallback;
+import com.obtavia.gugatv.data.model.PlayableItem;
+import functions.ComposeAlertAction;
+import internal.LambdaBase;
+import stdlib.EmptyCoroutineContext;
+
+/**
+ * The click action of the hero's "Minha Lista" button: it hands the hero's item to onToggle, which
+ * adds it to the list or takes it out. inList says whether the item is in the list now.
+ */
+public final class MyListClickLambda extends LambdaBase implements ComposeAlertAction {
+    public final PlayableItem item;
+    public final boolean inList;
+    public final ItemCallback onToggle;
+
+    public MyListClickLambda(PlayableItem item, boolean inList, ItemCallback onToggle) {
+        super(0);
+        this.item = item;
+        this.inList = inList;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (item != null) {
+            onToggle.invoke(item);
+        }
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.widgets;
+
+import functions.ComposeAlertAction;
+import internal.LambdaBase;
+
+/**
+ * The progress of a linear indicator as a fraction: percent / 100. Kind 1 is the update panel's
+ * download bar, the only kind the files build.
+ */
+public final class ProgressFractionLambda extends LambdaBase implements ComposeAlertAction {
+    public final int percent;
+    public final int kind;
+
+    public ProgressFractionLambda(int percent, int kind) {
+        super(0);
+        this.percent = percent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return percent / 100.0F;
+    }
+}

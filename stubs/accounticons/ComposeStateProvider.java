@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.filled.AccountCircleKt (its cached vector) under the name the recovered code uses.
+package accounticons;
+
+/** The vector that Icons.Filled.AccountCircle builds on first use; the recovered code builds and stores it itself. */
+public class ComposeStateProvider {
+    public static vector.VectorImage cachedAccountCircle;
+}

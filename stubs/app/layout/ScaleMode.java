@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under another name the recovered code uses (the class every ContentFit value is made as).
+package app.layout;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public class ScaleMode extends app.ui.dispatch.ContentFit {
+    public ScaleMode(ContentScale real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name the recovered code uses (a painter.ImagePainter).
+package painting;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class ImagePainter extends painter.ImagePainter {
+    public ImagePainter(Painter real) {
+        super(real);
+    }
+}
