@@ -35,7 +35,7 @@ object WidgetKit {
         @Suppress("UNUSED_PARAMETER") flag: Boolean,
     ) {
         val content: @Composable () -> Unit = {
-            Button(onClick = { onClick.invoke() }, modifier = modifier) {
+            Button(onClick = { onClick.invoke() }, modifier = W.o_2.unwrap(modifier)) {
                 Icon(icon.real, contentDescription = null)
                 Spacer(Modifier.width(8.dp))
                 Text(label)
