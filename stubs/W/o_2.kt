@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * The other Modifier names of the code are interfaces that this class implements.
  */
 open class o_2(@JvmField val real: Modifier) : Modifier by real, W.Modifier, modifiers.UiModifier,
-    modifier.ModifierChain {
+    modifier.ModifierChain, app.subcompose.LayoutTarget {
     /** then, as a stand-in */
     override fun then(other: Modifier): o_2 = of(real.then(unwrap(other)))
 
