@@ -1,7 +1,6 @@
 // Stand-in for material3's outlined text field draw block (outlineCutout, internal to the library) under the name the recovered code uses.
 package app.material;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ public class OutlineDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ContentDrawScope) scope).drawContent();
+        ((r0.B_2) scope).real.drawContent();
         return Unit.INSTANCE;
     }
 }
