@@ -3,11 +3,17 @@ package L0;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum l_2 {
-    Ltr, Rtl;
+/** Holds the real direction; one instance per value, so == compares as on the enum. */
+public final class l_2 extends direction.LayoutSide {
+    public static final l_2 Ltr = new l_2(LayoutDirection.Ltr);
+    public static final l_2 Rtl = new l_2(LayoutDirection.Rtl);
 
-    /** The real direction. */
-    public LayoutDirection real() {
-        return LayoutDirection.valueOf(name());
+    private l_2(LayoutDirection real) {
+        super(real);
+    }
+
+    /** The stand-in of a real direction. */
+    public static l_2 of(LayoutDirection real) {
+        return real == LayoutDirection.Rtl ? Rtl : Ltr;
     }
 }

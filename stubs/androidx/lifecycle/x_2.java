@@ -55,8 +55,8 @@ public class x_2 extends ComposeGroupHelpers {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** The outlined string concatenation: prefix + value. */
-    public static String v(int value, String prefix) {
-        return prefix + value;
+    /** text + value (an outlined string concatenation) */
+    public static String v(int value, String text) {
+        return text + value;
     }
 }

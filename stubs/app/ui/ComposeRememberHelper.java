@@ -42,4 +42,9 @@ public class ComposeRememberHelper extends B.m_2 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** a + first + b + second + c */
+    public static String t(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
 }

@@ -98,7 +98,7 @@ public final class MyListButtonLambda extends LambdaBase implements ComposeEffec
             boolean inList = this.inList;
             ImageVector icon;
             if (inList) {
-                icon = ScreenUtils.checkIcon();
+                icon = (ImageVector) ScreenUtils.checkIcon();
             } else {
                 // The "Filled.Add" icon is built once and cached
                 icon = ComposeScreenComponents.filledAddIcon;
