@@ -3,11 +3,9 @@ package text;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Holds the real direction. */
-public abstract class TextOptions {
-    public final LayoutDirection real;
-
+/** Holds the real direction (app.unit.LayoutDirectionKind's field). */
+public abstract class TextOptions extends app.unit.LayoutDirectionKind {
     protected TextOptions(LayoutDirection real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -77,4 +77,9 @@ public class b_2 {
     public static void y(java.util.List paragraphInfoList, long range, kotlin.jvm.functions.Function1 action) {
         I.Compiled.call(PARAGRAPHS_BY_RANGE, paragraphInfoList, range, action);
     }
+
+    /** verticalScroll(state) */
+    public static W.o_2 T(Modifier modifier, gestures.ScrollPosition state) {
+        return W.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(W.o_2.unwrap(modifier), state.real, true, null, false));
+    }
 }
