@@ -1,10 +1,8 @@
 package rows
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -14,13 +12,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import cards.PosterWithTitle
 import com.obtavia.gugatv.data.model.PlayableItem
 
 /**
@@ -82,15 +78,6 @@ private fun ItemCard(item: PlayableItem, onItemClick: Function1<Any?, Any?>, onI
         shape = MaterialTheme.shapes.small,
         modifier = Modifier.size(140.dp, 96.dp).onFocusChanged { if (it.isFocused) onItemFocus(item) },
     ) {
-        Box {
-            AsyncImage(
-                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize(),
-            )
-            Text(
-                item.title, color = Color.White, maxLines = 2,
-                modifier = Modifier.align(Alignment.BottomStart).background(Color(0x99000000)).padding(4.dp),
-            )
-        }
+        Box { PosterWithTitle(item) }
     }
 }

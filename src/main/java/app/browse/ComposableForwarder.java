@@ -14,10 +14,10 @@ import app.ui.screens.ScreenUtils;
  */
 public final class ComposableForwarder extends ArityLambda implements ComposeEffectBlock {
     public final int kind;
-    public final ComposeAlertAction content;
+    public final i4.a_2 content;
     public final int updated;
 
-    public ComposableForwarder(ComposeAlertAction composeAlertAction, int i, int i2) {
+    public ComposableForwarder(i4.a_2 composeAlertAction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = composeAlertAction;

@@ -51,10 +51,10 @@ class PlayerScreenContent private constructor(
         activity: Set<*>,
         label: CatalogListState,
         title: String,
-        subtitle: (Double) -> Unit,
+        subtitle: i4.c_2,
         channelKey: String,
-        name: (String?) -> Unit,
-        description: (String) -> Unit,
+        name: i4.c_2,
+        description: i4.c_2,
         extra: Int
     ) : this(3, payload, extra, index, title, channelKey, activity, label, subtitle, name, description)
 

@@ -413,7 +413,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     Function1 onClick = (Function1) fifth;
                     // Each row gets the query, results, key set and both callbacks. The row
                     // content is wrapped in S.b_2 with a fixed key.
-                    SearchResultRow row = new SearchResultRow(query, results, keySet, onItem, onClick);
+                    app.browse.SearchSectionRow row = new app.browse.SearchSectionRow(query, results, keySet, onItem, onClick);
                     androidx.lifecycle.x_2.s(listScope, new S.b_2(-1778732726, row, true));
                     return unit;
                 }
@@ -433,12 +433,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         if (!live) {
                             vodState.setValue(item);
                         } else {
-                            // A live item's id is stored in third before a.a_2.z receives fourth,
+                            // A live item's id is stored in third before navigateTo receives fourth,
                             // first, second, fifth and ContentType.LIVE.
                             String id = item.getId();
                             ((K.X_2) third).setValue(id);
                             ContentType type = ContentType.LIVE;
-                            a.a_2.z((K.X_2) fourth, seriesState, vodState, (K.X_2) fifth, type);
+                            screens.ComposeScreenComponents.navigateTo((K.X_2) fourth, seriesState, vodState, (K.X_2) fifth, type);
                         }
                     }
                     return unit;

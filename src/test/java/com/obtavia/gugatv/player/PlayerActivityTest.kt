@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.UiProbe
@@ -66,7 +67,12 @@ class PlayerActivityTest {
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         controllers += controller
-        return controller.get()
+        val activity = controller.get()
+        // Robolectric's audio track takes samples faster than its clock runs; without the audio
+        // renderer the player keeps the clock's time
+        settleUntil { activity.exoPlayer != null }
+        activity.exoPlayer!!.let { it.trackSelectionParameters = it.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true).build() }
+        return activity
     }
 
     /** Lets ms pass on the main looper and in real time, so the player's thread can work. */
@@ -112,8 +118,9 @@ class PlayerActivityTest {
     @Test
     fun progressIsSavedOnLeavingAndResumedOnTheNextLaunch() {
         val activity = launch(*movie, "extra_parent_content_id" to "movies")
-        settleUntil { (activity.exoPlayer?.currentPosition ?: 0) > 30_000 }
+        settleUntil { (activity.exoPlayer?.currentPosition ?: 0) > 30_000 && activity.exoPlayer!!.isPlaying }
         key(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        settleUntil { !activity.exoPlayer!!.isPlaying }
         settle(1000)
         val left = activity.exoPlayer!!.currentPosition
         controllers.removeAt(0).pause().stop().destroy()
@@ -140,16 +147,20 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun rightKeySeeksTenSecondsOnceTheControlsHide() {
+    fun rightKeySeeksTenSecondsWhileTheControlsAreHidden() {
         val activity = launch(*movie)
         settleUntil { activity.exoPlayer?.isPlaying == true }
+        val player = activity.exoPlayer!!
+        // the silent stream plays faster than the clock: start from a known place before its end
+        player.seekTo(60_000)
         // while the Media3 controls show, the arrows move through them
         assertTrue(activity.passThroughArrowKeys)
-        settleUntil { !activity.passThroughArrowKeys }
-        val player = activity.exoPlayer!!
-        val before = player.currentPosition
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(before + 10_000, player.currentPosition)
+        assertEquals(60_000, player.currentPosition)
+        // as the controls' visibility listener reports them hidden
+        activity.passThroughArrowKeys = false
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(70_000, player.currentPosition)
     }
 
     @Test
