@@ -111,6 +111,11 @@ class LiveTvScreenTest {
         assertEquals(espn.channels, ChannelGroupsHolder.groups)
         assertEquals(groups, ChannelGroupsHolder.filteredGroups)
         assertEquals(espn.id, ChannelGroupsHolder.query)
+        // the player shows the channel; its one variant can't be reached, so the retry shows
+        val player = Robolectric.buildActivity(com.obtavia.gugatv.player.PlayerActivity::class.java, intent).setup()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Snapshot.sendApplyNotifications(); layOut(player.get().window.decorView) }
+        assertTrue(UiProbe.texts(player.get().window.decorView).containsAll(listOf("ESPN", "002  ·  HD", "Tentar novamente")))
+        player.pause().stop().destroy()
 
         // Another tab is showing when the player closes: the list goes back to ESPN and focuses it.
         assertTrue(UiProbe.clickAny("${tabs.first { it.id != espn.id && "Globo RJ" in it.channels.map { c -> c.displayName } }.label} (1)"))

@@ -190,7 +190,7 @@ class PlayerActivityTest {
         )
         settleUntil(60_000) { activity.exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString() == url("series", 4002) }
         val player = activity.exoPlayer!!
-        settleUntil { player.playbackState == Player.STATE_READY }
+        settleUntil { player.playbackState == Player.STATE_READY && player.isPlaying }
         assertTrue(player.isPlaying)
         assertTrue(runBlocking { store.get("4001") }!!.completed)
     }
