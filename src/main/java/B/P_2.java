@@ -53,7 +53,7 @@ public final class P_2 extends Lambda implements Function1 {
         ChannelCategoryState state = viewModel.getTabState();
         List channels = state.getGroup().getChannels();
         String playingKey = viewModel.currentGroup().getStableKey();
-        scope.p0(channels.size(), null, null, new Function4() {
+        scope.p0(channels.size(), null, new app.channel.screen.ItemKeyLookup(3, channels), new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 int position = ((Number) index).intValue();

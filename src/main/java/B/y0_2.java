@@ -43,7 +43,7 @@ public final class y0_2 extends Lambda implements Function1 {
         w.f_2 scope = (w.f_2) arg;
         ChannelCategoryState state = (ChannelCategoryState) value;
         List tabs = state.tabs;
-        scope.p0(tabs.size(), null, null, new Function4() {
+        scope.p0(tabs.size(), null, new app.channel.screen.ItemKeyLookup(1, tabs), new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 int position = ((Number) index).intValue();
