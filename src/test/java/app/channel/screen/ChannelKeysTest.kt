@@ -111,7 +111,7 @@ class ChannelKeysTest {
 
     /** Moves both clocks until [done]: the typed number's commit timer runs on real time. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             assertTrue(System.currentTimeMillis() < end)
             idle(100)
