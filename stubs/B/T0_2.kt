@@ -29,7 +29,7 @@ open class T0_2(@JvmField val real: LegacyTextFieldState) {
     val u: (F0.l_2) -> Unit get() = { action -> real.onImeActionPerformed.invoke(action.real) }
 
     /** TextDelegate: a = text. */
-    class Delegate(@JvmField val real: TextDelegate) {
+    open class Delegate(@JvmField val real: TextDelegate) {
         val a: Text get() = Text(real.text)
     }
 

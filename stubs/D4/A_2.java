@@ -15,6 +15,8 @@ public class A_2 {
 
     /** As MultiParagraphIntrinsics: the annotated string's stand-in */
     public final Object v;
+    /** As MultiParagraphIntrinsics: the real one */
+    public androidx.compose.ui.text.MultiParagraphIntrinsics paragraphIntrinsics;
 
     public A_2(FocusInvalidationManager real) {
         this.real = real;
@@ -29,5 +31,16 @@ public class A_2 {
     public A_2(androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics) {
         this.real = null;
         this.v = new z0.d_2(intrinsics.getAnnotatedString());
+        this.paragraphIntrinsics = intrinsics;
+    }
+
+    /** As MultiParagraphIntrinsics: hasStaleResolvedFonts */
+    public boolean b() {
+        return paragraphIntrinsics.getHasStaleResolvedFonts();
+    }
+
+    /** As MultiParagraphIntrinsics: maxIntrinsicWidth */
+    public float c() {
+        return paragraphIntrinsics.getMaxIntrinsicWidth();
     }
 }

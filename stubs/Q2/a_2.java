@@ -1,4 +1,4 @@
-// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), LazyRow (g), LazySaveableStateHolderProvider (h), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a).
+// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), LazyRow (g), LazySaveableStateHolderProvider (h), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a), ConstraintsKt (constrain w, Constraints e).
 package Q2;
 
 import K.p_2;
@@ -84,5 +84,16 @@ public final class a_2 {
     /** BorderStroke(width dp, color bits) */
     public static r.r_2 b(float width, long color) {
         return r.r_2.of(width, color);
+    }
+
+    /** ConstraintsKt.constrain(constraints, size) on packed values */
+    public static long w(long constraints, long size) {
+        return (Long) I.Compiled.call(I.Compiled.find(androidx.compose.ui.unit.ConstraintsKt.class, "constrain-4WqzIAM", long.class,
+                long.class, long.class), constraints, size);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight), the defaulted minimums 0 (mask 5) */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for androidx.compose.ui.input.key.Key_androidKt (Key(nativeKeyCode)) and androidx.compose.ui.unit.IntSizeKt (toSize, n0), two of the classes R8 merged under this name in the recovered code.
 package a
 
@@ -10,6 +11,10 @@ open class a_2 {
         @JvmStatic
         fun o(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
     
+        /** IntSize(width, height) as its packed value */
+        @JvmStatic
+        fun n(width: Int, height: Int): Long = androidx.compose.ui.unit.IntSize(width, height).packedValue
+
         /** IntSize.toSize() on packed values */
         @JvmStatic
         fun n0(intSize: Long): Long {

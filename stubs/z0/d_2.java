@@ -16,4 +16,15 @@ public class d_2 {
     public int length() {
         return real.getLength();
     }
+
+    /** Equal when the real strings are (as areEqual compares them in the library). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && real.equals(((d_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -26,6 +26,13 @@ public class h_2 {
     public final float e;
     public final List h;
 
+    /** MultiParagraph(intrinsics, constraints, maxLines, ellipsis) */
+    public h_2(D4.A_2 intrinsics, long constraints, int maxLines, boolean ellipsis) {
+        this((MultiParagraph) I.Compiled.call(I.Compiled.findConstructor(MultiParagraph.class,
+                androidx.compose.ui.text.MultiParagraphIntrinsics.class, long.class, int.class, boolean.class,
+                kotlin.jvm.internal.DefaultConstructorMarker.class), intrinsics.paragraphIntrinsics, constraints, maxLines, ellipsis, null));
+    }
+
     public h_2(MultiParagraph real) {
         this.real = real;
         this.a = new D4.A_2(real.getIntrinsics());

@@ -11,12 +11,25 @@ public class v_2 {
     public final h_2 b;
     /** size, as IntSize bits */
     public final long c;
+    /** firstBaseline */
+    public final float d;
+    /** lastBaseline */
+    public final float e;
 
     public v_2(TextLayoutResult real) {
         this.real = real;
         this.a = new Input(real.getLayoutInput());
         this.b = new h_2(real.getMultiParagraph());
         this.c = (Long) I.Compiled.call(I.Compiled.findMember(TextLayoutResult.class, "getSize-YbymL2g", long.class), real);
+        this.d = real.getFirstBaseline();
+        this.e = real.getLastBaseline();
+    }
+
+    /** TextLayoutResult(layoutInput, multiParagraph, size) */
+    public v_2(u_2 layoutInput, h_2 multiParagraph, long size) {
+        this((TextLayoutResult) I.Compiled.call(I.Compiled.findConstructor(TextLayoutResult.class,
+                androidx.compose.ui.text.TextLayoutInput.class, androidx.compose.ui.text.MultiParagraph.class, long.class,
+                kotlin.jvm.internal.DefaultConstructorMarker.class), layoutInput.real, multiParagraph.real, size, null));
     }
 
     public b0.d_2 c(int offset) {

@@ -24,4 +24,9 @@ public class x_2 {
     public static androidx.compose.ui.text.TextStyle unwrap(x_2 style) {
         return style == null ? null : style.real;
     }
+
+    /** hasSameLayoutAffectingAttributes(other) */
+    public boolean c(x_2 other) {
+        return real.hasSameLayoutAffectingAttributes(other.real);
+    }
 }

@@ -59,4 +59,19 @@ public class x_2 extends ComposeGroupHelpers {
     public static String v(int value, String text) {
         return text + value;
     }
+
+    /** MeasurePolicy's default minIntrinsicWidth, for a policy the recovered code writes (it measures with the policy). */
+    public static int m(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int height) {
+        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMinIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight, for a policy the recovered code writes. */
+    public static int j(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int width) {
+        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMinIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight, for a policy the recovered code writes. */
+    public static int d(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int width) {
+        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
+    }
 }

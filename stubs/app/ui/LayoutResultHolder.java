@@ -11,4 +11,10 @@ public class LayoutResultHolder extends B.U0_2 {
         super(new TextLayoutResultProxy(result.real, null, null));
         this.result = result;
     }
+
+    /** The real state's proxy, with its result's stand-in. */
+    public LayoutResultHolder(TextLayoutResultProxy real) {
+        super(real);
+        this.result = new z0.v_2(real.getValue());
+    }
 }

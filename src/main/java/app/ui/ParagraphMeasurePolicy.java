@@ -7,7 +7,7 @@ import java.util.List;
  * text is laid out again. A changed result is then published, followed by the minimum height and
  * baselines.
  */
-public final class ParagraphMeasurePolicy implements app.ui.dispatch.H_2 {
+public final class ParagraphMeasurePolicy extends app.ui.dispatch.H_2 {
     public final ParagraphState paragraphState;
     public final i4.c_2 onLayoutChanged;
     public final F0.t textStyle;
