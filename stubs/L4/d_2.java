@@ -27,4 +27,9 @@ public class d_2 {
             ((K.p_2) composer).sync();
         }
     }
+
+    /** FocusTargetNode.requestFocus() */
+    public static boolean M(a0.p_2 node) {
+        return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus(node.target);
+    }
 }

@@ -39,4 +39,11 @@ public final class A_2 {
     public static boolean y(int first, int second) {
         return first == second;
     }
+
+    /** FocusTargetNode.findChildCorrespondingToFocusEnter(direction, onFound) */
+    public static boolean A(a0.p_2 node, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return (Boolean) I.Compiled.call(I.Compiled.find(androidx.compose.ui.focus.TwoDimensionalFocusSearchKt.class,
+                "findChildCorrespondingToFocusEnter--OM-vw8", boolean.class, androidx.compose.ui.focus.FocusTargetNode.class, int.class,
+                kotlin.jvm.functions.Function1.class), node.target, direction, onFound);
+    }
 }

@@ -5,9 +5,14 @@ package a0
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusTargetNode
 
-/** Holds a real node: t0() = fetchFocusProperties, u0() = focusState. */
+/** Holds a real node: t0() = fetchFocusProperties (a = canFocus on it), u0() = focusState. */
 open class p_2(@JvmField val target: FocusTargetNode) : W.n_2(target) {
-    fun t0(): FocusProperties = target.fetchFocusProperties()
+    fun t0(): Properties = Properties(target.fetchFocusProperties())
 
     fun u0(): o_2 = o_2(target.focusState)
+
+    /** The real FocusProperties: a = canFocus. */
+    class Properties(@JvmField val real: FocusProperties) : FocusProperties by real {
+        val a: Boolean get() = real.canFocus
+    }
 }

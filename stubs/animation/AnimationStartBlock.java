@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.animation.core.TwoWayConverter;
 
-/** Holds the real animation, made with the arguments in the order the code passes them. */
+/** Holds the real animation, made with the arguments in the order the code passes them (or given); h = durationNanos. */
 public class AnimationStartBlock {
     public final TargetBasedAnimation real;
 
@@ -14,5 +14,14 @@ public class AnimationStartBlock {
             Object initialVelocity) {
         this.real = new TargetBasedAnimation(animationSpec, (TwoWayConverter) typeConverter, initialValue, targetValue,
                 (AnimationVector) initialVelocity);
+    }
+
+    public AnimationStartBlock(TargetBasedAnimation real) {
+        this.real = real;
+    }
+
+    /** durationNanos */
+    public long getH() {
+        return real.getDurationNanos();
     }
 }

@@ -3,5 +3,8 @@ package q
 
 import androidx.compose.runtime.State
 
-/** Holds the animation's state as B (its value). */
-open class a0_2(@JvmField val B: State<*>)
+/** Holds the animation's state as B (its value); a() = animation. */
+open class a0_2(@JvmField val B: State<*>) {
+    fun a(): animation.AnimationStartBlock =
+        animation.AnimationStartBlock((B as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>).animation)
+}

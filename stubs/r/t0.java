@@ -14,4 +14,9 @@ public class t0 {
     public W.o_2 a() {
         return W.o_2.Companion.of(real.getEffectModifier());
     }
+
+    /** isInProgress */
+    public boolean b() {
+        return real.isInProgress();
+    }
 }

@@ -4,7 +4,7 @@ package r0
 
 import androidx.compose.ui.node.NodeCoordinator
 
-/** Holds a real coordinator: E_2 = wrappedBy, B_3 = placementScope, s0 = drawContainedDrawModifiers (through draw), w0() = lookaheadDelegate. */
+/** Holds a real coordinator: D0() = invalidateLayer, e0() = measureResult, a(constraints) = measure, E_2 = wrappedBy, B_3 = placementScope, s0 = drawContainedDrawModifiers (through draw), w0() = lookaheadDelegate. */
 open class U_2(@JvmField val real: NodeCoordinator) {
     val E_2: U_2? get() = real.wrappedBy?.let { U_2(it) }
 
@@ -14,4 +14,10 @@ open class U_2(@JvmField val real: NodeCoordinator) {
 
     /** lookaheadDelegate */
     fun w0(): app.ui.dispatch.G? = real.lookaheadDelegate?.let { app.ui.dispatch.G(it) }
+
+    fun D0() = real.invalidateLayer()
+
+    fun e0(): app.ui.dispatch.I_2 = app.ui.dispatch.I_2(real.measureResult)
+
+    fun a(constraints: Long): androidx.compose.ui.layout.Placeable = real.measure(androidx.compose.ui.unit.Constraints(constraints))
 }

@@ -3,5 +3,7 @@ package y
 
 import androidx.compose.foundation.gestures.ScrollableState
 
-/** Holds the real state. */
-open class ScrollTarget(@JvmField val real: ScrollableState)
+/** Holds the real state: e() = isScrollInProgress. */
+open class ScrollTarget(@JvmField val real: ScrollableState) {
+    fun e(): Boolean = real.isScrollInProgress
+}

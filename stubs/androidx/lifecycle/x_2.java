@@ -74,4 +74,15 @@ public class x_2 extends ComposeGroupHelpers {
     public static int d(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int width) {
         return app.ui.dispatch.RecoveredMeasurePolicy.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
     }
+
+    /** The value for key ScrollableContainerNode.TraverseKey (androidx.compose.foundation.gestures.a_2.c) at a node: whether a scrollable container is among its ancestors. */
+    public static Object b(r.K_2 node, Object key) {
+        return androidx.compose.foundation.ClickableKt.hasScrollableContainer(
+                (androidx.compose.ui.node.TraversableNode) node.real.getNode());
+    }
+
+    /** The cast of a modifier element to ModifierLocalConsumer, all that R8 kept of its use. */
+    public static void J(Object element) {
+        androidx.compose.ui.modifier.ModifierLocalConsumer.class.cast(element);
+    }
 }

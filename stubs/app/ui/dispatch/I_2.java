@@ -3,11 +3,15 @@ package app.ui.dispatch;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-/** Holds the real result. */
+/** Holds the real result: e() = placeChildren. */
 public class I_2 {
     public final MeasureResult real;
 
     public I_2(MeasureResult real) {
         this.real = real;
+    }
+
+    public void e() {
+        real.placeChildren();
     }
 }

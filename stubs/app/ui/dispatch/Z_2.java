@@ -10,4 +10,11 @@ public class Z_2 {
     public Z_2(a3.l_2 slotReusePolicy) {
         this.real = new SubcomposeLayoutState((SubcomposeSlotReusePolicy) slotReusePolicy.policy);
     }
+
+    /** state (private in the library) */
+    public D_2 a() {
+        return new D_2((androidx.compose.ui.layout.LayoutNodeSubcompositionsState) I.Compiled.call(I.Compiled.find(
+                SubcomposeLayoutState.class, "access$getState", androidx.compose.ui.layout.LayoutNodeSubcompositionsState.class,
+                SubcomposeLayoutState.class), real));
+    }
 }

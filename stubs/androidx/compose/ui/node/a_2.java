@@ -11,6 +11,9 @@ public class a_2 {
     /** nodes, the ends of its modifier node chain */
     public final r0.O_2 Q;
 
+    /** layoutDelegate */
+    public final r0.G R;
+
     /** owner, when the stand-in was made */
     public final r0.a0_2 C;
 
@@ -18,6 +21,37 @@ public class a_2 {
         this.real = real;
         this.C = r0.a0_2.of(real.getOwner$ui_release());
         this.Q = nodes(real);
+        this.R = real == null ? null : new r0.G(real.getLayoutDelegate$ui_release());
+    }
+
+    /** requestRemeasure(forceRequest) with the defaults in mask (forceRequest false, scheduleMeasureAndLayout and invalidateIntrinsics true) */
+    public static void Q(a_2 node, boolean forceRequest, int mask) {
+        node.real.requestRemeasure$ui_release((mask & 1) == 0 && forceRequest, true, true);
+    }
+
+    /** foldedChildren */
+    public java.util.List<LayoutNode> o() {
+        return real.getFoldedChildren$ui_release();
+    }
+
+    /** _children, as a view of stand-ins */
+    public M.g<a_2> t() {
+        return new M.g<>((androidx.compose.runtime.collection.MutableVector) real.get_children$ui_release(), child -> new a_2((LayoutNode) child));
+    }
+
+    /** placeOrder */
+    public int r() {
+        return real.getPlaceOrder$ui_release();
+    }
+
+    /** onZSortedChildrenInvalidated */
+    public void I() {
+        real.onZSortedChildrenInvalidated$ui_release();
+    }
+
+    /** invalidateLayer */
+    public void w() {
+        real.invalidateLayer$ui_release();
     }
 
     /** nodes: the ends of the node chain, as stand-ins */

@@ -81,7 +81,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                         val phase = phases.u[index] as q0.e
                         val modifierNode: W.n_2 = node.Q.e
                         if (modifierNode.G_2) {
-                            q0.c_2.b(modifierNode, phase)
+                            q0.c_2.b(modifierNode, phase, nodesToInvalidate)
                         }
                     } while (++index < count)
                 }
@@ -97,7 +97,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                         val modifierNode2: W.n_2 = items2[index2] as r0.b_2
                         val phase2 = phases2.u[index2] as q0.e
                         if (modifierNode2.G_2) {
-                            q0.c_2.b(modifierNode2, phase2)
+                            q0.c_2.b(modifierNode2, phase2, nodesToInvalidate)
                         }
                     } while (++index2 < count2)
                 }
