@@ -1,34 +1,28 @@
 package livetv
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
+import app.channel.screen.CategorySelectionCoroutine
+import app.channel.screen.GuideDatabaseOpener
+import app.channel.screen.LiveChannelFocusCoroutine
+import app.channel.screen.LiveTvListBuilder
 import app.channel.screen.OpenChannelAction
-import app.channel.screen.ResumeObserver
+import app.channel.screen.ResumeObserverRegistrar
 import app.guide.EpgRepository
+import app.ui.screens.ScreenUtils
 import com.obtavia.gugatv.data.channel.ChannelOrganizer
 import com.obtavia.gugatv.data.channel.ChannelStabilityRepository
 import com.obtavia.gugatv.data.model.ChannelGroup
@@ -37,59 +31,53 @@ import com.obtavia.gugatv.data.model.ChannelGroup
 private val shortcuts = setOf("Favoritos", "Recentes")
 
 /**
- * The live TV list: category tabs on the left, the selected tab's channels with number, name and
- * now/next from the guide on the right. A channel opens in the live player; on the way back the
- * list selects a tab holding the channel last watched and focuses it.
+ * The live TV list: the category tabs (LiveTvListBuilder) beside the selected tab's channels with
+ * now/next from the guide (ScreenUtils.overlayPanel). A channel opens in the live player; on the
+ * way back the list selects a tab holding the channel last watched and focuses it. A "live_<id>"
+ * key opens that channel straight away.
  */
 @Composable
-fun LiveTvList(channels: List<ChannelGroup>, stability: ChannelStabilityRepository, onChannelSelected: i4.c_2, guideRepository: EpgRepository?) {
+fun LiveTvList(channels: List<ChannelGroup>, stability: ChannelStabilityRepository, onChannelSelected: i4.c_2, guideRepository: EpgRepository?, liveKey: String? = null, groupKey: String? = null) {
     val context = LocalContext.current
+    val composer = K.p_2.wrap(currentComposer)
     val tabs = remember(channels) { ChannelOrganizer.organizeLive(channels) }
     val latestTabs = K.f0_2.of(rememberUpdatedState(tabs))
-    val selectedId = remember { K.f0_2.of(mutableStateOf(tabs.firstOrNull()?.id)) }
+    val selectedId = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
+    val selectionDone = remember { K.f0_2.of(mutableStateOf(false)) }
     val lastFocusedKey = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
+    val savedKey = K.f0_2.of(rememberUpdatedState(groupKey))
     val focusCategoryId = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
     val returning = remember { K.f0_2.of(mutableStateOf(false)) }
     val loadedKey = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
     val restoreKey = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
-    val focusRequest = remember { object : K.c0_2, MutableLongState by mutableLongStateOf(0) {} }
+    val liveKeyDone = remember { K.f0_2.of(mutableStateOf(false)) }
+    val focusRequest = remember { object : K.StateHolder, MutableLongState by mutableLongStateOf(0) {} }
+    val lastKeyByTab = remember { HashMap<String, String>() }
+    val tabRequester = remember { a0.VersionNumberHolder() }
+    val channelRequester = remember { a0.VersionNumberHolder() }
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        val observer = ResumeObserver(returning, loadedKey, latestTabs, selectedId, shortcuts, lastFocusedKey, focusCategoryId, restoreKey, focusRequest)
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    if (guideRepository != null) K.q_2.i(GuideDatabaseOpener(guideRepository, 0), composer)
+    K.q_2.d(lifecycleOwner, ResumeObserverRegistrar(lifecycleOwner, returning, loadedKey, latestTabs, selectedId, shortcuts, lastFocusedKey, focusCategoryId, restoreKey, focusRequest), composer)
+    K.q_2.e(composer, CategorySelectionCoroutine(latestTabs, selectedId, shortcuts, selectionDone, lastFocusedKey, savedKey, focusCategoryId, restoreKey, focusRequest, null), tabs)
+    if (liveKeyDone.value != true) {
+        val onPlay = object : i4.a_2 { override fun invoke(): Any? { liveKeyDone.value = true; return Unit } }
+        K.q_2.f(liveKey, tabs, LiveChannelFocusCoroutine(liveKey, onPlay, latestTabs, selectedId, tabs, channels, context, stability, onChannelSelected, lastFocusedKey, focusCategoryId, returning, null), composer)
     }
-    val tab = tabs.firstOrNull { it.id == selectedId.value } ?: tabs.firstOrNull()
-    val tabChannels = tab?.channels.orEmpty()
-    val now = System.currentTimeMillis()
+    val tabChannels = tabs.firstOrNull { it.id == selectedId.value }?.channels.orEmpty()
+    // a focused channel is the one the tab returns to when it is selected again
+    val onChannelFocused = object : i4.c_2 {
+        override fun invoke(p: Any?): Any? {
+            selectedId.value?.let { lastKeyByTab[it as String] = (p as ChannelGroup).stableKey }
+            return Unit
+        }
+    }
     Row(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.width(240.dp)) {
-            items(tabs, key = { it.id }) { item ->
-                Surface(onClick = { selectedId.value = item.id },
-                    modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) selectedId.value = item.id }) {
-                    Text("${item.label} (${item.channels.size})", Modifier.padding(8.dp))
-                }
-            }
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(tabChannels, key = { it.stableKey }) { group ->
-                val requester = remember { FocusRequester() }
-                val nowNext = remember(group, guideRepository) { guideRepository?.client?.value?.loadGuide(group, now)?.nowNext(now) }
-                Surface(onClick = { OpenChannelAction(tabChannels, channels, context, stability, onChannelSelected, selectedId, lastFocusedKey, focusCategoryId, returning).invoke(group) },
-                    modifier = Modifier.fillMaxWidth().focusRequester(requester)) {
-                    Column(Modifier.padding(8.dp)) {
-                        Text("${group.channelNumber}  ${group.displayName}")
-                        nowNext?.current?.let { program ->
-                            Text("Agora: ${program.title}")
-                            LinearProgressIndicator(progress = { ((now - program.startMs).toFloat() / (program.endMs - program.startMs).coerceAtLeast(1)).coerceIn(0f, 1f) })
-                        }
-                        nowNext?.next?.let { Text("Depois: ${it.title}") }
-                    }
-                }
-                LaunchedEffect(focusRequest.longValue) {
-                    if (focusRequest.longValue > 0 && restoreKey.value == group.stableKey) requester.requestFocus()
-                }
-            }
-        }
+        Q2.a_2.f(Modifier.width(240.dp), null, PaddingValues(3.dp), false, null, null, null, true,
+            LiveTvListBuilder(tabs, tabRequester, selectedId, a0.VersionNumberHolder.DEFAULT, lastKeyByTab, lastFocusedKey, focusCategoryId, restoreKey, focusRequest),
+            composer, 0, 114)
+        ScreenUtils.overlayPanel(tabChannels, selectedId.value as String?,
+            OpenChannelAction(tabChannels, channels, context, stability, onChannelSelected, selectedId, lastFocusedKey, focusCategoryId, returning),
+            W.o_2.of(Modifier.fillMaxSize()), restoreKey.value as String?, restoreKey.value as String?, focusRequest.longValue.toInt(),
+            channelRequester, a0.VersionNumberHolder.DEFAULT, tabRequester, onChannelFocused, guideRepository, composer, 0, 0)
     }
 }

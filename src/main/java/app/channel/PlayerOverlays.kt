@@ -11,28 +11,29 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.guide.EpgRepository
 import app.guide.GuideEntry
+import app.player.coroutines.AutoPlayLauncher
+import app.player.coroutines.LifecycleStateCollector
 import app.player.coroutines.VisibleGuide
 import com.obtavia.gugatv.data.model.ChannelGroup
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import runtime.ProgressClock
 
 // The live player's overlays and its guide snapshot, with the Java call form of the screen
 // (the screen's composer stand-in last, unwrapped before the real components run).
 object PlayerOverlays {
 
-    /** The guide entries of the given channels and the time they are shown for, kept current each minute. */
+    /** The guide entries of the given channels and the time they are shown for (AutoPlayLauncher loads them, LifecycleStateCollector keeps them current). */
     @JvmStatic
     fun visibleGuide(repository: EpgRepository?, groups: List<*>, composer: Composer): VisibleGuide =
         run(composer) { rememberVisibleGuide(repository, groups) }
@@ -57,21 +58,18 @@ object PlayerOverlays {
 
 @Composable
 private fun rememberVisibleGuide(repository: EpgRepository?, groups: List<*>): VisibleGuide {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val entries = remember(repository) { K.f0_2.of(mutableStateOf<Map<String, GuideEntry>>(emptyMap())) }
+    val clock = remember { ProgressClock(System.currentTimeMillis()) }
     @Suppress("UNCHECKED_CAST")
-    val flow = repository?.guide as kotlinx.coroutines.flow.StateFlow<Map<String, GuideEntry>>? ?: noGuideFlow
-    val entries by flow.collectAsState()
-    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(60_000L)
-            now.longValue = System.currentTimeMillis()
-        }
-    }
-    val keys = groups.map { (it as ChannelGroup).stableKey }
-    return VisibleGuide(entries.filterKeys { it in keys }, now.longValue)
+    val channels = groups as List<ChannelGroup>
+    // the guide of the visible channels is loaded while resumed; the clock ticks at programme boundaries
+    LaunchedEffect(repository, channels) { AutoPlayLauncher(repository, true, channels, lifecycleOwner)() }
+    LaunchedEffect(repository) { LifecycleStateCollector(lifecycleOwner, repository, entries, clock)() }
+    val keys = channels.map { it.stableKey }
+    @Suppress("UNCHECKED_CAST")
+    return VisibleGuide((entries.value as Map<String, GuideEntry>).filterKeys { it in keys }, clock.time)
 }
-
-private val noGuideFlow = MutableStateFlow<Map<String, GuideEntry>>(emptyMap())
 
 @Composable
 private fun NumberOverlay(digits: String, notFound: Int?, onClear: Function0<*>, modifier: Modifier) {

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class ListAddLambda extends j4.l_2 implements i4.c_2 {
+public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackCombiner {
     /**
      * caseId comes second in the constructor, after index and before items.
      */

@@ -2,6 +2,7 @@ package app.channel.screen
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,8 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
-import app.guide.EpgRepository
-import app.guide.SizeLimitInputStream
+import app.guide.GuideDownloadJob
 import app.playback.ChannelGroupsHolder
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.UiProbe
@@ -20,6 +20,8 @@ import com.obtavia.gugatv.data.model.ChannelGroup
 import com.obtavia.gugatv.data.model.ChannelQuality
 import com.obtavia.gugatv.data.model.ChannelVariant
 import com.obtavia.gugatv.data.model.XtreamAccount
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import livetv.LiveTvList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,27 +32,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.BufferedInputStream
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
+import provider.XtreamProviderServer
+import java.nio.file.Paths
 import java.time.Duration
 
-/** The live TV list: tabs, now/next, opening a channel and coming back to it. */
+/** The live TV list: tabs, now/next from the provider's guide, opening a channel, coming back to it, a "live_<id>" key. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvScreenTest {
-    private val now = System.currentTimeMillis()
     private val groups = listOf("Globo RJ" to "globo.rj", "ESPN" to "espn.br").mapIndexed { i, (name, epg) ->
         ChannelGroup(name, name, "$i", null, i + 1,
             listOf(ChannelVariant(i + 1, name, ChannelQuality.HD, null, "http://127.0.0.1:9/${i + 1}.ts", 0, epg)), null)
     }
     private val tabs = ChannelOrganizer.organizeLive(groups)
+    private val globo = tabs.first { it.channels.map { c -> c.displayName } == listOf("Globo RJ") }
+    private val espn = tabs.first { it.channels.map { c -> c.displayName } == listOf("ESPN") }
+    private val hour = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS)
+    private val provider = XtreamProviderServer.start(Paths.get("src/test/resources/provider/catalogue.json"), 0)
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private val activity = controller.get()
-
-    private fun time(minutes: Long) = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
-        .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(now + minutes * 60_000))
 
     private fun texts() = UiProbe.texts(activity.window.decorView)
 
@@ -67,44 +66,58 @@ class LiveTvScreenTest {
         layOut(activity.window.decorView)
     }
 
-    private fun show() {
-        val guide = EpgRepository(activity, XtreamAccount("http://127.0.0.1", "demo", "segredo"))
-        val xml = """<tv><channel id="globo.rj"><display-name>Globo RJ</display-name></channel><programme start="${time(-30)}" stop="${time(30)}" channel="globo.rj"><title>Jornal</title></programme>
-            <programme start="${time(30)}" stop="${time(90)}" channel="globo.rj"><title>Novela</title></programme></tv>"""
-        guide.client.value.replaceGuide(SizeLimitInputStream(BufferedInputStream(xml.byteInputStream())), now) { }
+    /** Idles until [done] holds (the guide is read on an IO thread). */
+    private fun settleUntil(done: () -> Boolean): Boolean {
+        repeat(100) { idle(); if (done()) return true; Thread.sleep(20) }
+        return false
+    }
+
+    private fun show(liveKey: String? = null) {
         val app = activity.application as GugaTvApplication
-        activity.setContent { LiveTvList(groups, app.channelStabilityRepository, { _: Any? -> Unit }, guide) }
+        val guide = app.repositoryFor(XtreamAccount(provider.baseUrl(), "demo", "segredo"))
+        assertTrue(runBlocking { coroutineScope { GuideDownloadJob(guide)(this) } })
+        activity.setContent { LiveTvList(groups, app.channelStabilityRepository, { _: Any? -> Unit }, guide, liveKey) }
         idle()
+    }
+
+    /** Moves the focus onto a tab, as the remote does: the focused tab is the selected one. */
+    private fun focusTab(label: String) {
+        var node = UiProbe.semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        while (node.config.getOrNull(SemanticsActions.RequestFocus) == null) node = node.parent!!
+        node.config[SemanticsActions.RequestFocus].action!!()
+    }
+
+    private fun focusedTexts(): List<String> {
+        fun textsOf(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::textsOf)
+        return UiProbe.semanticsNodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::textsOf)
     }
 
     @After
     fun close() {
         controller.destroy()
         idle()
+        provider.close()
     }
 
     @Test
     fun tabsChangeTheChannelsAndTheGuideShowsNowAndNext() {
         show()
-        val globo = tabs.first { it.channels.map { c -> c.displayName } == listOf("Globo RJ") }
-        val espn = tabs.first { it.channels.map { c -> c.displayName } == listOf("ESPN") }
-        assertTrue(UiProbe.clickAny("${globo.label} (1)"))
-        idle()
-        assertTrue(texts().containsAll(listOf("1  Globo RJ", "Agora: Jornal", "Depois: Novela")))
-        assertFalse(texts().contains("2  ESPN"))
-        assertTrue(UiProbe.clickAny("${espn.label} (1)"))
-        idle()
-        assertTrue(texts().contains("2  ESPN"))
-        assertFalse(texts().contains("1  Globo RJ"))
+        focusTab(globo.label)
+        // the provider's times count from the hour it started in: Jornal until :30, then Novela, then Filme
+        val nowNext = if (java.time.Instant.now() < hour.plusSeconds(1800)) listOf("Jornal", "Novela") else listOf("Novela", "Filme")
+        assertTrue(settleUntil { texts().containsAll(listOf("Globo RJ") + nowNext) })
+        assertFalse(texts().contains("ESPN"))
+        focusTab(espn.label)
+        assertTrue(settleUntil { texts().contains("ESPN") && !texts().contains("Globo RJ") })
     }
 
     @Test
     fun openingAChannelStartsThePlayerAndTheReturnFocusesIt() {
         show()
-        val espn = tabs.first { it.channels.map { c -> c.displayName } == listOf("ESPN") }
-        assertTrue(UiProbe.clickAny("${espn.label} (1)"))
-        idle()
-        assertTrue(UiProbe.clickAny("2  ESPN"))
+        focusTab(espn.label)
+        assertTrue(UiProbe.clickAny(espn.label))
+        assertTrue(settleUntil { texts().contains("ESPN") && "ESPN" in focusedTexts() })
+        assertTrue(UiProbe.clickAny("ESPN"))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("com.obtavia.gugatv.player.PlayerActivity", intent.component!!.className)
         assertEquals("http://127.0.0.1:9/2.ts", intent.getStringExtra("extra_stream_url"))
@@ -118,12 +131,17 @@ class LiveTvScreenTest {
         player.pause().stop().destroy()
 
         // Another tab is showing when the player closes: the list goes back to ESPN and focuses it.
-        assertTrue(UiProbe.clickAny("${tabs.first { it.id != espn.id && "Globo RJ" in it.channels.map { c -> c.displayName } }.label} (1)"))
-        idle()
+        focusTab(globo.label)
+        assertTrue(settleUntil { texts().contains("Globo RJ") })
         controller.pause().resume()
-        idle()
-        val focused = UiProbe.semanticsNodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
-        fun textsOf(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::textsOf)
-        assertEquals(listOf("2  ESPN"), focused.flatMap(::textsOf).filter { "  " in it })
+        assertTrue(settleUntil { "ESPN" in focusedTexts() })
+    }
+
+    @Test
+    fun aLiveKeyOpensThatChannel() {
+        show("live_2")
+        assertTrue(settleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        assertEquals("http://127.0.0.1:9/2.ts", shadowOf(activity).nextStartedActivity.getStringExtra("extra_stream_url"))
+        assertEquals(espn.channels, ChannelGroupsHolder.groups)
     }
 }
