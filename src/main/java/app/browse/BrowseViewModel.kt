@@ -373,7 +373,8 @@ class BrowseViewModel(
         val kids = (current.live + vod).filter { it.matchesAny("infantil", "kids", "desenho", "cartoon", "disney", "nick") }
         return HomeDashboardData(
             current.homeMovies.lastOrNull() ?: current.homeSeries.lastOrNull() ?: current.live.firstOrNull(),
-            watched.filter { !progress.getValue(it.id).completed },
+            // past 30 s and not finished, the latest first
+            vod.filter { PlaybackFilter(progress, 0).invoke(it) == true }.sortedWith(PlaybackRecencyComparator(0, progress) as Comparator<Movie>),
             watched.filter { progress.getValue(it.id).completed },
             popular.take(HomeRowSize),
             current.homeMovies.reversed().take(HomeRowSize),

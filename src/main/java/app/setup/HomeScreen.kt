@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -33,15 +32,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.browse.AdultContentToggleJob
+import android.content.Intent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import animation.AnimatedValue
+import app.browse.AdultChannelsContent
+import app.browse.DeviceLabelContent
+import app.browse.HomeScreenContent
+import app.browse.MyListClickLambda
+import app.browse.NotificationsSectionContent
+import app.browse.ScreenSlotLambda
+import app.functions.ItemCallback
 import app.browse.BrowseViewModel
 import app.browse.CarouselRotator
 import app.browse.CombinedLoadJob
@@ -54,8 +65,8 @@ import common.ItemClickHandler
 import functions.ResultCallbackCombiner
 import rows.RowComponents
 import screens.ComposeScreenComponents
-import coil.compose.AsyncImage
 import K.f0_2
+import K.p_2
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.channel.ChannelOrganizer
@@ -104,7 +115,9 @@ fun HomeScreen(
     val favorites by viewModel.favoritesState.collectAsState()
     val watchlist by application.watchlistStore.watchlistFlow.collectAsState(emptySet())
     val channelPrefs by application.channelPreferencesRepository.preferencesFlow.collectAsState(emptyMap())
-    val adultEnabled by application.channelPreferencesRepository.adultContentEnabledFlow.collectAsState(false)
+    val adultEnabled = application.channelPreferencesRepository.adultContentEnabledFlow.collectAsState(false)
+    val context = LocalContext.current
+    val adultFocus = remember { focus.FocusHandle() }
 
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(viewModel) {
@@ -134,6 +147,24 @@ fun HomeScreen(
             return Unit
         }
     }
+    // the hero's Play: the player screen with the item's stream, as the live list opens a channel
+    val onPlay = object : ItemCallback {
+        override fun invoke(item: Any?): Any? {
+            val playable = item as PlayableItem
+            context.startActivity(
+                Intent().setClassName(context, "com.obtavia.gugatv.player.PlayerActivity")
+                    .putExtra("extra_stream_url", playable.streamUrl).putExtra("extra_title", playable.title)
+                    .putExtra("extra_content_id", playable.id),
+            )
+            return Unit
+        }
+    }
+    val onMyList = object : ItemCallback {
+        override fun invoke(item: Any?): Any? {
+            scope.launch { application.watchlistStore.toggle((item as PlayableItem).id) }
+            return Unit
+        }
+    }
 
     Box(
         Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
@@ -147,15 +178,26 @@ fun HomeScreen(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 ContentType.entries.forEach { entry ->
-                    NavButton(entry, entry == section.value, if (entry == ContentType.HOME) navFocus else null) {
-                        navigate.invoke(entry)
+                    val selected = remember(entry) { f0_2.of(derivedStateOf { section.value == entry }) }
+                    Surface(
+                        onClick = { navigate.invoke(entry) },
+                        color = if (selected.value == true) Color(0xFF2563EB) else Color.Transparent,
+                        shape = MaterialTheme.shapes.small,
+                        modifier = Modifier.fillMaxWidth().then(if (entry == ContentType.HOME) Modifier.focusRequester(navFocus) else Modifier),
+                    ) {
+                        NotificationsSectionContent(painting.ImagePainter(rememberVectorPainter(entry.icon)), entry.label, selected)
+                            .invoke(p_2.wrap(currentComposer), 0)
                     }
                 }
             }
             Box(Modifier.fillMaxSize().padding(16.dp)) {
                 when (section.value) {
                     ContentType.HOME -> Column {
-                        Hero(focusedItem.value ?: home.featured)
+                        val hero = focusedItem.value ?: home.featured
+                        Box(Modifier.fillMaxWidth().height(220.dp)) {
+                            ScreenSlotLambda(hero, onPlay, MyListClickLambda(hero, hero != null && hero.id in watchlist, onMyList))
+                                .invoke(p_2.wrap(currentComposer), 0)
+                        }
                         if (state.isLoading && state.live.isEmpty()) Text("Carregando…", color = Color.White)
                         state.error?.let { Text(it, color = Color(0xFFFF6B6B)) }
                         RowComponents.categoryRow("Favoritos", everything.filter { it.id in favorites }, favorites, onItemClick, onItemFocus)
@@ -169,20 +211,22 @@ fun HomeScreen(
                     )
                     ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
                     ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
-                    ContentType.SETTINGS -> DevicePanel(
-                        account, adultEnabled, state.isRefreshing,
-                        onAdultToggle = {
-                            scope.launch {
-                                AdultContentToggleJob(application.channelPreferencesRepository, mutableStateOf(adultEnabled), adultToggleFailed).run()
-                            }
-                        },
-                        onRefresh = {
-                            scope.launch {
-                                onRefresh()
-                                viewModel.reload(true)
-                            }
-                        },
-                    )
+                    ContentType.SETTINGS -> Column {
+                        DeviceLabelContent(f0_2.of(remember { mutableStateOf(true) }), 0).invoke(p_2.wrap(currentComposer), 0)
+                        AdultChannelsContent(
+                            adultFocus, f0_2.of(adultEnabled), z4.e(scope), application.channelPreferencesRepository,
+                            f0_2.of(adultToggleFailed),
+                        ).invoke(p_2.wrap(currentComposer), 0)
+                        Button(
+                            onClick = {
+                                scope.launch {
+                                    onRefresh()
+                                    viewModel.reload(true)
+                                }
+                            },
+                            enabled = !state.isRefreshing,
+                        ) { Text("Atualizar listas") }
+                    }
                 }
             }
         }
@@ -193,51 +237,20 @@ fun HomeScreen(
                 onMyList = { scope.launch { application.watchlistStore.toggle(item.id) } },
             )
         }
-        if (idle.value) IdleCarousel(home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live })
-    }
-}
-
-@Composable
-private fun NavButton(entry: ContentType, selected: Boolean, focus: FocusRequester?, onClick: () -> Unit) {
-    Surface(
-        onClick = onClick,
-        color = if (selected) Color(0xFF2563EB) else Color.Transparent,
-        shape = MaterialTheme.shapes.small,
-        modifier = Modifier.fillMaxWidth().then(if (focus != null) Modifier.focusRequester(focus) else Modifier),
-    ) {
-        Row(Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(entry.icon, contentDescription = null, tint = Color.White)
-            Text(entry.label, color = Color.White, modifier = Modifier.padding(start = 8.dp))
-        }
-    }
-}
-
-@Composable
-private fun Hero(item: PlayableItem?) {
-    if (item == null) return
-    Box(Modifier.fillMaxWidth().height(200.dp)) {
-        AsyncImage(
-            model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
-            modifier = Modifier.fillMaxSize(),
-        )
-        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Color(0xEE0B0F1A), Color.Transparent))))
-        Column(Modifier.padding(16.dp)) {
-            Text(item.title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                listOfNotNull(
-                    if (item.isLive) "AO VIVO" else null, item.categoryName, item.releaseYear, item.rating,
-                ).forEach { Chip(it) }
+        if (idle.value) {
+            val items = home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live }
+            val cursor = remember { mutableIntStateOf(0) }
+            LaunchedEffect(items) { CarouselRotator(items, cursor).invoke(this) }
+            // the slow zoom of each featured picture, read by the hero's graphics layers
+            val zoom = remember { Animatable(1f) }
+            LaunchedEffect(cursor.intValue) {
+                zoom.snapTo(1f)
+                zoom.animateTo(1.08f, tween(12_000))
             }
-            item.plot?.let { Text(it, color = Color(0xFFCBD5E1), maxLines = 2) }
-            Text("Pressione OK para ver detalhes", color = Color(0xFF94A3B8))
+            val animated = remember(zoom) { object : AnimatedValue { override fun getValue(): Any? = zoom.value } }
+            HomeScreenContent(animated, items.getOrNull(cursor.intValue % items.size.coerceAtLeast(1)))
+                .invoke(p_2.wrap(currentComposer), 0)
         }
-    }
-}
-
-@Composable
-private fun Chip(label: String) {
-    Surface(color = Color(0x33FFFFFF), shape = MaterialTheme.shapes.small) {
-        Text(label, color = Color.White, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
     }
 }
 
@@ -286,45 +299,3 @@ private fun DetailsPanel(
     }
 }
 
-@Composable
-private fun DevicePanel(
-    account: XtreamAccount,
-    adultEnabled: Boolean,
-    refreshing: Boolean,
-    onAdultToggle: () -> Unit,
-    onRefresh: () -> Unit,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Aparelho", color = Color.White, style = MaterialTheme.typography.headlineSmall)
-        Text("Usuário: ${account.username}", color = Color(0xFFCBD5E1))
-        Text("Canais adultos", color = Color.White, style = MaterialTheme.typography.titleMedium)
-        Text(if (adultEnabled) "Liberados" else "Bloqueados", color = Color(0xFFCBD5E1))
-        Button(onClick = onAdultToggle) {
-            Text(if (adultEnabled) "Bloquear canais adultos" else "Liberar canais adultos")
-        }
-        Button(onClick = onRefresh, enabled = !refreshing) { Text("Atualizar listas") }
-    }
-}
-
-@Composable
-private fun IdleCarousel(items: List<PlayableItem>) {
-    val cursor = remember { mutableIntStateOf(0) }
-    LaunchedEffect(items) { CarouselRotator(items, cursor).invoke(this) }
-    val item = items.getOrNull(cursor.intValue % items.size.coerceAtLeast(1))
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
-        if (item != null) {
-            AsyncImage(
-                model = item.posterUrl, contentDescription = null, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize(),
-            )
-            Text(
-                item.title, color = Color.White, style = MaterialTheme.typography.headlineLarge,
-                modifier = Modifier.align(Alignment.CenterStart).padding(48.dp),
-            )
-        }
-        Text(
-            "Pressione qualquer botão para continuar", color = Color.White,
-            modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
-        )
-    }
-}

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -105,19 +108,26 @@ class HomeScreenTest {
 
     @Test
     fun homeRowsAreTheProviderCatalogue() {
+        // continue watching: past 30 s and not finished, the latest first
+        runBlocking {
+            app.playbackProgressStore.save("movie_201", 20_000, 600_000)
+            app.playbackProgressStore.save("movie_202", 60_000, 600_000)
+            app.playbackProgressStore.save("series_301", 590_000, 600_000)
+        }
         val vm = viewModel()
         vm.retryMovies()
         vm.retrySeries()
         settleUntil("the catalogue") {
             vm.state.live.isNotEmpty() && vm.state.moviesStatus == LoadStatus.READY && vm.state.seriesStatus == LoadStatus.READY
         }
+        settleUntil("the progress") { vm.loadHomeData(emptyMap()).continueWatching.isNotEmpty() }
         val data = vm.loadHomeData(emptyMap())
         val titles = { items: List<*> -> items.map { (it as com.obtavia.gugatv.data.model.PlayableItem).title } }
         assertEquals(listOf("Filme Sem Categoria", "Corrida Final", "Missão na Praia (2020)"), titles(data.recentMovies))
         assertEquals(listOf("Hospital", "A Casa"), titles(data.homeSeries))
         assertEquals(listOf("[BR] ESPN FHD"), titles(data.sports))
         assertEquals(listOf("A Casa"), titles(data.kids))
-        assertTrue(data.continueWatching.isEmpty())
+        assertEquals(listOf("Corrida Final"), titles(data.continueWatching))
     }
 
     @Test
@@ -135,16 +145,33 @@ class HomeScreenTest {
         assertEquals(null, vm.state.error)
     }
 
+    /** Moves the focus to the card showing [label], as the remote's arrows do. */
+    private fun focus(root: View, label: String) {
+        var node = UiProbe.semanticsNodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        while (node.config.getOrNull(SemanticsActions.RequestFocus) == null) node = node.parent!!
+        node.config[SemanticsActions.RequestFocus].action!!.invoke()
+    }
+
+    @Test
+    fun movingFocusChangesTheHero() {
+        val root = home()
+        settleUntil("the featured movie") { "FILME SEM CATEGORIA" in UiProbe.texts(root) }
+        focus(root, "Corrida Final")
+        settleUntil("the focused movie") { "CORRIDA FINAL" in UiProbe.texts(root) && "FILME SEM CATEGORIA" !in UiProbe.texts(root) }
+    }
+
     @Test
     fun aMovieAddedToMinhaListaShowsInThatRow() {
         val root = home()
-        assertFalse("Minha Lista" in UiProbe.texts(root))
-        UiProbe.click(root, "Corrida Final")
-        settleUntil("the details") { "Minha Lista" in UiProbe.texts(root) }
+        focus(root, "Corrida Final")
+        settleUntil("the hero") { "CORRIDA FINAL" in UiProbe.texts(root) }
+        // the hero's button; no row yet
+        assertEquals(1, UiProbe.texts(root).count { it == "Minha Lista" })
+        val cards = UiProbe.texts(root).count { it == "Corrida Final" }
         UiProbe.click(root, "Minha Lista")
-        settleUntil("the saved item") { "Na Minha Lista" in UiProbe.texts(root) }
-        (shownActivity!!).onBackPressedDispatcher.onBackPressed()
-        settleUntil("the row") { "Minha Lista" in UiProbe.texts(root) && "Na Minha Lista" !in UiProbe.texts(root) }
+        settleUntil("the row") {
+            UiProbe.texts(root).let { "Na Minha Lista" in it && "Minha Lista" in it && it.count { t -> t == "Corrida Final" } == cards + 1 }
+        }
         assertEquals(setOf("movie_202"), runBlocking { app.watchlistStore.watchlistFlow.first() })
     }
 
@@ -162,14 +189,15 @@ class HomeScreenTest {
     @Test
     fun theDevicePanelSwitchesAdultChannels() {
         val root = home()
+        val shows = { start: String -> UiProbe.texts(root).any { it.startsWith(start) } }
         UiProbe.click(root, "Configurações")
-        settleUntil("the panel") { "Bloqueados" in UiProbe.texts(root) }
+        settleUntil("the panel") { "Aparelho" in UiProbe.texts(root) && shows("Bloqueados.") }
         UiProbe.click(root, "Liberar canais adultos")
-        settleUntil("the switch") { "Liberados" in UiProbe.texts(root) }
+        settleUntil("the switch") { shows("Liberados neste aparelho.") && "Bloquear canais adultos" in UiProbe.texts(root) }
         assertTrue(runBlocking { app.channelPreferencesRepository.adultContentEnabledFlow.first() })
         // and back, which also leaves the process-wide store as other tests expect it
         UiProbe.click(root, "Bloquear canais adultos")
-        settleUntil("the switch back") { "Bloqueados" in UiProbe.texts(root) }
+        settleUntil("the switch back") { shows("Bloqueados.") }
     }
 
     @Test
@@ -178,7 +206,7 @@ class HomeScreenTest {
         val hint = "Pressione qualquer botão para continuar"
         assertFalse(hint in UiProbe.texts(root))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
-        settleUntil("the carousel") { hint in UiProbe.texts(root) }
+        settleUntil("the carousel") { hint in UiProbe.texts(root) && "FILME EM DESTAQUE" in UiProbe.texts(root) }
         val activity = shownActivity!!
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
