@@ -174,7 +174,7 @@ fun HomeScreen(
     ) {
         Row(Modifier.fillMaxSize()) {
             Column(
-                Modifier.width(180.dp).fillMaxHeight().background(Color(0xFF111827)).padding(12.dp),
+                Modifier.width(200.dp).fillMaxHeight().background(Color(0xFF111827)).padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 ContentType.entries.forEach { entry ->
