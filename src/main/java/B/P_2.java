@@ -21,8 +21,10 @@ import kotlin.jvm.internal.Lambda;
  * flag (an override from the favourite key wins over the stored flag). Kind 3: the DisposableEffect
  * of a live list row, whose focus requester leaves the map (first) with the row. Kind 4: the row's
  * onFocusChanged, handing its channel (second) to the callback (first) when it gains focus.
+ * Kind 7: a search result card's onFocusChanged, handing its item's id to the callback when it
+ * gains focus.
  */
-public final class P_2 extends Lambda implements Function1 {
+public final class P_2 extends Lambda<Object> implements i4.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -44,6 +46,12 @@ public final class P_2 extends Lambda implements Function1 {
         if (kind == 4) {
             if (((a0.o_2) arg).a()) {
                 ((Function1) first).invoke(second);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            if (((a0.o_2) arg).a()) {
+                ((Function1) first).invoke(((com.obtavia.gugatv.data.model.PlayableItem) second).getId());
             }
             return Unit.INSTANCE;
         }

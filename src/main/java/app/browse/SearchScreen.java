@@ -460,7 +460,7 @@ public abstract class SearchScreen {
         if (endRestartGroup != null) {
             // The restart lambda carries every argument and $changed, so the screen can be re-run
             // with the same inputs.
-            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { new PlayerScreenContent(catalogState, channelPreferences, favorites, focusRequester, query, onQueryChange, recentSearchesKey, onFocusedResultChange, onOpen, $changed).invoke(K.p_2.unwrap((androidx.compose.runtime.Composer) c), 0); return V3.l_2.a; };
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { SearchContent(catalogState, channelPreferences, favorites, focusRequester, query, onQueryChange, recentSearchesKey, onFocusedResultChange, onOpen, (K.p_2) c, K.q_2.Y($changed | 1)); return V3.l_2.a; };
         }
     }
 

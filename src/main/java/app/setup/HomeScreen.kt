@@ -93,6 +93,8 @@ fun HomeScreen(
     val focusedItem = remember { mutableStateOf<PlayableItem?>(null) }
     val idle = remember { mutableStateOf(false) }
     val adultToggleFailed = remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    val searchFocusKey = remember { mutableStateOf<String?>(null) }
     val navigate = remember {
         NavSectionNavigateReference(f0_2.of(playerItem), f0_2.of(detailItem), f0_2.of(overlayVisible), f0_2.of(section), 0)
     }
@@ -169,6 +171,20 @@ fun HomeScreen(
                     )
                     ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
                     ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.SEARCH -> app.browse.SearchScreen.SearchContent(
+                        state, channelPrefs, favorites, B.C0_2(), searchQuery.value,
+                        object : i4.c_2 { override fun invoke(p: Any?): Any? { searchQuery.value = p as String; return Unit } },
+                        searchFocusKey.value,
+                        object : i4.c_2 { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
+                        object : i4.c_2 {
+                            override fun invoke(p: Any?): Any? {
+                                // a channel opens the live section, as the first commit's ScreenLambda kind 4 does
+                                if ((p as PlayableItem).isLive) navigate.invoke(ContentType.LIVE) else detailItem.value = p
+                                return Unit
+                            }
+                        },
+                        K.p_2.wrap(androidx.compose.runtime.currentComposer), 0,
+                    )
                     ContentType.SETTINGS -> DevicePanel(
                         account, adultEnabled, state.isRefreshing,
                         onAdultToggle = {

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,5 +17,6 @@ enum class ContentType(@JvmField val label: String, @JvmField val icon: ImageVec
     LIVE("Ao vivo", Icons.Filled.PlayArrow),
     MOVIES("Filmes", Icons.Filled.Star),
     SERIES("Séries", Icons.AutoMirrored.Filled.List),
+    SEARCH("Buscar", Icons.Filled.Search),
     SETTINGS("Configurações", Icons.Filled.Settings),
 }
