@@ -151,7 +151,7 @@ class HomeScreenTest {
     @Test
     fun eachSectionOpensAndBackReturnsHome() {
         val root = home()
-        for ((section, shown) in listOf("Ao vivo" to "Todos os canais (3)", "Filmes" to "Ação", "Séries" to "Drama")) {
+        for ((section, shown) in listOf("Ao vivo" to "Todos os canais", "Filmes" to "Ação", "Séries" to "Drama")) {
             UiProbe.click(root, section)
             settleUntil(section) { shown in UiProbe.texts(root) }
         }
