@@ -59,6 +59,7 @@ import app.browse.CombinedLoadJob
 import app.browse.NavSectionNavigateReference
 import app.browse.ResumedLaunchCoroutine
 import app.browse.ScreenBackLambda
+import app.browse.ScheduledRetryJob
 import app.browse.StateCollectCoroutine
 import app.player.coroutines.ContentType
 import common.ItemClickHandler
@@ -135,6 +136,8 @@ fun HomeScreen(
     BackHandler { ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
 
     val state = viewModel.state
+    // the guide's daily sync starts once the live channels are there
+    LaunchedEffect(state.live) { ScheduledRetryJob(state, application, account, application.repositoryFor(account)).run() }
     val home = viewModel.loadHomeData(channelPrefs)
     val everything = state.movies + state.series + state.live
     val onItemClick = object : ItemClickHandler {
