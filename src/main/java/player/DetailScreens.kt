@@ -1,5 +1,7 @@
 package player
 
+import android.content.Context
+import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -102,4 +104,21 @@ fun MovieDetailsScreen(
             }
         }
     }
+}
+
+/**
+ * Plays a movie or an episode in PlayerActivity: its stream, title and id (the progress key), the
+ * series id of an episode (touched so the series counts as watched lately) and the episode after it.
+ */
+fun playItem(context: Context, item: PlayableItem, next: PlayableItem?) {
+    val intent = Intent().setClassName(context, "com.obtavia.gugatv.player.PlayerActivity")
+        .putExtra("extra_stream_url", item.streamUrl)
+        .putExtra("extra_title", item.title)
+        .putExtra("extra_content_id", item.id)
+    // an episode's category is its series (ScreenUtils.toPlayableItem)
+    if (item.categoryId?.startsWith("series_") == true) intent.putExtra("extra_parent_content_id", item.categoryId)
+    if (next != null) {
+        intent.putExtra("extra_next_stream_url", next.streamUrl).putExtra("extra_next_content_id", next.id)
+    }
+    context.startActivity(intent)
 }

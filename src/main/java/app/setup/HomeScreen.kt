@@ -66,6 +66,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import x4.D_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.browse.PlayItemRetryLambda
+import app.channel.screen.SwitchLambda
+import app.ui.OpenEpisodeCallback
+import app.ui.screens.ScreenUtils
+import functions.ComposeAlertAction
+import livetv.LiveTvScreens
+import player.PlayerScreens
+import player.playItem
+import runtime.ComposeComposer
+import screens.CatalogScreen
 
 /**
  * The home screen of a released device: the side navigation with its sections, the hero of the
@@ -122,11 +134,21 @@ fun HomeScreen(
     val state = viewModel.state
     val home = viewModel.loadHomeData(channelPrefs)
     val everything = state.movies + state.series + state.live
-    val onItemClick = object : ItemClickHandler {
-        override fun invoke(item: Any?): Any? {
-            detailItem.value = item
+    val context = LocalContext.current
+    // a live channel opens in the live player with all channels as its zap list
+    val openChannel = object : i4.e {
+        override fun invoke(item: Any?, unused: Any?): Any? {
+            val groups = ChannelOrganizer.buildGroups(state.live, channelPrefs)
+            val group = groups.firstOrNull { g -> g.variants.any { it.streamUrl == (item as PlayableItem).streamUrl } } ?: return Unit
+            val none = { K.f0_2.of(mutableStateOf<Any?>(null)) }
+            LiveTvScreens.playChannelGroup(groups, context, application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit }, none(), none(), none(), group, groups, "__all__")
             return Unit
         }
+    }
+    // series to the series details, movies to the movie details, live channels to the player
+    val onItemClick = object : ItemClickHandler {
+        val route = SwitchLambda(openChannel, K.f0_2.of(detailItem), K.f0_2.of(playerItem), 4)
+        override fun invoke(item: Any?): Any? = route.invoke(item)
     }
     val onItemFocus = object : ResultCallbackCombiner {
         override fun invoke(item: Any?): Any? {
@@ -134,6 +156,14 @@ fun HomeScreen(
             return Unit
         }
     }
+    // the catalogue grid hands on an item's id for a click and the item for a long press
+    val openById = object : i4.c_2 {
+        override fun invoke(id: Any?): Any? = everything.firstOrNull { it.id == id }?.let { onItemClick.invoke(it) }
+    }
+    val toggleFavorite = object : i4.c_2 {
+        override fun invoke(item: Any?): Any? = viewModel.toggleFavorite((item as PlayableItem).id)
+    }
+    val progress by application.playbackProgressStore.progressFlow.collectAsState(emptyMap())
 
     Box(
         Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
@@ -167,8 +197,14 @@ fun HomeScreen(
                         application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit },
                         application.repositoryFor(account),
                     )
-                    ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
-                    ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.MOVIES -> CatalogScreen(
+                        ContentType.MOVIES, state.movieCategories, state.moviesStatus, state.moviesError, favorites,
+                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retryMovies() }, navigate, openById, toggleFavorite,
+                    )
+                    ContentType.SERIES -> CatalogScreen(
+                        ContentType.SERIES, state.seriesCategories, state.seriesStatus, state.seriesError, favorites,
+                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retrySeries() }, navigate, openById, toggleFavorite,
+                    )
                     ContentType.SETTINGS -> DevicePanel(
                         account, adultEnabled, state.isRefreshing,
                         onAdultToggle = {
@@ -186,12 +222,24 @@ fun HomeScreen(
                 }
             }
         }
-        (detailItem.value as? PlayableItem)?.let { item ->
-            DetailsPanel(
-                item, item.id in favorites, item.id in watchlist,
-                onFavorite = { viewModel.toggleFavorite(item.id) },
-                onMyList = { scope.launch { application.watchlistStore.toggle(item.id) } },
+        val back = object : i4.a_2 { override fun invoke(): Any? = ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
+        (playerItem.value as? PlayableItem)?.let { item ->
+            val play = object : ComposeAlertAction { override fun invoke(): Any? = playItem(context, item, null) }
+            PlayerScreens.PlayerScreen(
+                account, item, item.id in favorites, back, PlayItemRetryLambda(viewModel, playerItem, 0), play, progress[item.id],
+                K.p_2.wrap(currentComposer) as ComposeComposer, 0,
             )
+        }
+        (detailItem.value as? PlayableItem)?.let { item ->
+            val openEpisode = object : OpenEpisodeCallback {
+                override fun invoke(episode: Any?, next: Any?): Any? = playItem(context, episode as PlayableItem, next as PlayableItem?)
+            }
+            Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {
+                ScreenUtils.MovieDetailScreen(
+                    account, item, application.playbackProgressStore, back, openEpisode, item.id in favorites,
+                    PlayItemRetryLambda(viewModel, detailItem, 0), K.p_2.wrap(currentComposer), 0,
+                )
+            }
         }
         if (idle.value) IdleCarousel(home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live })
     }
@@ -238,51 +286,6 @@ private fun Hero(item: PlayableItem?) {
 private fun Chip(label: String) {
     Surface(color = Color(0x33FFFFFF), shape = MaterialTheme.shapes.small) {
         Text(label, color = Color.White, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
-    }
-}
-
-@Composable
-private fun ItemRows(
-    rows: List<Pair<String, List<PlayableItem>>>,
-    onItemClick: ItemClickHandler,
-    onItemFocus: ResultCallbackCombiner,
-) {
-    LazyColumn {
-        items(rows) { (title, rowItems) -> RowComponents.categoryRow(title, rowItems, emptySet<String>(), onItemClick, onItemFocus) }
-    }
-}
-
-@Composable
-private fun CatalogSection(
-    error: String?,
-    rows: List<Pair<String, List<PlayableItem>>>,
-    onItemClick: ItemClickHandler,
-    onItemFocus: ResultCallbackCombiner,
-) {
-    Column {
-        error?.let { Text(it, color = Color(0xFFFF6B6B)) }
-        if (error == null && rows.isEmpty()) Text("Carregando…", color = Color.White)
-        ItemRows(rows, onItemClick, onItemFocus)
-    }
-}
-
-@Composable
-private fun DetailsPanel(
-    item: PlayableItem,
-    isFavorite: Boolean,
-    inMyList: Boolean,
-    onFavorite: () -> Unit,
-    onMyList: () -> Unit,
-) {
-    Box(Modifier.fillMaxSize().background(Color(0xE60B0F1A)).padding(48.dp)) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(item.title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
-            Text(item.plot ?: "Sinopse não disponível.", color = Color(0xFFCBD5E1))
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = onFavorite) { Text(if (isFavorite) "Nos Favoritos" else "Favoritar") }
-                OutlinedButton(onClick = onMyList) { Text(if (inMyList) "Na Minha Lista" else "Minha Lista", color = Color.White) }
-            }
-        }
     }
 }
 

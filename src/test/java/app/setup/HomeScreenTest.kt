@@ -139,12 +139,9 @@ class HomeScreenTest {
     fun aMovieAddedToMinhaListaShowsInThatRow() {
         val root = home()
         assertFalse("Minha Lista" in UiProbe.texts(root))
-        UiProbe.click(root, "Corrida Final")
-        settleUntil("the details") { "Minha Lista" in UiProbe.texts(root) }
-        UiProbe.click(root, "Minha Lista")
-        settleUntil("the saved item") { "Na Minha Lista" in UiProbe.texts(root) }
-        (shownActivity!!).onBackPressedDispatcher.onBackPressed()
-        settleUntil("the row") { "Minha Lista" in UiProbe.texts(root) && "Na Minha Lista" !in UiProbe.texts(root) }
+        // a click on a movie opens its details (CatalogScreenTest); Minha Lista's button is the hero's
+        runBlocking { app.watchlistStore.toggle("movie_202") }
+        settleUntil("the row") { "Minha Lista" in UiProbe.texts(root) }
         assertEquals(setOf("movie_202"), runBlocking { app.watchlistStore.watchlistFlow.first() })
     }
 

@@ -1152,7 +1152,7 @@ public abstract class ScreenUtils {
             rememberedEpisodeRequesters = requesters;
             Iterator iterator = episodes.iterator();
             while (iterator.hasNext()) {
-                requesters.put(((PlayableEpisode) iterator.next()).getId(), new a0.l_2());
+                requesters.put(((PlayableEpisode) iterator.next()).getId(), new a0.VersionNumberHolder());
             }
             composer.k0(rememberedEpisodeRequesters);
         }

@@ -1,0 +1,151 @@
+package app.browse
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.setup.HomeScreen
+import com.obtavia.gugatv.AndroidStartup
+import com.obtavia.gugatv.GugaTvApplication
+import com.obtavia.gugatv.UiProbe
+import com.obtavia.gugatv.data.local.InstallationIdStore
+import com.obtavia.gugatv.data.model.XtreamAccount
+import device.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import provider.XtreamProviderServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/** Filmes and Séries from the home: the catalogue, the details and play, on the stand-in provider. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class CatalogScreenTest {
+    private val app: GugaTvApplication = ApplicationProvider.getApplicationContext()
+    private val catalogue = Paths.get(CatalogScreenTest::class.java.getResource("/provider/catalogue.json")!!.toURI())
+    private var provider = XtreamProviderServer.start(catalogue, 0)
+    private val account = XtreamAccount(provider.baseUrl(), "demo", "segredo")
+    private var controller: ActivityController<ComponentActivity>? = null
+    private lateinit var activity: ComponentActivity
+    private lateinit var root: View
+
+    @Before
+    fun saveAccount() {
+        AndroidStartup.run(app)
+        AndroidKeyStoreProvider.install()
+        runBlocking { InstallationIdStore(app).run { saveAccount(account); saveToken("test-device-token") } }
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.close()
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
+
+    private fun settleUntil(what: String, done: () -> Boolean) {
+        repeat(150) {
+            if (done()) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            Snapshot.sendApplyNotifications()
+            UiProbe.windows().forEach(::layOut)
+        }
+        error("timed out waiting for $what: ${UiProbe.allTexts()}")
+    }
+
+    private fun texts() = UiProbe.allTexts()
+
+    /** The home, then [section] once its catalogue shows [shown]. */
+    private fun open(section: String, shown: String) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().windowFocusChanged(true)
+        activity = controller!!.get()
+        activity.setContent { HomeScreen(app, account, emptyList()) {} }
+        root = activity.window.decorView
+        settleUntil("the home") { "Filmes" in texts() }
+        UiProbe.click(root, section)
+        settleUntil(section) { shown in texts() }
+    }
+
+    private fun click(label: String) = settleUntil("a click on $label") { UiProbe.clickAny(label) }
+
+    private fun started(): Intent {
+        var intent: Intent? = null
+        settleUntil("PlayerActivity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        assertEquals("com.obtavia.gugatv.player.PlayerActivity", intent!!.component!!.className)
+        return intent!!
+    }
+
+    @Test
+    fun aCategoryTabAndTheSortOrderChooseTheMovies() {
+        open("Filmes", "Todos (3)")
+        val titles = listOf("Corrida Final", "Filme Sem Categoria", "Missão na Praia (2020)")
+        settleUntil("all movies") { texts().containsAll(titles) }
+        click("Ação (1)")
+        settleUntil("the Ação tab") { "Corrida Final" in texts() && "Missão na Praia (2020)" !in texts() }
+        click("Todos (3)")
+        click("Ordenar: Ordem do servidor")
+        click("Nome (Z-A)")
+        settleUntil("Z to A") { texts().filter { it in titles } == titles.reversed() }
+    }
+
+    @Test
+    fun playOnAMovieStartsThePlayerWithItsStream() {
+        open("Filmes", "Corrida Final")
+        click("Corrida Final")
+        click("Assistir")
+        val intent = started()
+        assertEquals(provider.baseUrl() + "/movie/demo/segredo/202.mkv", intent.getStringExtra("extra_stream_url"))
+        assertEquals("Corrida Final", intent.getStringExtra("extra_title"))
+        assertEquals("movie_202", intent.getStringExtra("extra_content_id"))
+        assertNull(intent.getStringExtra("extra_next_stream_url"))
+    }
+
+    @Test
+    fun anEpisodeOfTheChosenSeasonPlaysWithTheNextOne() {
+        open("Séries", "A Casa")
+        click("A Casa")
+        click("2")
+        click("E1  Mudança")
+        val intent = started()
+        assertEquals(provider.baseUrl() + "/series/demo/segredo/4011.mkv", intent.getStringExtra("extra_stream_url"))
+        assertEquals("series_301", intent.getStringExtra("extra_parent_content_id"))
+        assertEquals(provider.baseUrl() + "/series/demo/segredo/4012.mkv", intent.getStringExtra("extra_next_stream_url"))
+        assertEquals("episode_4012", intent.getStringExtra("extra_next_content_id"))
+    }
+
+    @Test
+    fun aFailedCatalogueLoadsAgainOnRetry() {
+        val port = provider.port()
+        provider.close()
+        open("Filmes", "Tentar novamente")
+        assertFalse("Todos (3)" in texts())
+        provider = XtreamProviderServer.start(catalogue, port)
+        click("Tentar novamente")
+        settleUntil("the movies") { "Todos (3)" in texts() }
+    }
+}
