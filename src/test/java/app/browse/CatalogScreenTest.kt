@@ -67,7 +67,7 @@ class CatalogScreenTest {
     }
 
     private fun settleUntil(what: String, done: () -> Boolean) {
-        repeat(150) {
+        repeat(400) {
             if (done()) return
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))

@@ -148,7 +148,7 @@ class HomeScreenTest {
     @Test
     fun eachSectionOpensAndBackReturnsHome() {
         val root = home()
-        for ((section, shown) in listOf("Ao vivo" to "Todos os canais (3)", "Filmes" to "Ação", "Séries" to "Drama")) {
+        for ((section, shown) in listOf("Ao vivo" to "Todos os canais (3)", "Filmes" to "Ação (1)", "Séries" to "Drama (1)")) {
             UiProbe.click(root, section)
             settleUntil(section) { shown in UiProbe.texts(root) }
         }
