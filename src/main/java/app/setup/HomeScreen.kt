@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import android.content.Intent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.currentComposer
@@ -78,6 +77,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import x4.D_2
+import app.browse.PlayItemRetryLambda
+import app.channel.screen.SwitchLambda
+import app.ui.OpenEpisodeCallback
+import app.ui.screens.ScreenUtils
+import functions.ComposeAlertAction
+import livetv.LiveTvScreens
+import player.PlayerScreens
+import player.playItem
+import runtime.ComposeComposer
+import screens.CatalogScreen
 
 /**
  * The home screen of a released device: the side navigation with its sections, the hero of the
@@ -140,11 +149,20 @@ fun HomeScreen(
     LaunchedEffect(state.live) { ScheduledRetryJob(state, application, account, application.repositoryFor(account)).run() }
     val home = viewModel.loadHomeData(channelPrefs)
     val everything = state.movies + state.series + state.live
-    val onItemClick = object : ItemClickHandler {
-        override fun invoke(item: Any?): Any? {
-            detailItem.value = item
+    // a live channel opens in the live player with all channels as its zap list
+    val openChannel = object : i4.e {
+        override fun invoke(item: Any?, unused: Any?): Any? {
+            val groups = ChannelOrganizer.buildGroups(state.live, channelPrefs)
+            val group = groups.firstOrNull { g -> g.variants.any { it.streamUrl == (item as PlayableItem).streamUrl } } ?: return Unit
+            val none = { K.f0_2.of(mutableStateOf<Any?>(null)) }
+            LiveTvScreens.playChannelGroup(groups, context, application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit }, none(), none(), none(), group, groups, "__all__")
             return Unit
         }
+    }
+    // series to the series details, movies to the movie details, live channels to the player
+    val onItemClick = object : ItemClickHandler {
+        val route = SwitchLambda(openChannel, K.f0_2.of(detailItem), K.f0_2.of(playerItem), 4)
+        override fun invoke(item: Any?): Any? = route.invoke(item)
     }
     val onItemFocus = object : ResultCallbackCombiner {
         override fun invoke(item: Any?): Any? {
@@ -152,17 +170,9 @@ fun HomeScreen(
             return Unit
         }
     }
-    // the hero's Play: the player screen with the item's stream, as the live list opens a channel
+    // the hero's Play: the player screen with the item's stream, as the details' Play does
     val onPlay = object : ItemCallback {
-        override fun invoke(item: Any?): Any? {
-            val playable = item as PlayableItem
-            context.startActivity(
-                Intent().setClassName(context, "com.obtavia.gugatv.player.PlayerActivity")
-                    .putExtra("extra_stream_url", playable.streamUrl).putExtra("extra_title", playable.title)
-                    .putExtra("extra_content_id", playable.id),
-            )
-            return Unit
-        }
+        override fun invoke(item: Any?): Any? = playItem(context, item as PlayableItem, null)
     }
     val onMyList = object : ItemCallback {
         override fun invoke(item: Any?): Any? {
@@ -170,6 +180,14 @@ fun HomeScreen(
             return Unit
         }
     }
+    // the catalogue grid hands on an item's id for a click and the item for a long press
+    val openById = object : i4.c_2 {
+        override fun invoke(id: Any?): Any? = everything.firstOrNull { it.id == id }?.let { onItemClick.invoke(it) }
+    }
+    val toggleFavorite = object : i4.c_2 {
+        override fun invoke(item: Any?): Any? = viewModel.toggleFavorite((item as PlayableItem).id)
+    }
+    val progress by application.playbackProgressStore.progressFlow.collectAsState(emptyMap())
 
     Box(
         Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).onPreviewKeyEvent {
@@ -214,8 +232,14 @@ fun HomeScreen(
                         application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit },
                         application.repositoryFor(account),
                     )
-                    ContentType.MOVIES -> CatalogSection(state.moviesError, state.movieCategories.map { it.name to it.items }, onItemClick, onItemFocus)
-                    ContentType.SERIES -> CatalogSection(state.seriesError, state.seriesCategories.map { it.name to it.items }, onItemClick, onItemFocus)
+                    ContentType.MOVIES -> CatalogScreen(
+                        ContentType.MOVIES, state.movieCategories, state.moviesStatus, state.moviesError, favorites,
+                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retryMovies() }, navigate, openById, toggleFavorite,
+                    )
+                    ContentType.SERIES -> CatalogScreen(
+                        ContentType.SERIES, state.seriesCategories, state.seriesStatus, state.seriesError, favorites,
+                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retrySeries() }, navigate, openById, toggleFavorite,
+                    )
                     ContentType.SEARCH -> app.browse.SearchScreen.SearchContent(
                         state, channelPrefs, favorites, B.C0_2(), searchQuery.value,
                         object : i4.c_2 { override fun invoke(p: Any?): Any? { searchQuery.value = p as String; return Unit } },
@@ -249,12 +273,24 @@ fun HomeScreen(
                 }
             }
         }
-        (detailItem.value as? PlayableItem)?.let { item ->
-            DetailsPanel(
-                item, item.id in favorites, item.id in watchlist,
-                onFavorite = { viewModel.toggleFavorite(item.id) },
-                onMyList = { scope.launch { application.watchlistStore.toggle(item.id) } },
+        val back = object : i4.a_2 { override fun invoke(): Any? = ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
+        (playerItem.value as? PlayableItem)?.let { item ->
+            val play = object : ComposeAlertAction { override fun invoke(): Any? = playItem(context, item, null) }
+            PlayerScreens.PlayerScreen(
+                account, item, item.id in favorites, back, PlayItemRetryLambda(viewModel, playerItem, 0), play, progress[item.id],
+                K.p_2.wrap(currentComposer) as ComposeComposer, 0,
             )
+        }
+        (detailItem.value as? PlayableItem)?.let { item ->
+            val openEpisode = object : OpenEpisodeCallback {
+                override fun invoke(episode: Any?, next: Any?): Any? = playItem(context, episode as PlayableItem, next as PlayableItem?)
+            }
+            Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {
+                ScreenUtils.MovieDetailScreen(
+                    account, item, application.playbackProgressStore, back, openEpisode, item.id in favorites,
+                    PlayItemRetryLambda(viewModel, detailItem, 0), K.p_2.wrap(currentComposer), 0,
+                )
+            }
         }
         if (idle.value) {
             val items = home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live }
@@ -272,49 +308,3 @@ fun HomeScreen(
         }
     }
 }
-
-@Composable
-private fun ItemRows(
-    rows: List<Pair<String, List<PlayableItem>>>,
-    onItemClick: ItemClickHandler,
-    onItemFocus: ResultCallbackCombiner,
-) {
-    LazyColumn {
-        items(rows) { (title, rowItems) -> RowComponents.categoryRow(title, rowItems, emptySet<String>(), onItemClick, onItemFocus) }
-    }
-}
-
-@Composable
-private fun CatalogSection(
-    error: String?,
-    rows: List<Pair<String, List<PlayableItem>>>,
-    onItemClick: ItemClickHandler,
-    onItemFocus: ResultCallbackCombiner,
-) {
-    Column {
-        error?.let { Text(it, color = Color(0xFFFF6B6B)) }
-        if (error == null && rows.isEmpty()) Text("Carregando…", color = Color.White)
-        ItemRows(rows, onItemClick, onItemFocus)
-    }
-}
-
-@Composable
-private fun DetailsPanel(
-    item: PlayableItem,
-    isFavorite: Boolean,
-    inMyList: Boolean,
-    onFavorite: () -> Unit,
-    onMyList: () -> Unit,
-) {
-    Box(Modifier.fillMaxSize().background(Color(0xE60B0F1A)).padding(48.dp)) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(item.title, color = Color.White, style = MaterialTheme.typography.headlineMedium)
-            Text(item.plot ?: "Sinopse não disponível.", color = Color(0xFFCBD5E1))
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = onFavorite) { Text(if (isFavorite) "Nos Favoritos" else "Favoritar") }
-                OutlinedButton(onClick = onMyList) { Text(if (inMyList) "Na Minha Lista" else "Minha Lista", color = Color.White) }
-            }
-        }
-    }
-}
-

@@ -178,7 +178,7 @@ class HomeScreenTest {
     @Test
     fun eachSectionOpensAndBackReturnsHome() {
         val root = home()
-        for ((section, shown) in listOf("Ao vivo" to "Todos os canais", "Filmes" to "Ação", "Séries" to "Drama")) {
+        for ((section, shown) in listOf("Ao vivo" to "Todos os canais", "Filmes" to "Ação (1)", "Séries" to "Drama (1)")) {
             UiProbe.click(root, section)
             settleUntil(section) { shown in UiProbe.texts(root) }
         }
