@@ -52,7 +52,7 @@ class PlayerScreenContent private constructor(
         label: CatalogListState,
         title: String,
         subtitle: i4.c_2,
-        channelKey: String?,
+        channelKey: String,
         name: i4.c_2,
         description: i4.c_2,
         extra: Int
@@ -99,7 +99,7 @@ class PlayerScreenContent private constructor(
             else -> {
                 // The catalog constructor swaps slots: index holds its Int, activity the map and
                 // extra the set, so these casts follow the stored slots.
-                SearchScreen.SearchContent(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as i4.c_2, channelKey, name as i4.c_2, description as i4.c_2, K.p_2.wrap(currentComposer), K.q_2.Y(index or 1))
+                SearchScreen.SearchContent(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as i4.c_2, channelKey!!, name as i4.c_2, description as i4.c_2, K.p_2.wrap(currentComposer), K.q_2.Y(index or 1))
             }
         }
     }
