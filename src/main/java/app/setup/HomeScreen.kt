@@ -116,6 +116,7 @@ fun HomeScreen(
     val adultToggleFailed = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val searchFocusKey = remember { mutableStateOf<String?>(null) }
+    val liveKey = remember { mutableStateOf<String?>(null) }
     val navigate = remember {
         NavSectionNavigateReference(f0_2.of(playerItem), f0_2.of(detailItem), f0_2.of(overlayVisible), f0_2.of(section), 0)
     }
@@ -229,8 +230,9 @@ fun HomeScreen(
                     }
                     ContentType.LIVE -> LiveTvList(
                         remember(state.live, channelPrefs) { ChannelOrganizer.buildGroups(state.live, channelPrefs) },
-                        application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit },
-                        application.repositoryFor(account),
+                        application.channelStabilityRepository,
+                        object : i4.c_2 { override fun invoke(p: Any?): Any? { liveKey.value = null; return Unit } },
+                        application.repositoryFor(account), liveKey.value,
                     )
                     ContentType.MOVIES -> CatalogScreen(
                         ContentType.MOVIES, state.movieCategories, state.moviesStatus, state.moviesError, favorites,
@@ -247,8 +249,13 @@ fun HomeScreen(
                         object : i4.c_2 { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
                         object : i4.c_2 {
                             override fun invoke(p: Any?): Any? {
-                                // a channel opens the live section, as the first commit's ScreenLambda kind 4 does
-                                if ((p as PlayableItem).isLive) navigate.invoke(ContentType.LIVE) else detailItem.value = p
+                                // a channel opens in the live section by its key, as the first commit's ScreenLambda kind 4 does
+                                if ((p as PlayableItem).isLive) {
+                                    liveKey.value = p.id
+                                    navigate.invoke(ContentType.LIVE)
+                                } else {
+                                    onItemClick.invoke(p)
+                                }
                                 return Unit
                             }
                         },

@@ -104,7 +104,7 @@ class SearchScreenTest {
     }
 
     @Test
-    fun aQueryShowsChannelsMoviesAndSeriesAndOpensAResult() {
+    fun aQueryShowsChannelsMoviesAndSeriesAndOpensTheResults() {
         search()
         assertTrue(UiProbe.type(root, "vivo"))
         settleUntil("the channels") { texts().containsAll(listOf("5 resultados", "Canais ao vivo (3)", "Globo RJ")) }
@@ -113,8 +113,15 @@ class SearchScreenTest {
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(8)
         settleUntil("the movie and the series") { texts().containsAll(listOf("Filmes (1)", "Corrida Final", "Séries (1)", "Hospital")) }
         assertTrue(UiProbe.click(root, "Corrida Final"))
-        settleUntil("the details") { "Minha Lista" in texts() }
+        settleUntil("the movie's details") { "Assistir" in texts() }
         assertEquals(listOf("vivo"), runBlocking { history.historyFlow.first() })
+        // a channel opens in the live section by its key, which plays it
+        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        settleUntil("the results") { "Canais ao vivo (3)" in texts() || "Hospital" in texts() }
+        UiProbe.semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        settleUntil("a click on Globo RJ") { UiProbe.click(root, "Globo RJ") }
+        settleUntil("the player") { shadowOf(controller!!.get()).nextStartedActivity?.component?.className == "com.obtavia.gugatv.player.PlayerActivity" }
     }
 
     @Test
