@@ -1,5 +1,8 @@
 package com.obtavia.gugatv.launch
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -69,6 +72,13 @@ class AppLauncher {
         AndroidStartup.run(app)
         // the device's keystore, which Robolectric lacks
         AndroidKeyStoreProvider.install()
+        // a validated network, as on a device online: Robolectric's default one leaves WorkManager's
+        // network constraint (the guide's daily sync) unmet
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(allowInstalls)
         account?.let {
             runBlocking { InstallationIdStore(app).run { saveAccount(it); saveToken("launcher-device-token") } }
