@@ -39,7 +39,7 @@ class PlayerActivityTest {
         val dir = Files.createTempDirectory("player").toFile()
         wav(File(dir, "filme.wav"), 600)
         wav(File(dir, "ep1.wav"), 40)
-        wav(File(dir, "ep2.wav"), 40)
+        wav(File(dir, "ep2.wav"), 600)
         File(dir, "catalogue.json").writeText(
             """{"account": {"username": "demo", "password": "segredo"},
                "movies": {"items": [{"id": 201, "name": "Filme", "extension": "wav", "file": "filme.wav"}]},
@@ -190,8 +190,9 @@ class PlayerActivityTest {
         )
         settleUntil(60_000) { activity.exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString() == url("series", 4002) }
         val player = activity.exoPlayer!!
+        assertEquals(url("series", 4002), player.currentMediaItem?.localConfiguration?.uri.toString())
         settleUntil { player.playbackState == Player.STATE_READY && player.isPlaying }
-        assertTrue(player.isPlaying)
+        assertTrue("state ${player.playbackState} at ${player.currentPosition} ms", player.isPlaying)
         assertTrue(runBlocking { store.get("4001") }!!.completed)
     }
 
