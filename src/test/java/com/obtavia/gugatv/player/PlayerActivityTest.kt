@@ -110,7 +110,8 @@ class PlayerActivityTest {
         settleUntil { activity.exoPlayer?.playbackState == Player.STATE_READY }
         val player = activity.exoPlayer!!
         val first = player.currentPosition
-        settleUntil(5000) { player.currentPosition > first + 1000 }
+        // a silent stream read over HTTP can rebuffer for a moment: wait for playing, not read it once
+        settleUntil(5000) { player.isPlaying && player.currentPosition > first + 1000 }
         assertTrue(player.isPlaying)
         assertTrue(player.currentPosition > first + 1000)
     }
@@ -169,6 +170,7 @@ class PlayerActivityTest {
         settleUntil { activity.exoPlayer?.playbackState == Player.STATE_READY }
         val player = activity.exoPlayer!!
         assertEquals(url("movie", 201), player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        settleUntil { player.isPlaying }
         assertTrue(player.isPlaying)
     }
 
