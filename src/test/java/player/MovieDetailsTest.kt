@@ -2,11 +2,8 @@ package player
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obtavia.gugatv.AndroidStartup
@@ -26,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.nio.file.Paths
-import java.time.Duration
 
 /** The movie details against the stand-in provider: its details, and play from the saved position. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,22 +42,7 @@ class MovieDetailsTest {
         provider.close()
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    private fun settleUntil(root: View, what: String, done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            Snapshot.sendApplyNotifications()
-            layOut(root)
-        }
-        error("timed out waiting for $what: ${UiProbe.texts(root)}")
-    }
+    private fun settleUntil(root: View, what: String, done: () -> Boolean) = UiProbe.settleUntil(what, { listOf(root) }, done)
 
     @Test
     fun showsTheProviderDetailsAndPlaysFromTheSavedPosition() {

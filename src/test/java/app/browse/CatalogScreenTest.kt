@@ -3,11 +3,8 @@ package app.browse
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.setup.HomeScreen
@@ -32,7 +29,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.nio.file.Paths
-import java.time.Duration
 
 /** Filmes and Séries from the home: the catalogue, the details and play, on the stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,22 +56,7 @@ class CatalogScreenTest {
         provider.close()
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    private fun settleUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            Snapshot.sendApplyNotifications()
-            UiProbe.windows().forEach(::layOut)
-        }
-        error("timed out waiting for $what: ${UiProbe.allTexts()}")
-    }
+    private fun settleUntil(what: String, done: () -> Boolean) = UiProbe.settleUntil(what, UiProbe::windows, done)
 
     private fun texts() = UiProbe.allTexts()
 

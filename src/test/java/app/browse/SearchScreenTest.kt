@@ -2,9 +2,6 @@ package app.browse
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -35,7 +32,6 @@ import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.net.ServerSocket
 import java.nio.file.Paths
-import java.time.Duration
 
 /** The home's search section, from MainActivity on a released device against the stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,22 +82,7 @@ class SearchScreenTest {
 
     private fun texts() = UiProbe.texts(root)
 
-    private fun settleUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            Snapshot.sendApplyNotifications()
-            layOut(root)
-        }
-        error("timed out waiting for $what: ${texts()}")
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
+    private fun settleUntil(what: String, done: () -> Boolean) = UiProbe.settleUntil(what, { listOf(root) }, done)
 
     @Test
     fun aQueryShowsChannelsMoviesAndSeriesAndOpensTheResults() {

@@ -3,14 +3,11 @@ package app.setup
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.browse.BrowseViewModel
@@ -75,17 +72,7 @@ class HomeScreenTest {
     private var controller: ActivityController<ComponentActivity>? = null
 
     /** Lets time pass on the main looper and in real time; the screen is laid out as a drawn frame would. */
-    private fun settleUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            // the snapshot-apply loop that Compose starts once per process belongs to the first test's looper
-            Snapshot.sendApplyNotifications()
-            shown?.let(::layOut)
-        }
-        error("timed out waiting for $what: ${shown?.let { UiProbe.texts(it) }}")
-    }
+    private fun settleUntil(what: String, done: () -> Boolean) = UiProbe.settleUntil(what, { listOfNotNull(shown) }, done)
 
     private fun home(): View {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
@@ -98,12 +85,6 @@ class HomeScreenTest {
         // the movie and series rows load 2.5 s after the home opens
         settleUntil("the home rows") { "Corrida Final" in UiProbe.texts(root) }
         return root
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     @Test

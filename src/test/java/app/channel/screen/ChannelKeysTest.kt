@@ -3,11 +3,8 @@ package app.channel.screen
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import app.playback.ChannelGroupsHolder
 import app.playback.PlaybackManager
 import com.obtavia.gugatv.GugaTvApplication
@@ -42,16 +39,10 @@ class ChannelKeysTest {
     private var groups = ChannelOrganizer.buildGroups(items, emptyMap())
     private lateinit var player: ActivityController<PlayerActivity>
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
     private fun idle(ms: Long = 200) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Snapshot.sendApplyNotifications()
-        layOut(player.get().window.decorView)
+        UiProbe.layOut(player.get().window.decorView)
     }
 
     private fun texts() = UiProbe.texts(player.get().window.decorView)

@@ -7,10 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import app.guide.GuideDownloadJob
 import app.playback.ChannelGroupsHolder
 import com.obtavia.gugatv.GugaTvApplication
@@ -53,17 +50,11 @@ class LiveTvScreenTest {
 
     private fun texts() = UiProbe.texts(activity.window.decorView)
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
     private fun idle() = repeat(4) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         // the snapshot-apply loop that Compose starts once per process belongs to the first test's looper
         Snapshot.sendApplyNotifications()
-        layOut(activity.window.decorView)
+        UiProbe.layOut(activity.window.decorView)
     }
 
     /** Idles until [done] holds (the guide is read on an IO thread). */
@@ -126,7 +117,7 @@ class LiveTvScreenTest {
         assertEquals(espn.id, ChannelGroupsHolder.query)
         // the player shows the channel; its one variant can't be reached, so the retry shows
         val player = Robolectric.buildActivity(com.obtavia.gugatv.player.PlayerActivity::class.java, intent).setup()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Snapshot.sendApplyNotifications(); layOut(player.get().window.decorView) }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Snapshot.sendApplyNotifications(); UiProbe.layOut(player.get().window.decorView) }
         assertTrue(UiProbe.texts(player.get().window.decorView).containsAll(listOf("ESPN", "002  ·  HD", "Tentar novamente")))
         player.pause().stop().destroy()
 

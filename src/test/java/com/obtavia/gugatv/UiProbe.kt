@@ -2,10 +2,12 @@ package com.obtavia.gugatv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,9 +16,34 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** Reads what an Activity shows (TextViews and Compose semantics) without compose ui-test. */
 object UiProbe {
+    /** Measures and lays out every Compose root under [view] now, as the next frame would. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
+
+    /**
+     * Moves the main looper and real time on in 25 ms steps, laying out [roots], until [done] holds;
+     * after 400 steps fails with [what] and the texts shown.
+     */
+    fun settleUntil(what: String, roots: () -> List<View>, done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            // the snapshot-apply loop that Compose starts once per process belongs to the first test's looper
+            Snapshot.sendApplyNotifications()
+            roots().forEach(::layOut)
+        }
+        error("timed out waiting for $what: ${roots().flatMap(::texts)}")
+    }
+
     /** All Compose semantics nodes (unmerged) under every Compose root in the view tree. */
     fun semanticsNodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
