@@ -16,6 +16,7 @@ import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.UiProbe
 import com.obtavia.gugatv.data.local.InstallationIdStore
+import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
 import device.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
@@ -74,11 +75,11 @@ class HomeScreenTest {
     /** Lets time pass on the main looper and in real time; the screen is laid out as a drawn frame would. */
     private fun settleUntil(what: String, done: () -> Boolean) = UiProbe.settleUntil(what, { listOfNotNull(shown) }, done)
 
-    private fun home(): View {
+    private fun home(onRefresh: suspend () -> Unit = {}): View {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().windowFocusChanged(true)
         val activity = controller!!.get()
-        activity.setContent { HomeScreen(app, account, emptyList()) {} }
+        activity.setContent { HomeScreen(app, account, emptyList(), onRefresh) }
         val root = activity.window.decorView
         shown = root
         shownActivity = activity
@@ -179,6 +180,21 @@ class HomeScreenTest {
         // and back, which also leaves the process-wide store as other tests expect it
         UiProbe.click(root, "Bloquear canais adultos")
         settleUntil("the switch back") { shows("Bloqueados.") }
+    }
+
+    @Test
+    fun atualizarListasFetchesTheChannelsPastTheCache() {
+        app.liveCatalogCache.write(account.cacheKey, listOf(PlayableItem(id = "live_9", title = "Canal Antigo", streamUrl = "", isLive = true)))
+        var refreshes = 0
+        val root = home { refreshes++ }
+        UiProbe.click(root, "Ao vivo")
+        settleUntil("the cached channel") { "Canal Antigo" in UiProbe.texts(root) }
+        UiProbe.click(root, "Configurações")
+        settleUntil("the panel") { "Atualizar listas" in UiProbe.texts(root) }
+        UiProbe.click(root, "Atualizar listas")
+        settleUntil("the setup flow's refresh") { refreshes == 1 }
+        UiProbe.click(root, "Ao vivo")
+        settleUntil("the provider's channels") { "Globo RJ" in UiProbe.texts(root) && "Canal Antigo" !in UiProbe.texts(root) }
     }
 
     @Test
