@@ -1,20 +1,15 @@
 package app.browse
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.setup.HomeScreen
-import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.UiProbe
-import com.obtavia.gugatv.data.local.InstallationIdStore
 import com.obtavia.gugatv.data.model.XtreamAccount
-import device.AndroidKeyStoreProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,16 +39,12 @@ class CatalogScreenTest {
 
     @Before
     fun saveAccount() {
-        AndroidStartup.run(app)
-        AndroidKeyStoreProvider.install()
-        runBlocking { InstallationIdStore(app).run { saveAccount(account); saveToken("test-device-token") } }
+        UiProbe.releaseDevice(app, account)
     }
 
     @After
     fun stop() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        provider.close()
+        UiProbe.close(controller, provider)
     }
 
     private fun settleUntil(what: String, done: () -> Boolean) = UiProbe.settleUntil(what, UiProbe::windows, done)

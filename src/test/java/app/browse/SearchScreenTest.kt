@@ -1,20 +1,16 @@
 package app.browse
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
-import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.MainActivity
 import com.obtavia.gugatv.UiProbe
-import com.obtavia.gugatv.data.local.InstallationIdStore
 import com.obtavia.gugatv.data.local.SearchHistoryStore
 import com.obtavia.gugatv.data.model.XtreamAccount
-import device.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,21 +42,15 @@ class SearchScreenTest {
 
     @Before
     fun releasedDevice() {
-        AndroidStartup.run(app)
-        AndroidKeyStoreProvider.install()
+        UiProbe.releaseDevice(app, XtreamAccount(provider.baseUrl(), "demo", "segredo"))
         System.setProperty("gugatv.panel.url", "$closed/.netlify/functions/")
         System.setProperty("gugatv.update.url", "$closed/app-update")
-        runBlocking {
-            InstallationIdStore(app).run { saveAccount(XtreamAccount(provider.baseUrl(), "demo", "segredo")); saveToken("test-device-token") }
-            history.clear() // the store outlives a test in this JVM
-        }
+        runBlocking { history.clear() } // the store outlives a test in this JVM
     }
 
     @After
     fun stop() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        provider.close()
+        UiProbe.close(controller, provider)
         System.clearProperty("gugatv.panel.url")
         System.clearProperty("gugatv.update.url")
     }

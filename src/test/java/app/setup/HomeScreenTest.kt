@@ -12,13 +12,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.browse.BrowseViewModel
 import app.browse.LoadStatus
-import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.UiProbe
-import com.obtavia.gugatv.data.local.InstallationIdStore
 import com.obtavia.gugatv.data.model.PlayableItem
 import com.obtavia.gugatv.data.model.XtreamAccount
-import device.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,18 +47,12 @@ class HomeScreenTest {
 
     @Before
     fun saveAccount() {
-        AndroidStartup.run(app)
-        AndroidKeyStoreProvider.install()
-        // a device released earlier, as the launcher's --account stores it
-        runBlocking { InstallationIdStore(app).run { saveAccount(account); saveToken("test-device-token") } }
+        UiProbe.releaseDevice(app, account)
     }
 
     @After
     fun stop() {
-        // the next test's screen needs Compose's one main-thread dispatcher with no frame left pending
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        provider.close()
+        UiProbe.close(controller, provider)
     }
 
     private fun viewModel() = BrowseViewModel(

@@ -14,13 +14,32 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.obtavia.gugatv.data.local.InstallationIdStore
+import com.obtavia.gugatv.data.model.XtreamAccount
+import device.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Reads what an Activity shows (TextViews and Compose semantics) without compose ui-test. */
 object UiProbe {
+    /** A device released earlier, as the launcher's --account stores it: the start-up, the keystore, the account and a token. */
+    fun releaseDevice(app: GugaTvApplication, account: XtreamAccount) {
+        AndroidStartup.run(app)
+        AndroidKeyStoreProvider.install()
+        runBlocking { InstallationIdStore(app).run { saveAccount(account); saveToken("test-device-token") } }
+    }
+
+    /** Ends a test's screen, so the next test's screen finds Compose's one main-thread dispatcher with no frame pending, and its provider. */
+    fun close(controller: ActivityController<*>?, provider: AutoCloseable) {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        provider.close()
+    }
+
     /** Measures and lays out every Compose root under [view] now, as the next frame would. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun layOut(view: View) {
