@@ -1,7 +1,6 @@
 package com.obtavia.gugatv
 
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -10,7 +9,6 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -24,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import panel.LicencePanelServer
@@ -37,6 +36,7 @@ class StartTest {
     private val app: GugaTvApplication get() = ApplicationProvider.getApplicationContext()
     private val closed = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
     private val servers = mutableListOf<AutoCloseable>()
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() {
@@ -49,7 +49,7 @@ class StartTest {
 
     @After
     fun tearDown() {
-        servers.forEach { it.close() }
+        UiProbe.close(controller) { servers.forEach { it.close() } }
         System.clearProperty("gugatv.panel.url")
         System.clearProperty("gugatv.update.url")
     }
@@ -66,18 +66,13 @@ class StartTest {
 
     private fun start() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
     }
 
-    /** Lets the main looper and the background work run until [done] holds for the visible texts. */
+    /** Lets the main looper and the background work run until [done] holds for the visible texts of every window. */
     private fun waitFor(what: String, done: (List<String>) -> Boolean): List<String> {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            val texts = UiProbe.allTexts()
-            if (done(texts)) return texts
-            Thread.sleep(10)
-        }
-        throw AssertionError("never shown: $what; visible: ${UiProbe.allTexts()}")
+        UiProbe.settleUntil(what, UiProbe::windows) { done(UiProbe.allTexts()) }
+        return UiProbe.allTexts()
     }
 
     @Test

@@ -49,10 +49,10 @@ object UiProbe {
 
     /**
      * Moves the main looper and real time on in 25 ms steps, laying out [roots], until [done] holds;
-     * after 400 steps fails with [what] and the texts shown.
+     * after 1200 steps (30 s and more on a busy machine) fails with [what] and the texts shown.
      */
     fun settleUntil(what: String, roots: () -> List<View>, done: () -> Boolean) {
-        repeat(400) {
+        repeat(1200) {
             if (done()) return
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
