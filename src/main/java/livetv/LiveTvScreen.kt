@@ -23,24 +23,25 @@ import app.channel.screen.OpenChannelAction
 import app.channel.screen.ResumeObserverRegistrar
 import app.guide.EpgRepository
 import app.ui.screens.ScreenUtils
-import com.obtavia.gugatv.data.channel.ChannelOrganizer
 import com.obtavia.gugatv.data.channel.ChannelStabilityRepository
+import com.obtavia.gugatv.data.model.ChannelCategoryTab
 import com.obtavia.gugatv.data.model.ChannelGroup
 
 /** The tabs that the return from the player skips when it looks for the channel's category. */
 private val shortcuts = setOf("Favoritos", "Recentes")
 
 /**
- * The live TV list: the category tabs (LiveTvListBuilder) beside the selected tab's channels with
- * now/next from the guide (ScreenUtils.overlayPanel). A channel opens in the live player; on the
- * way back the list selects a tab holding the channel last watched and focuses it. A "live_<id>"
- * key opens that channel straight away.
+ * The live TV list: the category tabs (LiveTvListBuilder; OrganizeGroupsSuspend makes them) beside
+ * the selected tab's channels with now/next from the guide (ScreenUtils.overlayPanel). A channel
+ * opens in the live player; on the way back the list selects a tab holding the channel last
+ * watched and focuses it. A "live_<id>" key opens that channel straight away.
  */
 @Composable
-fun LiveTvList(channels: List<ChannelGroup>, stability: ChannelStabilityRepository, onChannelSelected: i4.c_2, guideRepository: EpgRepository?, liveKey: String? = null, groupKey: String? = null) {
+fun LiveTvList(tabs: List<ChannelCategoryTab>, stability: ChannelStabilityRepository, onChannelSelected: i4.c_2, guideRepository: EpgRepository?, liveKey: String? = null, groupKey: String? = null) {
     val context = LocalContext.current
     val composer = K.p_2.wrap(currentComposer)
-    val tabs = remember(channels) { ChannelOrganizer.organizeLive(channels) }
+    // the last tab, "Todos os canais", holds every visible channel
+    val channels = remember(tabs) { tabs.lastOrNull()?.channels.orEmpty() }
     val latestTabs = K.f0_2.of(rememberUpdatedState(tabs))
     val selectedId = remember { K.f0_2.of(mutableStateOf<String?>(null)) }
     val selectionDone = remember { K.f0_2.of(mutableStateOf(false)) }

@@ -63,7 +63,7 @@ public class LiveTvScreens {
 
     /** The live TV list screen (LiveTvList); the arguments that LiveTvList does not take are unused. */
     public static void LiveTvScreen(List channels, ChannelPreferencesRepository preferences, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String liveKey, String groupKey, EpgRepository guideRepository, String title, i4.a_2 onRetry, K.p_2 composer, int changed, int changed1, int defaultMask) {
-        LiveTvScreenKt.LiveTvList(channels, stabilityRepository, onChannelSelected, guideRepository, liveKey, groupKey, K.p_2.unwrap(composer), 0, 0);
+        LiveTvScreenKt.LiveTvList(com.obtavia.gugatv.data.channel.ChannelOrganizer.INSTANCE.organizeLive(channels), stabilityRepository, onChannelSelected, guideRepository, liveKey, groupKey, K.p_2.unwrap(composer), 0, 0);
         composer.sync();
     }
 

@@ -69,11 +69,15 @@ import K.f0_2
 import K.p_2
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.PlayableItem
-import com.obtavia.gugatv.data.channel.ChannelOrganizer
+import com.obtavia.gugatv.data.channel.AdultContentPolicy
+import com.obtavia.gugatv.data.model.ChannelCategoryTab
+import app.channel.screen.OrganizeGroupsSuspend
 import com.obtavia.gugatv.data.model.XtreamAccount
 import livetv.LiveTvList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import x4.D_2
@@ -149,11 +153,20 @@ fun HomeScreen(
     // the guide's daily sync starts once the live channels are there
     LaunchedEffect(state.live) { ScheduledRetryJob(state, application, account, application.repositoryFor(account)).run() }
     val home = viewModel.loadHomeData(channelPrefs)
-    val everything = state.movies + state.series + state.live
-    // a live channel opens in the live player with all channels as its zap list
+    // the live tabs from the channels, the stored group overrides and the adult setting
+    @Suppress("UNCHECKED_CAST")
+    val liveTabs by remember(state.live) {
+        val preferences = application.channelPreferencesRepository
+        combine(flowOf(state.live), preferences.organizationPreferencesFlow, preferences.adultContentEnabledFlow) { live, overrides, showAdult ->
+            OrganizeGroupsSuspend(4, null).invoke(live, overrides, showAdult, null) as List<ChannelCategoryTab>
+        }
+    }.collectAsState(emptyList())
+    val visibleLive = remember(state.live, adultEnabled.value) { AdultContentPolicy.INSTANCE.visibleChannels(state.live, adultEnabled.value) }
+    val everything = state.movies + state.series + visibleLive
+    // a live channel opens in the live player with all visible channels ("Todos os canais") as its zap list
     val openChannel = object : i4.e {
         override fun invoke(item: Any?, unused: Any?): Any? {
-            val groups = ChannelOrganizer.buildGroups(state.live, channelPrefs)
+            val groups = liveTabs.lastOrNull()?.channels.orEmpty()
             val group = groups.firstOrNull { g -> g.variants.any { it.streamUrl == (item as PlayableItem).streamUrl } } ?: return Unit
             val none = { K.f0_2.of(mutableStateOf<Any?>(null)) }
             LiveTvScreens.playChannelGroup(groups, context, application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit }, none(), none(), none(), group, groups, "__all__")
@@ -229,7 +242,7 @@ fun HomeScreen(
                         ComposeScreenComponents.homeRowsContent(home, state.isRefreshing, favorites, onItemClick, onItemFocus)
                     }
                     ContentType.LIVE -> LiveTvList(
-                        remember(state.live, channelPrefs) { ChannelOrganizer.buildGroups(state.live, channelPrefs) },
+                        liveTabs,
                         application.channelStabilityRepository,
                         object : i4.c_2 { override fun invoke(p: Any?): Any? { liveKey.value = null; return Unit } },
                         application.repositoryFor(account), liveKey.value,
@@ -243,7 +256,7 @@ fun HomeScreen(
                         object : i4.a_2 { override fun invoke(): Any? = viewModel.retrySeries() }, navigate, openById, toggleFavorite,
                     )
                     ContentType.SEARCH -> app.browse.SearchScreen.SearchContent(
-                        state, channelPrefs, favorites, B.C0_2(), searchQuery.value,
+                        remember(state, visibleLive) { state.copy(live = visibleLive) }, channelPrefs, favorites, B.C0_2(), searchQuery.value,
                         object : i4.c_2 { override fun invoke(p: Any?): Any? { searchQuery.value = p as String; return Unit } },
                         searchFocusKey.value,
                         object : i4.c_2 { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
@@ -300,7 +313,7 @@ fun HomeScreen(
             }
         }
         if (idle.value) {
-            val items = home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { state.live }
+            val items = home.recentMovies.filterIsInstance<PlayableItem>().ifEmpty { visibleLive }
             val cursor = remember { mutableIntStateOf(0) }
             LaunchedEffect(items) { CarouselRotator(items, cursor).invoke(this) }
             // the slow zoom of each featured picture, read by the hero's graphics layers

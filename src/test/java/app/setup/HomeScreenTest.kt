@@ -174,6 +174,33 @@ class HomeScreenTest {
     }
 
     @Test
+    fun blockedAdultChannelsAreInNoTabNorFoundAndLiberatedTheirTabShows() {
+        app.liveCatalogCache.write(account.cacheKey, listOf(
+            PlayableItem(id = "live_103", title = "[BR] SBT SP", streamUrl = "", isLive = true, categoryName = "Canais | Abertos"),
+            PlayableItem(id = "live_9", title = "[XXX] CANAL ADULTO", streamUrl = "", isLive = true, categoryName = "Adultos | XXX"),
+        ))
+        val root = home()
+        val adultTab = { UiProbe.texts(root).any { it.startsWith("Adultos") } }
+        UiProbe.click(root, "Ao vivo")
+        settleUntil("the live tabs") { "Todos os canais" in UiProbe.texts(root) }
+        assertFalse(UiProbe.texts(root).toString(), adultTab())
+        UiProbe.click(root, "Buscar")
+        settleUntil("the focused field") {
+            UiProbe.semanticsNodes(root).any { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Focused) == true }
+        }
+        assertTrue(UiProbe.type(root, "adulto"))
+        settleUntil("the empty search") { "Nenhum canal, filme ou série encontrado para \"adulto\"." in UiProbe.texts(root) }
+        UiProbe.click(root, "Configurações")
+        settleUntil("the panel") { "Liberar canais adultos" in UiProbe.texts(root) }
+        UiProbe.click(root, "Liberar canais adultos")
+        settleUntil("the switch") { "Bloquear canais adultos" in UiProbe.texts(root) }
+        UiProbe.click(root, "Ao vivo")
+        settleUntil("the adult tab") { adultTab() }
+        // blocked again, as the other tests expect the process-wide store
+        runBlocking { app.channelPreferencesRepository.setAdultContentEnabled(false) }
+    }
+
+    @Test
     fun atualizarListasFetchesTheChannelsPastTheCache() {
         app.liveCatalogCache.write(account.cacheKey, listOf(PlayableItem(id = "live_9", title = "Canal Antigo", streamUrl = "", isLive = true)))
         var refreshes = 0

@@ -67,7 +67,7 @@ class LiveTvScreenTest {
         val app = activity.application as GugaTvApplication
         val guide = app.repositoryFor(XtreamAccount(provider.baseUrl(), "demo", "segredo"))
         assertTrue(runBlocking { coroutineScope { GuideDownloadJob(guide)(this) } })
-        activity.setContent { LiveTvList(groups, app.channelStabilityRepository, { _: Any? -> Unit }, guide, liveKey) }
+        activity.setContent { LiveTvList(tabs, app.channelStabilityRepository, { _: Any? -> Unit }, guide, liveKey) }
         idle()
     }
 
