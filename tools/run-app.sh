@@ -14,4 +14,4 @@ if [ ! -f target/test-classes/fonts/fonts.xml ]; then
 fi
 args=$(printf '%s\037' "$@")
 mvn -q -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.args="$args" 2>&1 |
-  grep -E '^(STEP|VISIBLE TEXTS|STARTED|CLICK|TYPE|SCREENSHOT)|ERROR|FAIL|Exception|^\s+at ' || true
+  grep -E '^(STEP|VISIBLE TEXTS|STARTED|FINISHED|CLICK|TYPE|SCREENSHOT)|ERROR|FAIL|Exception|^\s+at ' || true

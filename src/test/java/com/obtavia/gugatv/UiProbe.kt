@@ -97,7 +97,8 @@ object UiProbe {
     }
 
     /** The root views of every window shown (the activity's and its dialogs'). */
-    fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull(wm::getRootView) }
+    fun windows(): List<View> =
+        WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull(wm::getRootView) }.filter { it.visibility == View.VISIBLE }
 
     /** Visible texts of every window. */
     fun allTexts(): List<String> = windows().flatMap(::texts)

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.View
 import com.obtavia.gugatv.AndroidStartup
 import com.obtavia.gugatv.UiProbe
 import com.obtavia.gugatv.data.local.InstallationIdStore
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -40,10 +42,12 @@ import org.robolectric.annotation.GraphicsMode
  *   --allow-installs yes  the package manager lets the app install packages (else the app asks for it)
  * then the steps: key NAME (a KeyEvent name without KEYCODE_, or a digit), click TEXT, type TEXT,
  * wait MS. After the launch and after each step it prints the visible texts (of every window) and
- * the activities the app started, and saves a PNG of the activity's window.
+ * the activities the app started, and saves a PNG of the front activity's window. As a device does,
+ * an activity of the app that the app starts comes to the front and takes the steps; when it
+ * finishes, the one under it comes back. Audio plays at the clock's pace (PacedAudioTrack).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi", shadows = [PacedAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @Test
@@ -88,21 +92,27 @@ class AppLauncher {
         val intent = Intent(app, cls).apply { extras.forEach { (k, v) -> putExtra(k, v) } }
         // a TV: no touch mode, and the window has focus, so the remote's keys reach the focused view
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val activity = Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get()
+        // the app's open activities, the front one last
+        val stack = mutableListOf<ActivityController<out Activity>>(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true))
         var step = 0
         fun report(what: String) {
             settle(300)
-            val root = activity.window.decorView
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            val closed = follow(started, stack, app.packageName)
+            if (started.isNotEmpty() || closed.isNotEmpty()) settle(300)
             println("STEP $step: $what")
+            closed.forEach { println("FINISHED: ${it.javaClass.name}") }
+            if (stack.isEmpty()) return println("FINISHED: no activity is left, so the steps end")
             println("VISIBLE TEXTS: " + UiProbe.allTexts())
-            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("STARTED: $it") }
-            val png = UiProbe.screenshot(root, File(outDir, "step-%02d.png".format(step++)))
+            started.forEach { println("STARTED: $it" + extrasOf(it)) }
+            val png = UiProbe.screenshot(stack.last().get().window.decorView, File(outDir, "step-%02d.png".format(step++)))
             println("SCREENSHOT ${png.path}")
         }
         report("launched $activityName")
-        while (args.isNotEmpty()) {
+        while (args.isNotEmpty() && stack.isNotEmpty()) {
             val verb = args.removeAt(0)
             val value = args.removeAt(0)
+            val activity = stack.last().get()
             val root = activity.window.decorView
             when (verb) {
                 "key" -> {
@@ -120,6 +130,34 @@ class AppLauncher {
             report("$verb $value")
         }
     }
+
+    /**
+     * The device's part after a step: each activity of this app in [started] comes to the front,
+     * made from that intent, and the one under it stops; while the front one is finishing, it goes
+     * and the one under it comes back, resumed. Returns the activities that finished.
+     */
+    private fun follow(started: List<Intent>, stack: MutableList<ActivityController<out Activity>>, appPackage: String): List<Activity> {
+        for (intent in started) {
+            val name = intent.component?.takeIf { it.packageName == appPackage }?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(name).takeIf { Activity::class.java.isAssignableFrom(it) } as Class<out Activity>? ?: continue
+            val below = stack.last().pause()
+            stack += Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true)
+            below.windowFocusChanged(false).stop().get().window.decorView.visibility = View.INVISIBLE
+        }
+        val closed = mutableListOf<Activity>()
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            val done = stack.removeAt(stack.size - 1).pause()
+            stack.lastOrNull()?.restart()?.resume()?.visible()?.windowFocusChanged(true)
+            done.stop().destroy().get().window.decorView.visibility = View.INVISIBLE
+            closed += done.get()
+        }
+        return closed
+    }
+
+    @Suppress("DEPRECATION")
+    private fun extrasOf(intent: Intent): String =
+        intent.extras?.let { b -> b.keySet().sorted().joinToString(", ", " extras {", "}") { "$it=${b.get(it)}" } }.orEmpty()
 
     /** Lets [ms] pass on the main looper and in real time, so background work can land. */
     private fun settle(ms: Long) {
