@@ -96,7 +96,7 @@ public final class PlayerScreenContent extends j4.l_2 implements i4.e {
             int changedFlags = K.q_2.Y(this.changed | 1);
             i4.a_2 secondAction = (i4.a_2)this.extra;
             W.o_2 modifier = this.modifier;
-            routes.PlayerRoutes.route((PlayableItem)this.target, this.enabled, this.onClick, secondAction, modifier, composer, changedFlags, this.defaults);
+            cards.PlayableItemCard.render((PlayableItem)this.target, this.enabled, this.onClick, secondAction, modifier, composer, changedFlags, this.defaults);
             result = V3.l_2.a;
          }
       }
