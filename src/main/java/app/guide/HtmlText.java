@@ -12,11 +12,12 @@ public abstract class HtmlText {
         String source = html == null ? "" : html;
         // Tags become a space rather than nothing, so "a<br>b" gives "a b" and not "ab".
         String decoded = TAGS.replace(source, " ")
-                .replace("&amp;", "&")
                 .replace("&quot;", "\"")
                 .replace("&#39;", "'")
                 .replace("&apos;", "'")
-                .replace("&nbsp;", " ");
+                .replace("&nbsp;", " ")
+                // Last, so "&amp;quot;" gives the text "&quot;" and not a quote.
+                .replace("&amp;", "&");
         // The cut happens after collapsing and trimming, so maxLength counts visible characters.
         // Null input gives "".
         return StringsKt.take(StringsKt.trim((CharSequence) WHITESPACE.replace(decoded, " ")).toString(), maxLength);

@@ -218,6 +218,8 @@ object SetupViewModelUtils {
                 )
             } else {
                 installUpdate(context, manifest, downloadProgress, updateMessage, launcher)
+                // Reset after the attempt, so pressing Atualizar again restarts the effect.
+                installRequested.value = false
             }
         }
 

@@ -124,6 +124,11 @@ class StartTest {
         waitFor("the installer") { intent = shadowOf(app).nextStartedActivity; intent != null }
         assertEquals(Intent.ACTION_VIEW, intent!!.action)
         assertEquals("application/vnd.android.package-archive", intent!!.type)
+        // the installer was left: Atualizar downloads the update and opens it again
+        waitFor("the download's end") { "Download concluído. Confirme a instalação na tela do aparelho." in it }
+        assertTrue(UiProbe.clickAny("Atualizar"))
+        intent = null
+        waitFor("the installer again") { intent = shadowOf(app).nextStartedActivity; intent != null }
     }
 
     /** Passes connections on to the provider only once [open] is counted down, so the loading screen stays up till then. */

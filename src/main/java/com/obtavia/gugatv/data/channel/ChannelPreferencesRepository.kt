@@ -10,6 +10,7 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Lưu state riêng của user cho kênh:
@@ -112,18 +114,21 @@ class ChannelPreferencesRepository(private val context: Context) {
             snapshot = pendingWatches.toMap()
             pendingWatches.clear()
         }
-        context.channelPrefsDataStore.edit { prefs ->
-            val map = decode(prefs[prefsKey]).toMutableMap()
-            for ((key, value) in snapshot) {
-                val (ts, count) = value
-                val cur = map[key] ?: StoredChannelPrefs()
-                // The pending count is added to the stored watchCount rather than replacing it.
-                map[key] = cur.copy(
-                    lastWatchedAt = ts,
-                    watchCount = cur.watchCount + count
-                )
+        // Not cancellable: the batch is already taken, so a newer markWatched must not cancel its write.
+        withContext(NonCancellable) {
+            context.channelPrefsDataStore.edit { prefs ->
+                val map = decode(prefs[prefsKey]).toMutableMap()
+                for ((key, value) in snapshot) {
+                    val (ts, count) = value
+                    val cur = map[key] ?: StoredChannelPrefs()
+                    // The pending count is added to the stored watchCount rather than replacing it.
+                    map[key] = cur.copy(
+                        lastWatchedAt = ts,
+                        watchCount = cur.watchCount + count
+                    )
+                }
+                prefs[prefsKey] = gson.toJson(map)
             }
-            prefs[prefsKey] = gson.toJson(map)
         }
     }
 

@@ -46,9 +46,10 @@ class PlaybackProgressStore(private val context: Context) {
         if (id.isBlank()) return
         context.dataStore.edit { prefs ->
             val current = decode(prefs[progressKey]).toMutableMap()
-            // Placeholder 1 of 100 ms records a recent timestamp without marking the item
-            // completed.
-            current[id] = PlaybackProgress(positionMs = 1L, durationMs = 100L, updatedAt = System.currentTimeMillis(), completed = false)
+            // Saved progress keeps its position and only takes the new time; otherwise a placeholder
+            // of 1 of 100 ms records a recent timestamp without marking the item completed.
+            current[id] = current[id]?.copy(updatedAt = System.currentTimeMillis())
+                ?: PlaybackProgress(positionMs = 1L, durationMs = 100L, updatedAt = System.currentTimeMillis(), completed = false)
             prefs[progressKey] = gson.toJson(current)
         }
     }

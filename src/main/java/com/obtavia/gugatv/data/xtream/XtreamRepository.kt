@@ -32,13 +32,13 @@ class XtreamRepository(
     private val baseUrl = normalizeServer(account.server)
 
     /**
-     * The 10-second call timeout covers the whole call, including redirects and reading the body,
-     * so it ends a call before the 20-second read timeout is reached.
+     * No call timeout (0): a large list on a slow connection may take longer than any one read,
+     * and a connection that stalls is ended by the 10-second connect or 20-second read timeout.
      */
     private val client = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
-        .callTimeout(10, TimeUnit.SECONDS)
+        .callTimeout(0, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
         .followRedirects(true)
         .addInterceptor { chain ->

@@ -44,6 +44,9 @@ class LocalStoresTest {
         assertEquals(600_000L, saved.durationMs)
         assertFalse(saved.completed)
         assertEquals(saved, store.progressFlow.first()["movie_42"])
+        // touching it keeps the saved position
+        store.touch("movie_42")
+        assertEquals(120_000L, store.get("movie_42")!!.positionMs)
         // under 10 s nothing is stored
         store.save("movie_43", positionMs = 5_000L, durationMs = 600_000L)
         assertNull(store.get("movie_43"))

@@ -13,9 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import provider.XtreamProviderServer
+import java.net.ServerSocket
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import kotlin.concurrent.thread
 
 /**
  * XtreamRepository against the stand-in provider serving src/test/resources/provider/catalogue.json.
@@ -39,6 +42,26 @@ class XtreamRepositoryTest {
 
     private fun repository(server: String = provider.baseUrl(), password: String = "segredo") =
         XtreamRepository(XtreamAccount(server, "demo", password))
+
+    /** Passes each request on to the provider and sends its answer back in twelve pieces, a second apart. */
+    private fun slowProvider() = ServerSocket(0).also { server ->
+        thread(isDaemon = true) {
+            while (true) {
+                val client = runCatching { server.accept() }.getOrNull() ?: break
+                thread(isDaemon = true) {
+                    client.use {
+                        val request = it.getInputStream().bufferedReader()
+                        val path = request.readLine().split(" ")[1]
+                        while (request.readLine().orEmpty().isNotEmpty()) Unit
+                        val body = URL(provider.baseUrl() + path).readBytes()
+                        val out = it.getOutputStream()
+                        out.write("HTTP/1.1 200 OK\r\nContent-Length: ${body.size}\r\nConnection: close\r\n\r\n".toByteArray())
+                        body.asList().chunked(body.size / 12 + 1).forEach { piece -> Thread.sleep(1_000); out.write(piece.toByteArray()); out.flush() }
+                    }
+                }
+            }
+        }
+    }
 
     @Test
     fun loginAcceptsOnlyTheCatalogueAccount() = runBlocking {
@@ -73,6 +96,14 @@ class XtreamRepositoryTest {
             assertEquals("O provedor não retornou a classificação dos canais.", error?.message)
         }
         Files.delete(broken)
+    }
+
+    @Test
+    fun aListThatTakesLongerThanTenSecondsStillLoads() = runBlocking {
+        slowProvider().use { slow ->
+            val movies = repository(server = "http://127.0.0.1:${slow.localPort}").movies()
+            assertEquals(listOf("movie_201", "movie_202", "movie_203"), movies.map { it.id }.sorted())
+        }
     }
 
     @Test
