@@ -16,7 +16,7 @@ import functions.ComposeEffectBlock;
 import gestures.ScrollPosition;
 import app.ui.ComposeRememberHelper;
 import intrinsics.ArityLambda;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import lockicons.LockOpenCache;
 import material.ContentHost;
 import material.TextLabel;
@@ -119,7 +119,7 @@ public final class AdultChannelsContent extends ArityLambda implements ComposeEf
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_MEASURE_POLICY, measureRule);
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_LOCAL_MAP, localMap);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composeComposer.inserting || !KotlinStdHelper.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {
                             ComposeGroupHelpers.updateKeyHash(i, composeComposer, i, keyHashSetter);
                         }
                         ComposeRememberHelper.startContent(0, content, new GroupUpdater(composeComposer), composeComposer, 2058660585);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import stdlib.EmptyCoroutineContext;
 import functions.ThreeArgFunction;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.ItemScope;
 import runtime.ComposeComposer;
@@ -30,7 +30,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 ItemScope lazyListScope = (ItemScope)obj;
                 ComposeComposer composer = (ComposeComposer)obj2;
                 int modified = ((Number)obj3).intValue();
-                KotlinStdHelper.checkParameterNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // When the change flags masked by 0x51 equal 16 and the composer allows it, the
                 // header is not redrawn.
                 if ((modified & 0x51) == 16 && composer.canSkip()) {
@@ -45,7 +45,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 ItemScope item = (ItemScope)obj;
                 ComposeComposer gridComposer = (ComposeComposer)obj2;
                 int key1 = ((Number)obj3).intValue();
-                KotlinStdHelper.checkParameterNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((key1 & 0x51) == 16 && gridComposer.canSkip()) {
                     gridComposer.skipToEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 ItemScope lazyListScope2 = (ItemScope)obj;
                 ComposeComposer composer2 = (ComposeComposer)obj2;
                 int modified2 = ((Number)obj3).intValue();
-                KotlinStdHelper.checkParameterNotNull(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((modified2 & 0x51) == 16 && composer2.canSkip()) {
                     composer2.skipToEnd();
                 } else {

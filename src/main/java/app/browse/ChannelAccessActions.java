@@ -10,7 +10,7 @@ import coroutines.JobLauncher;
 import direction.LayoutSide;
 import functions.ComposeAlertAction;
 import intrinsics.ArityLambda;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import popup.ComposeComposableBlock;
 import popup.PopupHost;
 
@@ -61,7 +61,7 @@ public final class ChannelAccessActions extends ArityLambda implements ComposeAl
                 // not finished. An unchanged pair leaves the driver untouched.
                 AnimationDriver driver = (AnimationDriver) arg2;
                 // Only restart when either value differs from the last one seen.
-                if (!KotlinStdHelper.areEqual(arg1, driver.lastInitial) || !KotlinStdHelper.areEqual(arg3, driver.lastTarget)) {
+                if (!Intrinsics.areEqual(arg1, driver.lastInitial) || !Intrinsics.areEqual(arg3, driver.lastTarget)) {
                     driver.lastInitial = arg1;
                     driver.lastTarget = arg3;
                     driver.pendingStart = new AnimationStartBlock((AnimationTarget) arg4, driver.spec, arg1, arg3, null);

@@ -6,6 +6,7 @@ import com.obtavia.gugatv.data.model.ChannelVariant;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen shared instances, all with arity 1. The id alone selects what invoke does. Each id
@@ -56,13 +57,13 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
       switch (this.id) {
          case 0: {
             ChannelGroup group = (ChannelGroup) value;
-            j4.k_2.e(group, "it");
+            Intrinsics.checkNotNullParameter(group, "it");
             result = group.isHidden();
             break;
          }
          case 1: {
             ChannelGroup group = (ChannelGroup) value;
-            j4.k_2.e(group, "channel");
+            Intrinsics.checkNotNullParameter(group, "channel");
             // The preferred variant is used without a null check, so every group that reaches this
             // point must have one.
             ChannelVariant variant = group.getPreferredVariant();
@@ -73,7 +74,7 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
          }
          case 2: {
             SearchDocument document = (SearchDocument) value;
-            j4.k_2.e(document, "it");
+            Intrinsics.checkNotNullParameter(document, "it");
             result = document.item;
             break;
          }
@@ -83,31 +84,31 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
             break;
          case 4:
             // The argument must be a ContentType; nothing else is done with it.
-            j4.k_2.e((app.player.coroutines.ContentType)value, "it");
+            Intrinsics.checkNotNullParameter((app.player.coroutines.ContentType)value, "it");
             result = V3.l_2.a;
             break;
          case 5: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             // Result of matchesAny against the kids-related keywords listed.
             result = live.LiveScreens.matchesAny(item, "infantil", "kids", "desenho", "cartoon", "disney", "nick");
             break;
          }
          case 6: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             result = item.getId();
             break;
          }
          case 7: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             result = item.getTitle();
             break;
          }
          case 8: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             String posterUrl = item.getPosterUrl();
             // True only when the poster URL is non-null and s4.t.i0 returns false for it.
             result = !(posterUrl == null || s4.t.i0(posterUrl));
@@ -115,21 +116,21 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
          }
          case 9: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             // The same check as id 5, using the sports keywords.
             result = live.LiveScreens.matchesAny(item, "esporte", "futebol", "sportv", "espn", "premiere");
             break;
          }
          case 10: {
             PlayableItem item = (PlayableItem) value;
-            j4.k_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             // Ids 7 and 10 both return the title.
             result = item.getTitle();
             break;
          }
          case 11: {
             Map.Entry entry = (Map.Entry) value;
-            j4.k_2.e(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Entry values must be StoredChannelPrefs. The result is true only when the watch
             // count is above zero.
             result = ((StoredChannelPrefs)entry.getValue()).getWatchCount() > 0;

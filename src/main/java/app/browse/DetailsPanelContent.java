@@ -5,7 +5,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import app.base.UnitValue;
 import functions.TriFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.ButtonRowScope;
 import layout.PanelScope;
@@ -39,7 +39,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                 PanelScope panelScope = (PanelScope) obj;
                 ComposeComposer composeComposer = (ComposeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(panelScope, "$this$TvDetailsPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$TvDetailsPanel");
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 // The whole body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping; otherwise everything is emitted again.
@@ -101,7 +101,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
                 ComposeComposer composeComposer2 = (ComposeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonRowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonRowScope, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composeComposer2.isSkipping()) {
                     // A state string starting with "Autorize" switches the label to continuing the
                     // installation; any other value shows the update label.

@@ -14,7 +14,7 @@ import basics.UnitResult;
 import functions.ComposeEffectBlock;
 import app.ui.ComposeRememberHelper;
 import intrinsics.ArityLambda;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconView;
 import material.TextLabel;
 import measure.Materializers;
@@ -105,7 +105,7 @@ public final class DeviceLabelContent extends ArityLambda implements ComposeEffe
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The compound key hash is written on insertion or when it differs from
                         // the remembered value, so unchanged recompositions skip the write.
-                        if (composeComposer.inserting || !KotlinStdHelper.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {
                             ComposeGroupHelpers.updateKeyHash(i, composeComposer, i, keyHashSetter);
                         }
                         ComposeRememberHelper.startContent(0, content, new GroupUpdater(composeComposer), composeComposer, 2058660585);

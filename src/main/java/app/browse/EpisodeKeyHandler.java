@@ -17,7 +17,7 @@ import functions.ResultCallbackCombiner;
 import input.KeyCode;
 import input.KeyInput;
 import app.ui.screens.ScreenUtils;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import keys.NativeKeys;
 
@@ -47,7 +47,7 @@ public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbac
         switch (this.mode) {
             case 0:
                 FocusPropertiesScope focusScope = (FocusPropertiesScope)obj;
-                KotlinStdHelper.checkParameterNotNull(focusScope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
                 // If no episode is picked, or it has no map entry, DEFAULT is used, so the focus
                 // target is never null.
                 episode = (PlayableEpisode)ListHelpers.elementOrNull(episodes);
@@ -59,7 +59,7 @@ public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbac
                 return EmptyCoroutineContext.INSTANCE;
             default:
                 KeyEvent nativeEvent = ((KeyInput)obj).nativeEvent;
-                KotlinStdHelper.checkParameterNotNull(nativeEvent, "event");
+                Intrinsics.checkNotNullParameter(nativeEvent, "event");
                 // Only event type 2 is handled. Every other type returns false and passes on.
                 if (EventTypes.matches(ScreenUtils.toKeyEventType(nativeEvent), 2)) {
                     List keysForBack = ArrayHelpers.listOf(new KeyCode[]{new KeyCode(KeyCode.centerKey), new KeyCode(KeyCode.enterKey), new KeyCode(KeyCode.confirmKey)});

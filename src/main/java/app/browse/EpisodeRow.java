@@ -7,6 +7,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one episode card. index selects from episodes, while the position used for
@@ -67,7 +68,7 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
                 episodeIndex = -1;
                 break;
             }
-            if (j4.k_2.a(((PlayableEpisode) iterator.next()).getId(), episode.getId())) {
+            if (Intrinsics.areEqual(((PlayableEpisode) iterator.next()).getId(), episode.getId())) {
                 break;
             }
             episodeIndex++;

@@ -5,6 +5,7 @@ import com.obtavia.gugatv.data.local.PlaybackProgress
 import com.obtavia.gugatv.data.model.ContentMetadata
 import com.obtavia.gugatv.data.model.PlayableEpisode
 import theme.AppColors as Palette
+import kotlin.jvm.internal.Intrinsics
 
 class EpisodeRow2(
     val episode: PlayableEpisode,
@@ -61,7 +62,7 @@ class EpisodeRow2(
             val setKeyHash = r0.f_2.f
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowKeyHash.
-            if (composer.O || !j4.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 androidx.lifecycle.x_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             B.m_2.z(0, rowContent, K.z0_2(composer), composer, 2058660585)
@@ -103,7 +104,7 @@ class EpisodeRow2(
             }
             K.q_2.W(composer, setMeasurePolicy, columnPolicy)
             K.q_2.W(composer, setLocals, columnLocals)
-            if (composer.O || !j4.k_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 androidx.lifecycle.x_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             B.m_2.z(0, columnContent, K.z0_2(composer), composer, 2058660585)

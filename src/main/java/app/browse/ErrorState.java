@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state whose identity is its message alone.
  */
@@ -22,7 +24,7 @@ public final class ErrorState implements DetailsState {
             return false;
         }
         ErrorState that = (ErrorState) obj;
-        if (!j4.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public final class HomeDashboardData {
         if (this == other) return true;
         if (!(other instanceof HomeDashboardData data)) return false;
 
-        if (!Checks.areEqual(featured, data.featured)) return false;
-        if (!Checks.areEqual(continueWatching, data.continueWatching)) return false;
-        if (!Checks.areEqual(watchedVod, data.watchedVod)) return false;
-        if (!Checks.areEqual(popularChannels, data.popularChannels)) return false;
-        if (!Checks.areEqual(recentMovies, data.recentMovies)) return false;
-        if (!Checks.areEqual(homeSeries, data.homeSeries)) return false;
-        if (!Checks.areEqual(sports, data.sports)) return false;
-        return Checks.areEqual(kids, data.kids);
+        if (!Intrinsics.areEqual(featured, data.featured)) return false;
+        if (!Intrinsics.areEqual(continueWatching, data.continueWatching)) return false;
+        if (!Intrinsics.areEqual(watchedVod, data.watchedVod)) return false;
+        if (!Intrinsics.areEqual(popularChannels, data.popularChannels)) return false;
+        if (!Intrinsics.areEqual(recentMovies, data.recentMovies)) return false;
+        if (!Intrinsics.areEqual(homeSeries, data.homeSeries)) return false;
+        if (!Intrinsics.areEqual(sports, data.sports)) return false;
+        return Intrinsics.areEqual(kids, data.kids);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 import common.ItemClickHandler;
 import functions.ComposeTripleLambda;
 import functions.ResultCallbackCombiner;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
 import rows.RowComponents;
@@ -52,7 +52,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
         switch (kind) {
             case 0:
                 // A null item scope throws here before anything is emitted.
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Emitting the row is skipped only when the flags report no change and the
                 // composer allows skipping. Every kind repeats this check.
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -65,7 +65,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 }
                 return EmptyCoroutineContext.UNIT;
             case 1:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 }
                 return EmptyCoroutineContext.UNIT;
             case 2:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -83,7 +83,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 }
                 return EmptyCoroutineContext.UNIT;
             case 3:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 }
                 return EmptyCoroutineContext.UNIT;
             case 4:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 }
                 return EmptyCoroutineContext.UNIT;
             case 5:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -111,7 +111,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                 return EmptyCoroutineContext.UNIT;
             // The default branch also catches out-of-range kinds and shows them as the kids row.
             default:
-                KotlinStdHelper.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

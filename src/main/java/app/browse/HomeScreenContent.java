@@ -26,7 +26,7 @@ import functions.ComposeEffectBlock;
 import functions.ResultCallbackCombiner;
 import image.AsyncImages;
 import imaging.ComposeHelpers;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import material.SurfaceComponents;
 import material.TextComponents;
@@ -138,7 +138,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash causes no write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     SlotHelpers.invokeSlot(0, slotContent, new NodeUpdater(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     }
                     ComposeStateFactory.updateNode(composer, setMeasurePolicy, measurePolicy2);
                     ComposeStateFactory.updateNode(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     SlotHelpers.invokeSlot(0, slotContent2, new NodeUpdater(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     NodeSetter setLocalMap2 = NodeFactories.SET_LOCAL_MAP;
                     ComposeStateFactory.updateNode(composer2, setLocalMap2, localMap3);
                     NodeSetter setKeyHash2 = NodeFactories.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash2);
                     }
                     SlotHelpers.invokeSlot(0, slotContent3, new NodeUpdater(composer2), composer2, 2058660585);
@@ -297,7 +297,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     }
                     ComposeStateFactory.updateNode(composer2, setMeasurePolicy2, measurePolicy4);
                     ComposeStateFactory.updateNode(composer2, setLocalMap2, localMap4);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash2);
                     }
                     SlotHelpers.invokeSlot(0, slotContent4, new NodeUpdater(composer2), composer2, 2058660585);
@@ -351,7 +351,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     }
                     ComposeStateFactory.updateNode(composer2, setMeasurePolicy2, measurePolicy5);
                     ComposeStateFactory.updateNode(composer2, setLocalMap2, localMap5);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash5, composer2, compositeKeyHash5, setKeyHash2);
                     }
                     SlotHelpers.invokeSlot(0, slotContent5, new NodeUpdater(composer2), composer2, 2058660585);

@@ -4,6 +4,7 @@ import com.obtavia.gugatv.data.local.SearchHistoryStore;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one search result card. The same class serves all three result sections through
@@ -71,7 +72,7 @@ public final class ItemRow extends j4.l_2 implements i4.g {
         }
         composer.Z(groupKey);
         // A card is selected when query equals the item's id, not when it matches as text.
-        boolean selected = j4.k_2.a(this.query, item.getId());
+        boolean selected = Intrinsics.areEqual(this.query, item.getId());
         // A new ItemLambda is built on every call. Unlike the callbacks in SearchResultRow, it is
         // not kept in a slot.
         ItemLambda itemLambda = new ItemLambda(this.focusRequester, this.onLongClick, this.historyStore, this.title, lambdaMode);

@@ -8,7 +8,7 @@ import app.ui.layout.RowLayout;
 import functions.ComposeEffectBlock;
 import graphics.Color;
 import graphics.SolidColor;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import slots.ComposeSlotContent;
 import measure.LayoutMaterializer;
@@ -91,7 +91,7 @@ public final class MyListButtonLambda extends LambdaBase implements ComposeEffec
             // The key hash is written only when rememberManagerEnabled is set or the stored value
             // differs from compoundKeyHash, so an unchanged hash is not set again.
             if (composer.rememberManagerEnabled
-                    || !KotlinStdHelper.areEqual(composer.rebundleAndReset(), compoundKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rebundleAndReset(), compoundKeyHash)) {
                 androidx.lifecycle.x_2.D(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             LayoutHelpers.materializeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import app.player.coroutines.ContentType;
 import functions.ResultCallbackCombiner;
 import internal.DeclarationOwner;
 import internal.FunctionReferenceBase;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeMutableState;
 import screens.ComposeScreenComponents;
 import stdlib.EmptyCoroutineContext;
@@ -46,7 +46,7 @@ public final class NavSectionNavigateReference extends FunctionReferenceBase imp
     public final Object invoke(Object obj) {
         ContentType navSection = (ContentType) obj;
         // A null section throws here, so navigateTo never sees null.
-        KotlinStdHelper.checkNotNullParameter(navSection, "p0");
+        Intrinsics.checkNotNullParameter(navSection, "p0");
         ComposeScreenComponents.navigateTo(selectedSection, isMenuOpen, focusedRow, focusedItem, navSection);
         return EmptyCoroutineContext.UNIT;
     }

@@ -4,7 +4,7 @@ import stdlib.EmptyCoroutineContext;
 import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.ui.layout.Arrangements;
 import layoutrules.BoxRules;
@@ -105,7 +105,7 @@ public final class NotificationsSectionContent extends LambdaBase implements Com
                     NodeUpdater keySetter = UiNodeSetters.setKey;
                     // The key is written only on insert or when the stored value differs, which
                     // avoids a redundant update.
-                    if (composer.inserting || !KotlinStdHelper.areEqual(composer.storedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), key)) {
                         androidx.lifecycle.x_2.D(key, composer, key, keySetter);
                     }
                     ComposeRememberHelper.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class NotificationsSectionContent extends LambdaBase implements Com
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setMeasureRules, rules);
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setLocals, locals);
                     NodeUpdater keySetter = UiNodeSetters.setKey;
-                    if (composer.inserting || !KotlinStdHelper.areEqual(composer.storedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), key)) {
                         androidx.lifecycle.x_2.D(key, composer, key, keySetter);
                     }
                     ComposeRememberHelper.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);

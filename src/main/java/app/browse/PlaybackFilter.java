@@ -4,6 +4,7 @@ import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function with three behaviours chosen by mode. What the map holds must match the mode
@@ -24,20 +25,20 @@ public final class PlaybackFilter extends j4.l_2 implements i4.c_2 {
         switch (this.mode) {
             case 0:
                 PlayableItem it = (PlayableItem) obj;
-                j4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PlaybackProgress progress = (PlaybackProgress) this.progressById.get(it.getId());
                 // An item counts only when its progress is past 30000 ms (30 s) and not completed.
                 // An item with no entry gives false.
                 return Boolean.valueOf(progress != null && !progress.getCompleted() && progress.getPositionMs() > 30000);
             case 1:
                 Map.Entry it2 = (Map.Entry) obj;
-                j4.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // In this mode the map holds PlayableItem values under the entry's key. A missing
                 // key returns null.
                 return (PlayableItem) this.progressById.get(it2.getKey());
             default:
                 PlayableItem it3 = (PlayableItem) obj;
-                j4.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Boolean.valueOf(this.progressById.containsKey(it3.getId()));
         }
     }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import compare.LiveTvScreens;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import strings.TextMatching;
 
 /**
@@ -74,9 +74,9 @@ public final class PlaybackRecencyComparator implements Comparator {
                 String substring = (String)prefix;
                 // Rank 0 means an exact title match, 1 a prefix match and 2 anything else. For
                 // prefix "ab", "ab" gives 0, "abc" gives 1 and "xab" gives 2.
-                Integer lRank = Integer.valueOf(KotlinStdHelper.areEqual(leftDoc.titleKey, substring) ? 0 : TextMatching.startsWith(leftDoc.titleKey, substring, false) ? 1 : 2);
+                Integer lRank = Integer.valueOf(Intrinsics.areEqual(leftDoc.titleKey, substring) ? 0 : TextMatching.startsWith(leftDoc.titleKey, substring, false) ? 1 : 2);
                 SearchDocument rightDoc = (SearchDocument)obj2;
-                Integer rRank = Integer.valueOf(KotlinStdHelper.areEqual(rightDoc.titleKey, substring) ? 0 : TextMatching.startsWith(rightDoc.titleKey, substring, false) ? 1 : 2);
+                Integer rRank = Integer.valueOf(Intrinsics.areEqual(rightDoc.titleKey, substring) ? 0 : TextMatching.startsWith(rightDoc.titleKey, substring, false) ? 1 : 2);
                 // Unlike the recency modes, this compares left before right.
                 return LiveTvScreens.compareNullable(lRank, rRank);
         }

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class ReadyState implements DetailsState {
     public ReadyState(PlayableItem details, List episodes) {
         // Both fields are checked here, which lets equals and hashCode use them without null
         // guards.
-        Checks.checkNotNull(details, "details");
-        Checks.checkNotNull(episodes, "episodes");
+        Intrinsics.checkNotNull(details, "details");
+        Intrinsics.checkNotNull(episodes, "episodes");
         this.details = details;
         this.episodes = episodes;
     }
@@ -30,8 +30,8 @@ public final class ReadyState implements DetailsState {
         if (!(obj instanceof ReadyState readyState)) {
             return false;
         }
-        return Checks.areEqual(this.details, readyState.details) &&
-                Checks.areEqual(this.episodes, readyState.episodes);
+        return Intrinsics.areEqual(this.details, readyState.details) &&
+                Intrinsics.areEqual(this.episodes, readyState.episodes);
     }
 
     @Override

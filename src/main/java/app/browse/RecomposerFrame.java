@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two unrelated behaviours. The constructor decides the mode and the runtime types
@@ -43,7 +44,7 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
         switch (this.mode) {
             case 0: {
                 w.f_2 listScope = (w.f_2) obj;
-                j4.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 app.channel.screen.ItemKeyLookup keyLookup = new app.channel.screen.ItemKeyLookup(18, items);

@@ -3,7 +3,7 @@ package app.browse;
 import fonts.FontWeight;
 import foundation.RowScope;
 import functions.ComposeTripleLambda;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import material.TextComponent;
 import runtime.ComposeComposer;
@@ -27,7 +27,7 @@ public final class RetryButtonLambda extends LambdaBase implements ComposeTriple
         ComposeComposer composer = (ComposeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null Button receiver throws before any text is emitted.
-        KotlinStdHelper.checkNotNullParameter(f, "$this$Button");
+        Intrinsics.checkNotNullParameter(f, "$this$Button");
         // Emitting is skipped only when the flags report no change and the composer is skipping.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

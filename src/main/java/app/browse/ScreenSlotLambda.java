@@ -26,7 +26,7 @@ import app.graphics.ColorValue;
 import app.grid.FixedColumns;
 import app.grid.GridSlots;
 import app.image.PosterImages;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.FunctionLambda;
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
@@ -173,7 +173,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so a recomposition with an unchanged key skips the write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.lifecycle.x_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -242,7 +242,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, setLocalMap, localMap1);
 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.lifecycle.x_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -318,7 +318,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap2);
 
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
 
@@ -393,7 +393,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, setLocalMap, localMap3);
 
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerKey2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey2)) {
                             androidx.lifecycle.x_2.D(composerKey2, composer, composerKey2, setKeyHash);
                         }
 
@@ -481,7 +481,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
                     ComposeRememberHelper.invokeMaterialized(0, materialize2, new ComposerUpdateScope(composer), composer, 2058660585);
@@ -528,7 +528,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
                     ComposeRememberHelper.invokeMaterialized(0, materialize2, new ComposerUpdateScope(composer), composer, 2058660585);
@@ -587,7 +587,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         androidx.lifecycle.x_2.D(key, composer, key, setKeyHash);
                     }
                     ComposeRememberHelper.invokeMaterialized(0, materialize, new ComposerUpdateScope(composer), composer, 2058660585);
@@ -643,7 +643,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
                     ComposeRememberHelper.invokeMaterialized(0, materialize, new ComposerUpdateScope(composer), composer, 2058660585);

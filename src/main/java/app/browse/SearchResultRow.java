@@ -2,6 +2,7 @@ package app.browse;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one chip in a lazy row. index must fall inside items, and the same index is
@@ -49,7 +50,7 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
         }
         String mediaId = (String) this.items.get(index);
         composer.Z(-2094007142);
-        boolean selected = j4.k_2.a(mediaId, (String) this.query.getValue());
+        boolean selected = Intrinsics.areEqual(mediaId, (String) this.query.getValue());
         W.o_2 modifier = androidx.compose.ui.focus.a_2.b(W.l_2.b, (a0.l_2) W3.y_2.U(mediaId, this.focusRequesters));
         composer.Z(-1591565542);
         // A single | rather than || makes both composer.g calls run every time.

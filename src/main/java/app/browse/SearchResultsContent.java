@@ -3,6 +3,7 @@ package app.browse;
 import com.obtavia.gugatv.data.local.SearchHistoryStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the search LazyColumn in a fixed order: header, then movies, shows and episodes, then an
@@ -43,7 +44,7 @@ public final class SearchResultsContent extends j4.l_2 implements i4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w.f_2 listScope = (w.f_2) obj;
-        j4.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int columns = this.columns;
         SearchHeaderLambda header = new SearchHeaderLambda(columns);
         // The header is always added, even when every list is empty.

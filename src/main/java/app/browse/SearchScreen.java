@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen composables plus the text helpers that build and filter search documents. The
@@ -39,12 +40,12 @@ public abstract class SearchScreen {
      * order.
      */
     public static final void SearchContent(final CatalogState catalogState, final Map channelPreferences, final Set favorites, final B.C0_2 focusRequester, final String query, final i4.c_2 onQueryChange, final String recentSearchesKey, final i4.c_2 onFocusedResultChange, final i4.c_2 onOpen, K.p_2 composer, final int $changed) {
-        j4.k_2.e(channelPreferences, "channelPreferences");
-        j4.k_2.e(favorites, "favorites");
-        j4.k_2.e(query, "query");
-        j4.k_2.e(onQueryChange, "onQueryChange");
-        j4.k_2.e(onFocusedResultChange, "onFocusedResultChange");
-        j4.k_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(channelPreferences, "channelPreferences");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onFocusedResultChange, "onFocusedResultChange");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.a0(-307316718);
         Context context = (Context) composer.m(s0.O_2.b);
         composer.Z(-1272370446);
@@ -54,7 +55,7 @@ public abstract class SearchScreen {
             // The store gets the application context rather than the screen's context, so it does
             // not keep the activity alive.
             Context applicationContext = context.getApplicationContext();
-            j4.k_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             storeSlot = new SearchHistoryStore(applicationContext);
             composer.k0(storeSlot);
         }
@@ -228,7 +229,7 @@ public abstract class SearchScreen {
         K.q_2.W(composer, r0.f_2.e_2, columnPolicy);
         K.q_2.W(composer, r0.f_2.d, localMap);
         r0.e setCompositeKeyHash = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
             androidx.lifecycle.x_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         B.m_2.z(0, materializer, new K.z0_2(composer), composer, 2058660585);
@@ -492,7 +493,7 @@ public abstract class SearchScreen {
         K.q_2.W(composer, r0.f_2.e_2, columnPolicy);
         K.q_2.W(composer, r0.f_2.d, localMap);
         r0.e setCompositeKeyHash = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
             androidx.lifecycle.x_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         B.m_2.z(0, materializer, new K.z0_2(composer), composer, 2058660585);
@@ -615,7 +616,7 @@ public abstract class SearchScreen {
             K.q_2.W(composer, r0.f_2.e_2, rowPolicy);
             K.q_2.W(composer, r0.f_2.d, localMap);
             r0.e setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !j4.k_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 androidx.lifecycle.x_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.m_2.z(0, materializer, new K.z0_2(composer), composer, 2058660585);
@@ -667,7 +668,7 @@ public abstract class SearchScreen {
             K.q_2.W(composer, r0.f_2.e_2, rowPolicy);
             K.q_2.W(composer, r0.f_2.d, localMap);
             r0.e setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !j4.k_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 androidx.lifecycle.x_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.m_2.z(0, materializer, new K.z0_2(composer), composer, 2058660585);
@@ -827,7 +828,7 @@ public abstract class SearchScreen {
             filterByTokens = W3.u_2.u;
         } else {
             Pattern nativePattern = Pattern.compile("\\s+");
-            j4.k_2.d(nativePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
             int start = 0;
             s4.l_2.J0(0);
             Matcher matcher = nativePattern.matcher(query);
@@ -887,9 +888,9 @@ public abstract class SearchScreen {
      */
     public static final String normalizeText(String $this$normalizeText) {
         String normalized = Normalizer.normalize($this$normalizeText, Normalizer.Form.NFD);
-        j4.k_2.d(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         String result = DIACRITICS_REGEX.c(normalized, "").toLowerCase(Locale.ROOT);
-        j4.k_2.d(result, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
         return s4.l_2.T0(result).toString();
     }
 }

@@ -42,6 +42,7 @@ import app.ui.layout.E;
 import app.playback.PlaybackManager;
 
 import app.player.coroutines.VisibleGuide;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelMenuKt {
     // Remote control key codes handled by the channel screen.
@@ -117,7 +118,7 @@ public abstract class ChannelMenuKt {
         K.q_2.W(composer, r0.f_2.e_2, columnPolicy);
         K.q_2.W(composer, r0.f_2.d, locals);
         r0.e setCompoundKey = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
             androidx.lifecycle.x_2.D(compoundKey, composer, compoundKey, setCompoundKey);
         }
         B.m_2.z(0, content, new z0_2(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public abstract class ChannelMenuKt {
         K.q_2.W(composer, r0.f_2.e_2, columnPolicy);
         K.q_2.W(composer, r0.f_2.d, locals);
         r0.e setCompoundKey = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
             androidx.lifecycle.x_2.D(compoundKey, composer, compoundKey, setCompoundKey);
         }
         B.m_2.z(0, content, new z0_2(composer), composer, 2058660585);
@@ -291,7 +292,7 @@ public abstract class ChannelMenuKt {
         r0.e setLocals = r0.f_2.d;
         K.q_2.W(composer, setLocals, boxLocals);
         r0.e setCompoundKey = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
             androidx.lifecycle.x_2.D(boxKey, composer, boxKey, setCompoundKey);
         }
         B.m_2.z(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -320,7 +321,7 @@ public abstract class ChannelMenuKt {
         }
         K.q_2.W(composer, setPolicy, rowPolicy);
         K.q_2.W(composer, setLocals, rowLocals);
-        if (composer.O || !j4.k_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             androidx.lifecycle.x_2.D(rowKey, composer, rowKey, setCompoundKey);
         }
         B.m_2.z(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -347,7 +348,7 @@ public abstract class ChannelMenuKt {
         }
         K.q_2.W(composer, setPolicy, columnPolicy);
         K.q_2.W(composer, setLocals, columnLocals);
-        if (composer.O || !j4.k_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             androidx.lifecycle.x_2.D(columnKey, composer, columnKey, setCompoundKey);
         }
         B.m_2.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -631,7 +632,7 @@ public abstract class ChannelMenuKt {
         r0.e setLocals = r0.f_2.d;
         K.q_2.W(composer, setLocals, boxLocals);
         r0.e setCompoundKey = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
             androidx.lifecycle.x_2.D(boxKey, composer, boxKey, setCompoundKey);
         }
         boxContent.f(new z0_2(composer), composer, 0);
@@ -663,7 +664,7 @@ public abstract class ChannelMenuKt {
             }
             K.q_2.W(composer, setPolicy, overlayPolicy);
             K.q_2.W(composer, setLocals, overlayLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), overlayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), overlayKey)) {
                 androidx.lifecycle.x_2.D(overlayKey, composer, overlayKey, setCompoundKey);
             }
             B.m_2.z(0, overlayContent, new z0_2(composer), composer, 2058660585);
@@ -686,7 +687,7 @@ public abstract class ChannelMenuKt {
             }
             K.q_2.W(composer, setPolicy, columnPolicy);
             K.q_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 androidx.lifecycle.x_2.D(columnKey, composer, columnKey, setCompoundKey);
             }
             B.m_2.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -826,7 +827,7 @@ public abstract class ChannelMenuKt {
         r0.e setLocals = r0.f_2.d;
         K.q_2.W(composer, setLocals, boxLocals);
         r0.e setCompoundKey = r0.f_2.f;
-        if (composer.O || !j4.k_2.a(composer.P(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
             androidx.lifecycle.x_2.D(boxKey, composer, boxKey, setCompoundKey);
         }
         B.m_2.z(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -850,7 +851,7 @@ public abstract class ChannelMenuKt {
         }
         K.q_2.W(composer, setPolicy, rowPolicy);
         K.q_2.W(composer, setLocals, rowLocals);
-        if (composer.O || !j4.k_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             androidx.lifecycle.x_2.D(rowKey, composer, rowKey, setCompoundKey);
         }
         B.m_2.z(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -884,7 +885,7 @@ public abstract class ChannelMenuKt {
         }
         K.q_2.W(composer, setPolicy, columnPolicy);
         K.q_2.W(composer, setLocals, columnLocals);
-        if (composer.O || !j4.k_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             androidx.lifecycle.x_2.D(columnKey, composer, columnKey, setCompoundKey);
         }
         B.m_2.z(0, columnContent, new z0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.color;
 
 import app.canvas.ColorPacking;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -40,12 +40,12 @@ public final class AdaptedColorTransform extends ColorTransform {
             // Adapt both sides to the D50 connection white point.
             if (!same) {
                 float[] square = Arrays.copyOf(adapter, 3);
-                KotlinStdHelper.checkExpression(square, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(square, "copyOf(this, size)");
                 sourceToXyz = ColorMath.multiply(ColorMath.chromaticAdaptation(bradford, sourceWhite, square), sourceToXyz);
             }
             if (!ColorMath.sameWhitePoint(destinationWhitePoint, whitepointD50)) {
                 float[] square2 = Arrays.copyOf(adapter, 3);
-                KotlinStdHelper.checkExpression(square2, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(square2, "copyOf(this, size)");
                 // The destination's toXyz is adapted to D50 and then inverted to get an adapted
                 // fromXyz.
                 destinationFromXyz = ColorMath.invert(ColorMath.multiply(ColorMath.chromaticAdaptation(bradford, destinationWhite, square2), destination.toXyz));

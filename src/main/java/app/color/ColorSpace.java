@@ -1,6 +1,6 @@
 package app.color;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSpace {
     public final long model;
@@ -44,7 +44,7 @@ public abstract class ColorSpace {
         if (this == obj) {
             return true;
         }
-        return obj != null && getClass() == obj.getClass() && this.id == ((ColorSpace) obj).id && KotlinStdHelper.sameValue(this.name, ((ColorSpace) obj).name) && ColorModels.sameModel(this.model, ((ColorSpace) obj).model);
+        return obj != null && getClass() == obj.getClass() && this.id == ((ColorSpace) obj).id && Intrinsics.areEqual(this.name, ((ColorSpace) obj).name) && ColorModels.sameModel(this.model, ((ColorSpace) obj).model);
     }
 
     public int hashCode() {

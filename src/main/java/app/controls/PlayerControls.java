@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ResultCallbackCombiner;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import playerui.ControlsVisibilityHandler;
 import runtime.ComposeMutableState;
 
@@ -165,9 +165,9 @@ public final class PlayerControls {
             if (onControllerVisible != null) {
                 ControlsVisibilityHandler cb = (ControlsVisibilityHandler) onControllerVisible;
                 ResultCallbackCombiner onControllerVisible2 = (ResultCallbackCombiner) cb.onControllerVisible;
-                KotlinStdHelper.checkParameterNotNull(onControllerVisible2, "$onControllerVisible");
+                Intrinsics.checkNotNullParameter(onControllerVisible2, "$onControllerVisible");
                 ComposeMutableState controlsVisible = (ComposeMutableState) cb.controlsVisibleState;
-                KotlinStdHelper.checkParameterNotNull(controlsVisible, "$controlsVisible$delegate");
+                Intrinsics.checkNotNullParameter(controlsVisible, "$controlsVisible$delegate");
                 // The stored flag is true only when the host is VISIBLE (0). It is read back and
                 // passed to the callback.
                 controlsVisible.setValue(visibility == 0);

@@ -4,7 +4,7 @@ import collections.ReadOnlyListBase;
 
 import java.io.Serializable;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ComposeRememberHelper;
 
@@ -14,7 +14,7 @@ import app.ui.ComposeRememberHelper;
  */
 public final class EnumEntriesList extends ReadOnlyListBase implements XmltvInputSource, Serializable {
     public EnumEntriesList(Enum[] entries) {
-        KotlinStdHelper.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -29,10 +29,10 @@ public final class EnumEntriesList extends ReadOnlyListBase implements XmltvInpu
             return false;
         }
         Enum value = (Enum) element;
-        KotlinStdHelper.checkNotNullParameter(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] enumArr = this.entries;
-        KotlinStdHelper.checkNotNullParameter(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Ordinals outside the array give null. The identity check means a constant of another
         // enum type with the same ordinal is not a member.
         return (ordinal < 0 || ordinal > enumArr.length + (-1) ? null : enumArr[ordinal]) == value;
@@ -54,10 +54,10 @@ public final class EnumEntriesList extends ReadOnlyListBase implements XmltvInpu
             return -1;
         }
         Enum value = (Enum) element;
-        KotlinStdHelper.checkNotNullParameter(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] enumArr = this.entries;
-        KotlinStdHelper.checkNotNullParameter(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // An entry is only found at the slot matching its own ordinal.
         if ((ordinal < 0 || ordinal > enumArr.length + (-1) ? null : enumArr[ordinal]) == value) {
             return ordinal;
@@ -71,7 +71,7 @@ public final class EnumEntriesList extends ReadOnlyListBase implements XmltvInpu
             return -1;
         }
         Enum value = (Enum) element;
-        KotlinStdHelper.checkNotNullParameter(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         // An entry can only appear at its ordinal, so the last index always equals the first.
         return indexOf(value);
     }

@@ -20,7 +20,7 @@ import u4.CoroutineJob;
 import app.coroutines.LaunchScope;
 import app.coroutines.LaunchedJob;
 import app.coroutines.scope.CoroutineScopeHolder;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.base.PlayerBase;
 import app.media.common.FrameSize;
 import app.media.common.StreamItem;
@@ -62,7 +62,7 @@ public final class ChannelPlaybackSession {
             final ExoPlayer player,
             final ChannelStabilityRepository repository,
             final CoroutineScopeHolder scope) {
-        KotlinStdHelper.checkNotNull(scope, "scope");
+        Intrinsics.checkNotNull(scope, "scope");
         this.player = player;
         this.repository = repository;
         this.scope = scope;

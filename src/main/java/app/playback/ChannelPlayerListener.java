@@ -7,7 +7,7 @@ import java.util.List;
 
 import u4.AccountSyncRunner;
 import app.coroutines.CoroutineHandle;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.common.AudioSettings;
 import app.media.common.CommandSet;
 import app.media.common.FrameSize;
@@ -41,7 +41,7 @@ public final class ChannelPlayerListener implements PlayerEventListener {
 
     @Override
     public final void onPlayerError(final PlayerError error) {
-        KotlinStdHelper.checkNotNull(error, "error");
+        Intrinsics.checkNotNull(error, "error");
         final ChannelPlaybackSession s = session;
         // Errors after a pause are ignored, so a paused player never moves on to the next variant.
         if (!((PlayerEngine) s.player).getPlayWhenReady()) return;
@@ -96,7 +96,7 @@ public final class ChannelPlayerListener implements PlayerEventListener {
 
     @Override
     public final void onVideoSizeChanged(final FrameSize videoSize) {
-        KotlinStdHelper.checkNotNull(videoSize, "videoSize");
+        Intrinsics.checkNotNull(videoSize, "videoSize");
         // Sizes with zero or negative width or height are dropped. onReady also ignores the call
         // unless the player state is 3.
         final FrameSize safeSize = videoSize.width > 0 && videoSize.height > 0 ? videoSize : null;

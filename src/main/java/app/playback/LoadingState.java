@@ -2,7 +2,7 @@ package app.playback;
 
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Carregando uma variante do canal.
  *
@@ -30,7 +30,7 @@ public final class LoadingState implements PlayerState {
         if (this == o) return true;
         if (!(o instanceof LoadingState)) return false;
         final LoadingState other = (LoadingState) o;
-        return KotlinStdHelper.areEqual(variant, other.variant) && isSwitching == other.isSwitching;
+        return Intrinsics.areEqual(variant, other.variant) && isSwitching == other.isSwitching;
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.compose.ui.node.ComposeRegistryData;
 import app.compose.ui.node.NodeRootInfo;
 import app.compose.ui.node.NodeUiRunner;
 import app.kotlin.KotlinLambdaBase;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.ui.PlaybackStatusBars;
 import app.theme.CoroutineResultHelper;
 import app.ui.ComposeRememberHelper;
@@ -88,7 +88,7 @@ public final class PlaybackControls extends KotlinLambdaBase implements ComposeE
             ComposeRegistryData composeRegistryData = NodeRootInfo.setKeyHash;
             // The following block runs only on first insertion or when the remembered key hash
             // differs from the current one.
-            if (composeComposer.inserting || !KotlinStdHelper.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.lifecycle.x_2.D(keyHash, composeComposer, keyHash, composeRegistryData);
             }
             ComposeRememberHelper.applyContent(0, content, new ComposeStateContent(composeComposer), composeComposer, 2058660585);
@@ -133,7 +133,7 @@ public final class PlaybackControls extends KotlinLambdaBase implements ComposeE
             }
             ComposeStateFactory.update(composeComposer, NodeRootInfo.setMeasurePolicy, rowPolicy);
             ComposeStateFactory.update(composeComposer, NodeRootInfo.setLocalMap, rowLocalMap);
-            if (composeComposer.inserting || !KotlinStdHelper.areEqual(composeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.lifecycle.x_2.D(rowKeyHash, composeComposer, rowKeyHash, composeRegistryData);
             }
             ComposeRememberHelper.applyContent(0, rowContent, new ComposeStateContent(composeComposer), composeComposer, 2058660585);

@@ -19,7 +19,7 @@ import u4.CoroutineJob;
 import app.coroutines.context.StallRecoveryScopes;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.coroutines.scope.DispatcherHolder;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.engine.PlayerEngine;
 import app.tasks.PlayerTicker;
 
@@ -74,7 +74,7 @@ public abstract class PlaybackManager {
             final ChannelStabilityRepository repository,
             final ResultCallbackCombiner onStateChange) {
 
-        KotlinStdHelper.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         // The listener is swapped before the replay below, so the new listener is the one that
         // receives the last state.
@@ -164,8 +164,8 @@ public abstract class PlaybackManager {
      *  `order` define a ordem das variantes; se vazia, usa `group.getVariants()`.
      */
     public static void play(final ChannelGroup group, final List order) {
-        KotlinStdHelper.checkNotNull(group, "group");
-        KotlinStdHelper.checkNotNull(order, "order");
+        Intrinsics.checkNotNull(group, "group");
+        Intrinsics.checkNotNull(order, "order");
 
         final PlayerEngine p = player;
 
@@ -173,7 +173,7 @@ public abstract class PlaybackManager {
         final boolean needsRecovery = p != null && !p.getPlayWhenReady();
         final String newKey = group.getStableKey();
 
-        final boolean switchingGroup = !KotlinStdHelper.areEqual(currentGroupKey, newKey);
+        final boolean switchingGroup = !Intrinsics.areEqual(currentGroupKey, newKey);
 
         // GuideLoader is reset when the group changes, after a pause, or after every variant
         // failed.
@@ -186,7 +186,7 @@ public abstract class PlaybackManager {
         // playWhenReady is false.
         if (current != null) current.setPlayWhenReady(true);
 
-        if (KotlinStdHelper.areEqual(currentGroupKey, group.getStableKey())) {
+        if (Intrinsics.areEqual(currentGroupKey, group.getStableKey())) {
             // Mesmo grupo: recomeça após falha total ou recupera o player parado.
             if (lastState instanceof AllVariantsFailed) {
                 final ChannelPlaybackSession session2 = channelSession;

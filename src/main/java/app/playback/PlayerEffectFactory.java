@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a DisposableEffect. Each run attaches a fresh listener, sends initialUrl to MoviePlayback.load,
@@ -55,7 +56,7 @@ public final class PlayerEffectFactory extends j4.l_2 implements i4.c_2 {
 
     @Override
     public final Object invoke(Object objectInput) {
-        j4.k_2.e((K.F) objectInput, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K.F) objectInput, "$this$DisposableEffect");
         Context from = this.context;
         z4.e coroutineScope = (z4.e) this.scope;
         String str = this.label;

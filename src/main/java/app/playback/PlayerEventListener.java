@@ -27,6 +27,7 @@ import t1.q0_2;
 import t1.t0;
 
 import u4.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener for one screen. Only C (errors) and e (state changes) do work; every other
@@ -75,14 +76,14 @@ public final class PlayerEventListener implements X_2 {
 
     @Override
     public final void C(S_2 error) {
-        j4.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         boolean fallbackTried = ((Boolean) this.fallbackTriedState.getValue()).booleanValue();
         String fallback = this.fallbackUrl;
         // The fallback may be used only once. It needs a non-null fallbackUrl and an unset
         // fallbackTriedState, and both are read before anything changes.
         boolean useFallback = (fallbackTried || fallback == null) ? false : true;
         Context context = this.context;
-        j4.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {
@@ -178,7 +179,7 @@ public final class PlayerEventListener implements X_2 {
             // The flag is set before loading, so an error from the fallback itself does not
             // trigger another fallback.
             this.fallbackTriedState.setValue(Boolean.TRUE);
-            j4.k_2.b(fallback);
+            Intrinsics.checkNotNull(fallback);
             MoviePlayback.load(this.player, this.loadJobState, this.statusState, fallback);
         }
     }
@@ -250,7 +251,7 @@ public final class PlayerEventListener implements X_2 {
                     status = (PlayerStatus) mutableState.getValue();
                 } else {
                     String currentId = (String) this.contentIdState.getValue();
-                    j4.k_2.e(currentId, "contentId");
+                    Intrinsics.checkNotNullParameter(currentId, "contentId");
                     Iterator it = VariantSelection.variants.iterator();
                     // Linear search for the current id. It yields -1 when the id is absent, and
                     // VariantSelection.currentIndex is used instead.
@@ -260,7 +261,7 @@ public final class PlayerEventListener implements X_2 {
                             index = -1;
                             break;
                         }
-                        if (j4.k_2.a(((PlayableItem) it.next()).getId(), currentId)) {
+                        if (Intrinsics.areEqual(((PlayableItem) it.next()).getId(), currentId)) {
                             break;
                         }
                         index++;

@@ -3,7 +3,7 @@ package app.playback;
 import app.base.UnitValue;
 import functions.ResultCallbackCombiner;
 import app.kotlin.KotlinLambdaBase;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State callback that only checks its argument is non-null and then returns Unit. Kinds 0, 1 and 2
@@ -37,13 +37,13 @@ public final class PlayerStateReporter extends KotlinLambdaBase implements Resul
         PlayerState state = (PlayerState) obj;
         switch (i) {
             case 0:
-                KotlinStdHelper.checkNotNull(state, "it");
+                Intrinsics.checkNotNull(state, "it");
                 break;
             case 1:
-                KotlinStdHelper.checkNotNull(state, "it");
+                Intrinsics.checkNotNull(state, "it");
                 break;
             default:
-                KotlinStdHelper.checkNotNull(state, "it");
+                Intrinsics.checkNotNull(state, "it");
                 break;
         }
         return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package app.playback;
 import com.obtavia.gugatv.data.model.ChannelQuality;
 import com.obtavia.gugatv.data.model.ChannelVariant;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Canal reproduzindo com sucesso.
  *
@@ -17,7 +17,7 @@ public final class PlayingState implements PlayerState {
 
     public PlayingState(final ChannelVariant variant, final ChannelQuality quality) {
         // Only quality is null-checked. A null variant is accepted here, but hashCode then throws.
-        KotlinStdHelper.checkNotNull(quality, "quality");
+        Intrinsics.checkNotNull(quality, "quality");
         this.variant = variant;
         this.quality = quality;
     }
@@ -34,7 +34,7 @@ public final class PlayingState implements PlayerState {
         final PlayingState other = (PlayingState) o;
         // Quality is compared with ==, so two distinct but equal quality objects count as
         // different.
-        return KotlinStdHelper.areEqual(variant, other.variant) && quality == other.quality;
+        return Intrinsics.areEqual(variant, other.variant) && quality == other.quality;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
 import runtime.ComposeComposer;
 import app.kotlin.KotlinLambdaBase;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the label "Tentar novamente".
@@ -19,7 +19,7 @@ public final class RetryButtonContent extends KotlinLambdaBase implements Compos
         ButtonScope buttonScope = (ButtonScope) obj;
         ComposeComposer composeComposer = (ComposeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinStdHelper.checkNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNull(buttonScope, "$this$Button");
         // When the flags masked with 81 equal 16 and the composer allows skipping, nothing changed
         // and the group is skipped.
         if (!((intValue & 81) == 16) || !composeComposer.getSkipping()) {

@@ -15,6 +15,7 @@ import com.obtavia.gugatv.data.model.ChannelGroup;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type serves several unrelated callbacks. kind selects the case, and each case casts
@@ -78,7 +79,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
             case 1:
                 {
                     K.F disposableEffectScope2 = (K.F) arg;
-                    j4.k_2.e(disposableEffectScope2, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                     // On entering the effect, a channel is selected for the current group. The
                     // returned DisposeCallback holds extra for disposal.
                     ChannelGroup channelGroup = ((ChannelZapViewModel) this.target).currentGroup();
@@ -88,11 +89,11 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
             case 2:
                 ChannelGroupSelection groups;
                 ChannelGroup channelGroup2 = (ChannelGroup) arg;
-                j4.k_2.e(channelGroup2, "group");
+                Intrinsics.checkNotNullParameter(channelGroup2, "group");
                 ChannelZapViewModel channelZapViewModel = (ChannelZapViewModel) this.target;
                 channelZapViewModel.getClass();
                 List list = (List) this.state;
-                j4.k_2.e(list, "catalog");
+                Intrinsics.checkNotNullParameter(list, "catalog");
                 ChannelGroupSelection groupsState = channelZapViewModel.getGroupsState();
                 groupsState.getClass();
                 List list2 = groupsState.groups;
@@ -105,7 +106,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                         i = -1;
                         break;
                     }
-                    if (j4.k_2.a(((ChannelGroup) it.next()).getStableKey(), channelGroup2.getStableKey())) {
+                    if (Intrinsics.areEqual(((ChannelGroup) it.next()).getStableKey(), channelGroup2.getStableKey())) {
                         break;
                     }
                     i++;
@@ -124,7 +125,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                             i2 = -1;
                             break;
                         }
-                        if (j4.k_2.a(((ChannelGroup) it2.next()).getStableKey(), channelGroup2.getStableKey())) {
+                        if (Intrinsics.areEqual(((ChannelGroup) it2.next()).getStableKey(), channelGroup2.getStableKey())) {
                             break;
                         }
                         i2++;
@@ -159,7 +160,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 // is cleared, d is invoked, and extra.u becomes true so the caller can tell this
                 // branch ran.
                 Object compute = q.c_2.a(animationHolder, composeStateHolder.getValue());
-                boolean areEqual = j4.k_2.a(compute, composeStateHolder.getValue());
+                boolean areEqual = Intrinsics.areEqual(compute, composeStateHolder.getValue());
                 i4.c_2 resultCallbackCombiner = (i4.c_2) this.callback;
                 if (areEqual) {
                     if (resultCallbackCombiner != null) {
@@ -292,7 +293,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 return V3.l_2.a;
             default:
                 w.f_2 lazyScope = (w.f_2) arg;
-                j4.k_2.e(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List list3 = (List) this.target;
                 int size = list3.size();
                 // The item count is the list size at this moment. Keys and content types are both

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a text paragraph. The previous layout is reused when its inputs match; otherwise the
@@ -89,11 +90,11 @@ public final class ParagraphMeasurePolicy extends app.ui.dispatch.H_2 {
                 z0.h_2 multiParagraph = previousResult.b;
                 if (!multiParagraph.a.b()) {
                     z0.u_2 previousInput = previousResult.a;
-                    if (j4.k_2.a(previousInput.a, textDelegate.text) && previousInput.b.c(textDelegate.style)
-                            && j4.k_2.a(previousInput.c, textDelegate.placeholders) && previousInput.d == layoutInputMaxLines
+                    if (Intrinsics.areEqual(previousInput.a, textDelegate.text) && previousInput.b.c(textDelegate.style)
+                            && Intrinsics.areEqual(previousInput.c, textDelegate.placeholders) && previousInput.d == layoutInputMaxLines
                             && previousInput.e == layoutInputSoftWrap && R2.A_2.y(previousInput.f, layoutInputOverflow)
-                            && j4.k_2.a(previousInput.g, textDelegate.density) && previousInput.h == layoutDirection
-                            && j4.k_2.a(previousInput.i, textDelegate.fontFamilyResolver)) {
+                            && Intrinsics.areEqual(previousInput.g, textDelegate.density) && previousInput.h == layoutDirection
+                            && Intrinsics.areEqual(previousInput.i, textDelegate.fontFamilyResolver)) {
                         // Besides equal inputs, reuse needs the same min width. When text wraps or
                         // overflow mode 2 is set, the width and height bounds must also match.
                         int minWidth = L0.a_2.j(constraintPacked);
@@ -154,7 +155,7 @@ public final class ParagraphMeasurePolicy extends app.ui.dispatch.H_2 {
         int height = (int) (layoutSize & 0xffffffffL);
         // An unchanged result publishes nothing and notifies no one. A new result clears the stale
         // flag before listeners run.
-        if (!j4.k_2.a(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             LayoutResultHolder holder = new LayoutResultHolder(result);
             paragraphState.layoutResultState.setValue(holder);
             paragraphState.layoutResultStale = false;

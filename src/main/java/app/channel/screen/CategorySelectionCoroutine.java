@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that keeps selectedIdState on an existing category. On its first run with categories,
@@ -64,7 +65,7 @@ public final class CategorySelectionCoroutine extends b4.i_2 implements i4.e {
                 Iterator it = list.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (j4.k_2.a(((ChannelCategoryTab) it.next()).getId(), (String) this.selectedIdState.getValue())) {
+                        if (Intrinsics.areEqual(((ChannelCategoryTab) it.next()).getId(), (String) this.selectedIdState.getValue())) {
                             z = true;
                             break;
                         }

@@ -20,6 +20,7 @@ import app.ui.dispatch.MeasurePolicy;
 import app.ui.layout.RowLayout;
 
 import y.ScrollByTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryTabContent extends j4.Lambda implements i4.Function2 {
     public final int variant;
@@ -74,7 +75,7 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                     K.Composables.setNodeValue(composer, r0.UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     K.Composables.setNodeValue(composer, r0.UiNodeCompanion.setCompositionLocalMap, localMap);
                     r0.CompositeKeyHashSetter keyHashSetter = r0.UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !j4.KotlinStdHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.lifecycle.x_2.D(keyHash, composer, keyHash, keyHashSetter);
                     }
                     B.ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -132,7 +133,7 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                     K.Composables.setNodeValue(composeComposer, r0.UiNodeCompanion.setMeasurePolicy, measurePolicy2);
                     K.Composables.setNodeValue(composeComposer, r0.UiNodeCompanion.setCompositionLocalMap, localMap2);
                     r0.CompositeKeyHashSetter keyHashSetter2 = r0.UiNodeCompanion.setCompositeKeyHash;
-                    if (composeComposer.inserting || !j4.KotlinStdHelper.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         androidx.lifecycle.x_2.D(keyHash2, composeComposer, keyHash2, keyHashSetter2);
                     }
                     B.ComposeHelpers.invokeMaterializer(0, materializer2, new SkippableUpdater(composeComposer), composeComposer, 2058660585);

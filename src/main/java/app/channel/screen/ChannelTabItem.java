@@ -15,6 +15,7 @@ import com.obtavia.gugatv.data.model.ChannelCategoryTab;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
     public final StateHolder keyHandler;
@@ -64,7 +65,7 @@ public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
             u.InteractionSource interactionSource = (u.InteractionSource) (rememberedSource == emptyMarker ? B.ComposeHelpers.newInteractionSource(composerStartRestartGroup) : rememberedSource);
             composerStartRestartGroup.end(false);
             ComposeMutableState focused = Q2.LiveTvScreens.focusedState(interactionSource, composerStartRestartGroup, 6);
-            boolean selected = j4.KotlinStdHelper.areEqual(tab.getId(), (String) this.selectedTabId.getValue());
+            boolean selected = Intrinsics.areEqual(tab.getId(), (String) this.selectedTabId.getValue());
 
             long contentColor = ((Boolean) focused.getValue()).booleanValue() ? ColorFactory.fromArgb(4293785087L) : selected ? theme.AppColors.highlight : app.canvas.ColorPalette.baseTone;
             A.RoundedShape cornerShape = A.Shapes.rounded(9);

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.guide.EpgRepository;
 import app.guide.GuideDatabase;
 import app.playback.ChannelGroupsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 installs accountConfig as ChannelGroupsHolder.groupSource. Any other id opens that
@@ -32,9 +33,9 @@ public final class GuideDatabaseOpener extends j4.l_2 implements i4.a_2 {
                 return V3.l_2.a;
             default:
                 Context context = config.context;
-                j4.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String accountKey = config.accountKey;
-                j4.k_2.e(accountKey, "accountKey");
+                Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                 // Each account key gets its own file, so key "abc" opens "guide-abc.db".
                 String dbName = "guide-" + accountKey + ".db";
                 // Version 1 is passed. SQLiteOpenHelper runs its upgrade path on existing files

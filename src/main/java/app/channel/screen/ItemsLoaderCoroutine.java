@@ -3,6 +3,7 @@ package app.channel.screen;
 import java.util.List;
 
 import x4.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that passes the captured items to repository.statusHolder through j(null, items)
@@ -35,7 +36,7 @@ public final class ItemsLoaderCoroutine extends b4.i_2 implements i4.e {
         DownloadRepository downloadRepository = this.repository;
         downloadRepository.getClass();
         List items = this.items;
-        j4.k_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Z_2 statusHolder = downloadRepository.statusHolder;
         statusHolder.getClass();
         statusHolder.j(null, items);

@@ -2,6 +2,7 @@ package app.channel.screen;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackCombiner {
@@ -25,7 +26,7 @@ public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackComb
             case 0:
                 {
                     a0.f_2 focusProperties = (a0.f_2) obj;
-                    j4.k_2.e(focusProperties, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     // Only index 0 sets the focus target. Any other index leaves focusProperties
                     // unchanged.
                     if (this.index == 0) {

@@ -1,6 +1,7 @@
 package app.channel.screen;
 
 import app.playback.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a PlayerState and ignores it. All callers share the single INSTANCE.
@@ -11,7 +12,7 @@ public final class NoOpStateLambda extends j4.l_2 implements i4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         PlayerState it = (PlayerState) obj;
-        j4.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return V3.l_2.a;
     }
 

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import app.playback.ChannelGroupsHolder;
 import app.playback.PlaybackManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer. On resume after returning from the player, it reselects a category holding
@@ -48,23 +49,23 @@ public final class ResumeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         X_2 returningFromPlayer = this.returningFromPlayerState;
-        j4.k_2.e(returningFromPlayer, "$returningFromPlayer$delegate");
+        Intrinsics.checkNotNullParameter(returningFromPlayer, "$returningFromPlayer$delegate");
         X_2 loadedKey = this.loadedKeyState;
-        j4.k_2.e(loadedKey, "$loadedKey$delegate");
+        Intrinsics.checkNotNullParameter(loadedKey, "$loadedKey$delegate");
         S0_2 state = this.latestCategoriesState;
-        j4.k_2.e(state, "$latestCategories$delegate");
+        Intrinsics.checkNotNullParameter(state, "$latestCategories$delegate");
         X_2 selectedId = this.selectedIdState;
-        j4.k_2.e(selectedId, "$selectedId$delegate");
+        Intrinsics.checkNotNullParameter(selectedId, "$selectedId$delegate");
         Set shortcuts = this.shortcuts;
-        j4.k_2.e(shortcuts, "$shortcuts");
+        Intrinsics.checkNotNullParameter(shortcuts, "$shortcuts");
         X_2 lastFocusedKey = this.lastFocusedKeyState;
-        j4.k_2.e(lastFocusedKey, "$lastFocusedKey$delegate");
+        Intrinsics.checkNotNullParameter(lastFocusedKey, "$lastFocusedKey$delegate");
         X_2 focusCategoryId = this.focusCategoryIdState;
-        j4.k_2.e(focusCategoryId, "$focusCategoryId$delegate");
+        Intrinsics.checkNotNullParameter(focusCategoryId, "$focusCategoryId$delegate");
         X_2 restoreKey = this.restoreKeyState;
-        j4.k_2.e(restoreKey, "$restoreKey$delegate");
+        Intrinsics.checkNotNullParameter(restoreKey, "$restoreKey$delegate");
         c0_2 focusRequest = this.focusRequestState;
-        j4.k_2.e(focusRequest, "$focusRequest$delegate");
+        Intrinsics.checkNotNullParameter(focusRequest, "$focusRequest$delegate");
         if (event == Lifecycle.Event.ON_RESUME) {
             // Playback is paused on every ON_RESUME, not only when returning from the player.
             PlaybackManager.pause();
@@ -81,7 +82,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (j4.k_2.a(((ChannelCategoryTab) next).getId(), (String) selectedId.getValue())) {
+                        if (Intrinsics.areEqual(((ChannelCategoryTab) next).getId(), (String) selectedId.getValue())) {
                             found = next;
                             break;
                         }
@@ -99,7 +100,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                     // key.
                     if (channels != null && !channels.isEmpty()) {
                         for (ChannelGroup group : channels) {
-                            if (j4.k_2.a(group.getStableKey(), groupKey)) {
+                            if (Intrinsics.areEqual(group.getStableKey(), groupKey)) {
                                 selectedHasKey = true;
                                 break;
                             }
@@ -123,7 +124,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                             continue;
                         }
                         for (ChannelGroup group2 : channels2) {
-                            if (j4.k_2.a(group2.getStableKey(), groupKey)) {
+                            if (Intrinsics.areEqual(group2.getStableKey(), groupKey)) {
                                 match = next2;
                                 break search;
                             }

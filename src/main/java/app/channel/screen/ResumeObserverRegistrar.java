@@ -8,6 +8,7 @@ import K.c0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It builds a ResumeObserver over the captured states, adds it to
@@ -42,7 +43,7 @@ public final class ResumeObserverRegistrar extends j4.l_2 implements i4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         F disposableEffectScope = (F) obj;
-        j4.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ResumeObserver observer = new ResumeObserver(this.returningFromPlayerState, this.loadedKeyState, (X_2) this.latestCategoriesState, this.selectedIdState, this.shortcuts, this.lastFocusedKeyState, this.focusCategoryIdState, this.restoreKeyState, this.focusRequestState);
         LifecycleOwner owner = this.lifecycleOwner;
         // An androidx Lifecycle delivers the missed events to a newly added observer. If the owner

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import s0.E0_2;
 import s0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
@@ -54,7 +55,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 			case 0:
 				{
 					a0.o_2 focusState = (a0.o_2) obj;
-					j4.k_2.e(focusState, "it");
+					Intrinsics.checkNotNullParameter(focusState, "it");
 					// Cases 0 and 1 make the same call with the same arguments. Only the last flag
 					// differs: false on focus and true on the key press.
 					if (focusState.a()) {
@@ -66,7 +67,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 			case 1:
 				{
 					KeyEvent event = ((k0.b_2) obj).a;
-					j4.k_2.e(event, "it");
+					Intrinsics.checkNotNullParameter(event, "it");
 					boolean handled;
 					// Only an event that passes both checks returns true. All other events return
 					// false.
@@ -80,7 +81,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 				}
 			default:
 				{
-					j4.k_2.e((g0_2) obj, "$this$$receiver");
+					Intrinsics.checkNotNullParameter((g0_2) obj, "$this$$receiver");
 					String query = (String) this.stateC;
 					u4.z_2.t((u4.y_2) this.tab, null, 0, new SaveSearchQuery2(query, (SearchHistoryStore) this.stateB), 3);
 					E0_2 keyboardController = (E0_2) this.categoryMap;

@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import app.playback.PlayerState;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose classId picks which type the incoming value is cast to before it is
@@ -30,13 +31,13 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
         switch (this.classId) {
             case 0:
                 String it = (String) obj;
-                j4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.setValue(it);
                 invoke = V3.l_2.a;
                 break;
             case 1:
                 PlayerState state = (PlayerState) obj;
-                j4.k_2.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 this.stateHolder.setValue(state);
                 invoke = V3.l_2.a;
                 break;
@@ -49,19 +50,19 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
                 break;
             case 3:
                 PlayableItem item = (PlayableItem) obj;
-                j4.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.stateHolder.setValue(item);
                 invoke = V3.l_2.a;
                 break;
             case 4:
                 String it2 = (String) obj;
-                j4.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.setValue(it2);
                 invoke = V3.l_2.a;
                 break;
             case 5:
                 PlayableItem item2 = (PlayableItem) obj;
-                j4.k_2.e(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 this.stateHolder.setValue(item2);
                 invoke = V3.l_2.a;
                 break;
@@ -82,7 +83,7 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
             // returned by its a().
             default:
                 o_2 provider = (o_2) obj;
-                j4.k_2.e(provider, "it");
+                Intrinsics.checkNotNullParameter(provider, "it");
                 Boolean valueOf = provider.a();
                 this.stateHolder.setValue(valueOf);
                 invoke = V3.l_2.a;

@@ -47,6 +47,7 @@ import s0.i0_2;
 import u4.c0_2;
 
 import app.ui.layout.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
@@ -106,7 +107,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         // Only the emptiness of the list in firstArg matters: an empty list picks
                         // secondArg, and any element picks thirdArg.
                         a0.f_2 focusProperties = (a0.f_2) obj;
-                        j4.k_2.e(focusProperties, "$this$focusProperties");
+                        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                         focusProperties.e((a0.l_2) (((List) firstArg).isEmpty() ? secondArg : thirdArg));
                         return V3.l_2.a;
                     }
@@ -118,7 +119,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         // The comparison must run before textState is overwritten. Afterwards the
                         // two strings would always match, and the callback in firstArg would never
                         // fire.
-                        boolean changed = !j4.k_2.a((String) textState.getValue(), value.a.a);
+                        boolean changed = !Intrinsics.areEqual((String) textState.getValue(), value.a.a);
                         z0.d_2 text = value.a;
                         textState.setValue(text.a);
                         if (changed) {
@@ -262,7 +263,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                 case 4:
                     {
                         PlayableItem item = (PlayableItem) obj;
-                        j4.k_2.e(item, "item");
+                        Intrinsics.checkNotNullParameter(item, "item");
                         // The "series_" id check runs first, so a matching item goes to secondArg
                         // even when it is live. Of the remaining items, non-live ones go to
                         // thirdArg and live ones go to the callback in firstArg with null.
@@ -426,7 +427,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         return V3.l_2.a;
                     }
                 case 13:
-                    j4.k_2.e((androidx.activity.result.ActivityResult) obj, "it");
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                     // When installs are allowed, secondArg becomes TRUE. Otherwise thirdArg gets
                     // the instruction text.
                     if (AppUpdater.INSTANCE.canInstallUpdates((Context) firstArg)) {
@@ -473,7 +474,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         // With c=2 and d=5, children 2, 3 and 4 use positions[0] to positions[2].
                         for (int index = measureResult.c; index < measureResult.d; index++) {
                             P_2 placeable = ((P_2[]) measureHelper.f)[index];
-                            j4.k_2.b(placeable);
+                            Intrinsics.checkNotNull(placeable);
                             Object parentData = ((p0.G) ((List) measureHelper.b).get(index)).u();
                             D_2 childData;
                             if (parentData instanceof D_2) {
@@ -534,7 +535,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                     }
                 case 18:
                     {
-                        j4.k_2.e((F) obj, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((F) obj, "$this$DisposableEffect");
                         ExoPlayer player = (ExoPlayer) secondArg;
                         X_2 state = (X_2) thirdArg;
                         c.f_2 observer = new c.f_2(player, 1, state);
@@ -547,7 +548,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                 case 19:
                     {
                         Context context = (Context) obj;
-                        j4.k_2.e(context, "it");
+                        Intrinsics.checkNotNullParameter(context, "it");
                         D2.I_2 playerView = new D2.I_2(context);
                         playerView.setPlayer((ExoPlayer) firstArg);
                         playerView.setUseController(true);

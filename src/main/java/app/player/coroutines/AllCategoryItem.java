@@ -6,6 +6,7 @@ import runtime.ComposeMutableState;
 import runtime.ListState;
 
 import livetv.LiveTvScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllCategoryItem extends intrinsics.ArityLambda implements functions.ThreeArgBlock {
     public final int $count;
@@ -32,11 +33,11 @@ public final class AllCategoryItem extends intrinsics.ArityLambda implements fun
         lazylist.ItemScope itemScope = (lazylist.ItemScope) obj;
         ComposeComposer composer = (ComposeComposer) obj2;
         int flags = ((Number) obj3).intValue();
-        intrinsics.KotlinStdHelper.requireNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when flags masked with 81 equal 16 and the composer allows skipping.
         if ((flags & 81) != 16 || !composer.isSkipping()) {
             ComposeMutableState composeMutableState = this.$selectedId$delegate;
-            boolean equal = intrinsics.KotlinStdHelper.areEqual((String) composeMutableState.getValue(), "__all__");
+            boolean equal = Intrinsics.areEqual((String) composeMutableState.getValue(), "__all__");
             // The two actions are remembered in separate groups so their slots never collide.
             composer.startGroup(-1860272592);
             boolean changed = composer.changed(composeMutableState);

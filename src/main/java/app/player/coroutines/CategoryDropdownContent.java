@@ -7,6 +7,7 @@ import runtime.ComposeEmptyState;
 import runtime.ComposeMutableState;
 
 import app.channel.ActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu body that shows one item for every SortOrder entry.
@@ -28,7 +29,7 @@ public final class CategoryDropdownContent extends intrinsics.ArityLambda implem
         layouts.MenuColumnScope menuScope = (layouts.MenuColumnScope) obj;
         ComposeComposer composer = (ComposeComposer) obj2;
         int flags = ((Number) obj3).intValue();
-        intrinsics.KotlinStdHelper.requireNotNull(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skips only when flags masked with 81 equal 16 and the composer allows skipping.
         if ((flags & 81) != 16 || !composer.isSkipping()) {
             for (SortOrder option : (Iterable<SortOrder>) SortOrder.ENTRIES) {

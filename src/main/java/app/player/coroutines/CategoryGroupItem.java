@@ -9,6 +9,7 @@ import livetv.LiveTvScreens;
 import com.obtavia.gugatv.data.model.CategoryGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for one category group, looked up by the index the list passes in.
@@ -58,7 +59,7 @@ public final class CategoryGroupItem extends intrinsics.ArityLambda implements f
             int size = categoryGroup2.getItems().size();
             ComposeMutableState composeMutableState = this.$selectedId$delegate;
             // The row is selected when the current id equals this group's id.
-            boolean equal = intrinsics.KotlinStdHelper.areEqual((String) composeMutableState.getValue(), categoryGroup2.getId());
+            boolean equal = Intrinsics.areEqual((String) composeMutableState.getValue(), categoryGroup2.getId());
             holders.VersionNumberHolder versionNumberHolder = this.$onSelect;
             ComposeMutableState composeMutableState2 = this.$expanded$delegate;
             ComposeMutableState composeMutableState3 = this.$selected$delegate;

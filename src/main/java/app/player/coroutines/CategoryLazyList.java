@@ -4,6 +4,7 @@ import runtime.ComposeMutableState;
 import runtime.ListState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryLazyList extends intrinsics.ArityLambda implements functions.ResultCallbackCombiner {
     public final ComposeMutableState $selectedId$delegate;
@@ -30,7 +31,7 @@ public final class CategoryLazyList extends intrinsics.ArityLambda implements fu
     @Override
     public final Object invoke(Object obj) {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
-        intrinsics.KotlinStdHelper.requireNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         androidx.lifecycle.x_2.s(listScope, CategoryListParts.HEADER);
         AllCategoryItem allCategoryItem = new AllCategoryItem(this.$count, this.$onSelect, this.$onDismiss, this.$selectedId$delegate, this.$expanded$delegate, this.$selected$delegate, this.$listState);
         androidx.lifecycle.x_2.s(listScope, new slots.ComposeSlotContent(-1869697687, allCategoryItem, true));

@@ -7,6 +7,7 @@ import app.browse.ItemComparator;
 import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategorySorter {
     public static final Collator COLLATOR;
@@ -26,7 +27,7 @@ public abstract class CategorySorter {
      * unsorted.
      */
     public static java.util.List sort(java.util.List list, SortOrder order) {
-        intrinsics.KotlinStdHelper.requireNotNull(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         int ordinal = order.ordinal();
         if (ordinal != 0) {
             // Ordinal 1 uses the shared COMPARATOR. Ordinal 2 uses a separate SortComparator(21).
@@ -40,7 +41,7 @@ public abstract class CategorySorter {
                 if (ordinal != 4) {
                     if (ordinal == 5) {
                         ItemComparator comparatorLambda = new ItemComparator(9);
-                        intrinsics.KotlinStdHelper.requireNotNull(comparator, "comparator");
+                        Intrinsics.checkNotNullParameter(comparator, "comparator");
                         selector = new comparison.ChainedComparator(comparatorLambda, comparator);
                     } else {
                         // An ordinal above 5 fails instead of returning the list unsorted.
@@ -48,13 +49,13 @@ public abstract class CategorySorter {
                     }
                 } else {
                     ItemComparator comparatorLambda = new ItemComparator(7);
-                    intrinsics.KotlinStdHelper.requireNotNull(comparator, "comparator");
+                    Intrinsics.checkNotNullParameter(comparator, "comparator");
                     selector = new comparison.ChainedComparator(comparatorLambda, comparator);
                 }
                 list = collections.CollectionOps.sortedWith(list, selector);
             } else {
                 ItemComparator comparatorLambda = new ItemComparator(8);
-                intrinsics.KotlinStdHelper.requireNotNull(comparator, "comparator");
+                Intrinsics.checkNotNullParameter(comparator, "comparator");
                 comparison.ChainedComparator selector = new comparison.ChainedComparator(comparatorLambda, comparator);
                 list = collections.CollectionOps.sortedWith(list, selector);
             }

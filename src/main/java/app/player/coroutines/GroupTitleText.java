@@ -7,6 +7,7 @@ import runtime.ComposerUpdater;
 import runtime.LocalValueMap;
 
 import measure.LayoutMaterializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one title row: an icon, an 8-unit spacer, then a single text that fills the remaining
@@ -63,7 +64,7 @@ public final class GroupTitleText extends intrinsics.ArityLambda implements func
             nodes.KeySetter keySetter = nodes.NodeSetters.SET_KEY;
             // Writes the key hash only on insert or when it differs from the remembered value, so
             // unchanged rows skip the write.
-            if (composer.inserting || !intrinsics.KotlinStdHelper.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.lifecycle.x_2.D(keyHash, composer, keyHash, keySetter);
             }
             helpers.LayoutHelpers.startContent(0, content, new ComposerUpdater(composer), composer, 2058660585);

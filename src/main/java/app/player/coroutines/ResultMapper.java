@@ -2,6 +2,7 @@ package app.player.coroutines;
 
 import app.guide.GuideEntry;
 import app.guide.GuideProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument mapper chosen by kind. Kinds 0 and 1 check or read the argument and return Unit.
@@ -27,7 +28,7 @@ public final class ResultMapper extends intrinsics.ArityLambda implements functi
         switch (this.kind) {
             case 0:
                 ContentType contentType = (ContentType) obj;
-                intrinsics.KotlinStdHelper.requireNotNull(contentType, "it");
+                Intrinsics.checkNotNullParameter(contentType, "it");
                 return basics.UnitResult.INSTANCE;
             case 1:
                 ((Number) obj).longValue();
@@ -35,13 +36,13 @@ public final class ResultMapper extends intrinsics.ArityLambda implements functi
             case 2:
                 // Kind 2 turns a guide entry into an iterable over its programs.
                 GuideEntry guideEntry = (GuideEntry) obj;
-                intrinsics.KotlinStdHelper.requireNotNull(guideEntry, "it");
+                Intrinsics.checkNotNullParameter(guideEntry, "it");
                 return collections.CollectionOps.asIterable(guideEntry.programs);
             default:
                 // Kind 3 yields a two-element collection of start and end times. For example, a
                 // program from 1000 to 4600 ms gives [1000, 4600].
                 GuideProgram guideProgram = (GuideProgram) obj;
-                intrinsics.KotlinStdHelper.requireNotNull(guideProgram, "it");
+                Intrinsics.checkNotNullParameter(guideProgram, "it");
                 return new collections.ArrayCollection(0, new Long[]{guideProgram.startMs, guideProgram.endMs});
         }
     }

@@ -7,6 +7,7 @@ import com.obtavia.gugatv.data.model.CategoryGroup;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that keeps the selected category id valid whenever the group list changes.
@@ -44,7 +45,7 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
         ComposeMutableState composeMutableState = this.$selectedId$delegate;
         boolean found = true;
         // "__all__" is always valid and is left alone. Any other id must match some group's id.
-        if (!intrinsics.KotlinStdHelper.areEqual((String) composeMutableState.getValue(), "__all__")) {
+        if (!Intrinsics.areEqual((String) composeMutableState.getValue(), "__all__")) {
             List list = this.$groups;
             // An empty list counts as not found, which then resets the selection.
             if (list instanceof Collection && list.isEmpty()) {
@@ -55,7 +56,7 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
                     if (!it.hasNext()) {
                         found = false;
                         break;
-                    } else if (intrinsics.KotlinStdHelper.areEqual(((CategoryGroup) it.next()).getId(), (String) composeMutableState.getValue())) {
+                    } else if (Intrinsics.areEqual(((CategoryGroup) it.next()).getId(), (String) composeMutableState.getValue())) {
                         break;
                     }
                 }

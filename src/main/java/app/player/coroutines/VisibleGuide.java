@@ -1,6 +1,7 @@
 package app.player.coroutines;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide snapshot: the entry map plus the time it was taken. Two snapshots are equal only if both
@@ -11,7 +12,7 @@ public final class VisibleGuide {
     public final long nowMs;
 
     public VisibleGuide(Map entries, long nowMs) {
-        intrinsics.KotlinStdHelper.requireNotNull(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
         this.nowMs = nowMs;
     }
@@ -25,7 +26,7 @@ public final class VisibleGuide {
             return false;
         }
         VisibleGuide visibleGuide = (VisibleGuide) obj;
-        if (intrinsics.KotlinStdHelper.areEqual(this.entries, visibleGuide.entries)) {
+        if (Intrinsics.areEqual(this.entries, visibleGuide.entries)) {
             return this.nowMs == visibleGuide.nowMs;
         }
         return false;

@@ -46,6 +46,7 @@ import app.player.coroutines.VisibleGuide;
 import theme.AppColors;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one channel: a logo box, the name with a meta line of number, quality and
@@ -108,7 +109,7 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             q_2.W(composer, r0.f_2.d, rowLocals);
             r0.e setCompositeHash = r0.f_2.f;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.O || !j4.k_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 x_2.D(rowHash, composer, rowHash, setCompositeHash);
             }
             B.m_2.z(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -132,7 +133,7 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             }
             q_2.W(composer, r0.f_2.e_2, leadingPolicy);
             q_2.W(composer, r0.f_2.d, leadingLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), leadingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), leadingHash)) {
                 x_2.D(leadingHash, composer, leadingHash, setCompositeHash);
             }
             B.m_2.z(0, leadingContent, new z0_2(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             }
             q_2.W(composer, r0.f_2.e_2, boxPolicy);
             q_2.W(composer, r0.f_2.d, boxLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 x_2.D(boxHash, composer, boxHash, setCompositeHash);
             }
             boxContent.f(new z0_2(composer), composer, 0);
@@ -196,7 +197,7 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             }
             q_2.W(composer, r0.f_2.e_2, columnPolicy);
             q_2.W(composer, r0.f_2.d, columnLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 x_2.D(columnHash, composer, columnHash, setCompositeHash);
             }
             B.m_2.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             }
             q_2.W(composer, r0.f_2.e_2, metaPolicy);
             q_2.W(composer, r0.f_2.d, metaLocals);
-            if (composer.O || !j4.k_2.a(composer.P(), metaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), metaHash)) {
                 x_2.D(metaHash, composer, metaHash, setCompositeHash);
             }
             B.m_2.z(0, metaContent, new z0_2(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import K.X_2;
 
 import app.player.coroutines.VisibleGuide;
 
-import j4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j4.l_2;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
         switch (this.variant) {
             case 0:
                 w.f_2 LazyColumn = (w.f_2) obj;
-                k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.$items;
                 ChannelRowItem channelRowItem = new ChannelRowItem(list, this.$stateMap, (VisibleGuide) this.$selection, this.$focusedIndex, this.$focusRequester, this.$defaultFocusRequester, (a0.l_2) this.$scope, this.$onItemFocus, this.$onItemSelect);
                 // The item count is read here, but ChannelRowItem reads the list by index later,
@@ -71,7 +71,7 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
                 return V3.l_2.a;
             default:
                 x.i_2 LazyVerticalGrid = (x.i_2) obj;
-                k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list2 = this.$items;
                 ChannelRowItem channelRowItem2 = new ChannelRowItem(list2, this.$stateMap, (Set) this.$selection, this.$onItemFocus, this.$onItemSelect, this.$focusedIndex, (X_2) this.$scope, this.$focusRequester, this.$defaultFocusRequester);
                 // The grid uses separate ItemKeyLookup variants (26, 27) from the column (2, 3),

@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 
 import app.guide.GuideProgram;
 
-import j4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j4.l_2;
 
 import app.ui.dispatch.G;
@@ -41,7 +41,7 @@ public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
                 return RangesKt.coerceIn((float) ((double) (this.$time - start2) / RangesKt.coerceAtLeast(guideProgram2.endMs - start2, 1L)), 0.0f, 1.0f);
             default:
                 G target = ((r0.G) this.$source).a().w0();
-                k_2.b(target);
+                Intrinsics.checkNotNull(target);
                 target.a(this.$time);
                 return V3.l_2.a;
         }

@@ -15,6 +15,7 @@ import r.t0
 import s.F0_2
 import s.m0_2
 import s.y0_2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One class stands in for many zero-argument lambdas: caseId picks the body and captured holds the
@@ -263,7 +264,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 val element = (captured as r0.b_2).H
                 // This case never returns normally: the NullPointerException is always thrown
                 // after the two calls.
-                j4.k_2.c(
+                Intrinsics.checkNotNull(
                     element,
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )

@@ -95,7 +95,7 @@ import g0.l_2;
 import g0.m_2;
 import g0.t;
 
-import j4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.File;
@@ -572,10 +572,10 @@ public abstract class ScreenUtils {
      * one around a different SQLiteDatabase.
      */
     public static L2.b_2 wrapDatabase(L2.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        k_2.e(refHolder, "refHolder");
-        k_2.e(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         L2.b_2 database = refHolder.a;
-        if (database == null || !k_2.a(database.u, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.u, sqLiteDatabase)) {
             database = new L2.b_2(sqLiteDatabase);
             refHolder.a = database;
         }
@@ -706,7 +706,7 @@ public abstract class ScreenUtils {
      * -2. The bounds u and v are kept.
      */
     public static p4.b_2 withStep(int step, p4.d_2 range) {
-        k_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
@@ -771,7 +771,7 @@ public abstract class ScreenUtils {
                 selectedIndex = -1;
                 break;
             }
-            if (k_2.a(((ChannelGroup) iterator.next()).getStableKey(), selectedGroupKey)) {
+            if (Intrinsics.areEqual(((ChannelGroup) iterator.next()).getStableKey(), selectedGroupKey)) {
                 break;
             }
             selectedIndex++;
@@ -829,7 +829,7 @@ public abstract class ScreenUtils {
         r0.e setLocalMap = r0.f_2.d;
         q_2.W(composer, setLocalMap, columnLocals);
         r0.e setCompositeKey = r0.f_2.f;
-        if (composer.O || !k_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             x_2.D(columnKey, composer, columnKey, setCompositeKey);
         }
         ComposeRememberHelper.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -853,7 +853,7 @@ public abstract class ScreenUtils {
         }
         q_2.W(composer, setMeasurePolicy, rowPolicy);
         q_2.W(composer, setLocalMap, rowLocals);
-        if (composer.O || !k_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             x_2.D(rowKey, composer, rowKey, setCompositeKey);
         }
         ComposeRememberHelper.z(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -898,16 +898,16 @@ public abstract class ScreenUtils {
     public static final X_2 obtainViewModel(j4.e modelClass, b0_2 storeOwner, String key, R2.g factory,
             H.s_2 extras, K.p_2 composer) {
         composer.Z(1673618944);
-        k_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         a0_2 store = storeOwner.c();
-        k_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         a3.m_2 provider = new a3.m_2(store, factory, extras);
         X_2 viewModel;
         if (key != null) {
             viewModel = provider.P(modelClass, key);
         } else {
             Class javaClass = modelClass.a;
-            k_2.e(javaClass, "jClass");
+            Intrinsics.checkNotNullParameter(javaClass, "jClass");
             boolean anonymousClass = javaClass.isAnonymousClass();
             String qualifiedName = null;
             // Local and anonymous classes have no usable name for the key and end in the
@@ -1114,7 +1114,7 @@ public abstract class ScreenUtils {
             Iterator iterator = episodes.iterator();
             while (iterator.hasNext()) {
                 Object episode = iterator.next();
-                if (k_2.a(((PlayableEpisode) episode).getSeason(), (String) selectedSeason.getValue())) {
+                if (Intrinsics.areEqual(((PlayableEpisode) episode).getSeason(), (String) selectedSeason.getValue())) {
                     seasonEpisodes.add(episode);
                 }
             }
@@ -1208,7 +1208,7 @@ public abstract class ScreenUtils {
             q_2.W(composer, r0.f_2.e_2, boxPolicy);
             q_2.W(composer, r0.f_2.d, boxLocals);
             r0.e setCompositeKey = r0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 x_2.D(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeRememberHelper.z(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -1245,7 +1245,7 @@ public abstract class ScreenUtils {
         q_2.W(composer, r0.f_2.e_2, columnPolicy);
         q_2.W(composer, r0.f_2.d, columnLocals);
         r0.e setCompositeKey = r0.f_2.f;
-        if (composer.O || !k_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             x_2.D(columnKey, composer, columnKey, setCompositeKey);
         }
         ComposeRememberHelper.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -1500,7 +1500,7 @@ public abstract class ScreenUtils {
     public static final void MovieDetailScreen(XtreamAccount account, PlayableItem item,
             PlaybackProgressStore progressStore, i4.a_2 onBack, OpenEpisodeCallback onOpenEpisode,
             boolean isFavorite, i4.a_2 onToggleFavorite, K.p_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(529201948);
         Integer zero = 0;
         Context context = (Context) composer.m(s0.O_2.b);
@@ -1583,7 +1583,7 @@ public abstract class ScreenUtils {
         q_2.W(composer, setLocalMap, rowLocals);
         r0.e setCompositeKey = r0.f_2.f;
         S0_2 details = detailsState;
-        if (composer.O || !k_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             x_2.D(rowKey, composer, rowKey, setCompositeKey);
         }
         rowContent.f(new z0_2(composer), composer, zero);
@@ -1612,7 +1612,7 @@ public abstract class ScreenUtils {
         }
         q_2.W(composer, setMeasurePolicy, sidebarPolicy);
         q_2.W(composer, setLocalMap, sidebarLocals);
-        if (composer.O || !k_2.a(composer.P(), sidebarKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), sidebarKey)) {
             x_2.D(sidebarKey, composer, sidebarKey, setCompositeKey);
         }
         sidebarContent.f(new z0_2(composer), composer, zero);
@@ -1695,14 +1695,14 @@ public abstract class ScreenUtils {
         }
         q_2.W(composer, setMeasurePolicy, boxPolicy);
         q_2.W(composer, setLocalMap, boxLocals);
-        if (composer.O || !k_2.a(composer.P(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
             x_2.D(boxKey, composer, boxKey, setCompositeKey);
         }
         boxContent.f(new z0_2(composer), composer, zero);
         composer.Z(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         DetailsState state = (DetailsState) details.getValue();
-        boolean isLoading = k_2.a(state, loading);
+        boolean isLoading = Intrinsics.areEqual(state, loading);
         W.g center = W.b_2.x;
         if (isLoading) {
             composer.Z(-1583717);
@@ -1726,7 +1726,7 @@ public abstract class ScreenUtils {
             }
             q_2.W(composer, setMeasurePolicy, loadingPolicy);
             q_2.W(composer, setLocalMap, loadingLocals);
-            if (composer.O || !k_2.a(composer.P(), loadingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), loadingKey)) {
                 x_2.D(loadingKey, composer, loadingKey, setCompositeKey);
             }
             loadingContent.f(new z0_2(composer), composer, zero);
@@ -1840,7 +1840,7 @@ public abstract class ScreenUtils {
             q_2.W(composer, r0.f_2.e_2, columnPolicy);
             q_2.W(composer, r0.f_2.d, columnLocals);
             r0.e setCompositeKey = r0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 x_2.D(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeRememberHelper.z(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -1932,7 +1932,7 @@ public abstract class ScreenUtils {
             q_2.W(composer, r0.f_2.e_2, measurePolicy);
             q_2.W(composer, r0.f_2.d, localMap);
             r0.e setCompositeKey = r0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 x_2.D(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeRememberHelper.z(0, layoutContent, new z0_2(composer), composer, 2058660585);
@@ -2059,7 +2059,7 @@ public abstract class ScreenUtils {
             q_2.W(composer, r0.f_2.e_2, columnPolicy);
             q_2.W(composer, r0.f_2.d, columnLocals);
             r0.e setCompositeKey = r0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 x_2.D(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeRememberHelper.z(0, columnContent, new z0_2(composer), composer, 2058660585);

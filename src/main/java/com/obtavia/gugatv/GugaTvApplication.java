@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.setup.ChannelStabilityWarmUp;
 
@@ -68,7 +68,7 @@ public final class GugaTvApplication extends Application implements AppComponent
     public final InstallationIdStore getInstallationIdStore() {
         InstallationIdStore store = this.installationIdStore;
         if (store == null) {
-            KotlinStdHelper.throwUninitializedPropertyAccessException("installationIdStore");
+            Intrinsics.throwUninitializedPropertyAccessException("installationIdStore");
             throw null;
         }
         return store;
@@ -79,10 +79,10 @@ public final class GugaTvApplication extends Application implements AppComponent
      * repository is cached at a time.
      */
     public final synchronized EpgRepository repositoryFor(XtreamAccount account) {
-        KotlinStdHelper.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         String key = account.getCacheKey();
         // Rebuild the repository whenever the account changes.
-        if (!KotlinStdHelper.areEqual(this.accountKey, key) || this.accountRepository == null) {
+        if (!Intrinsics.areEqual(this.accountKey, key) || this.accountRepository == null) {
             this.accountRepository = new EpgRepository(this, account);
             this.accountKey = key;
         }

@@ -18,7 +18,7 @@ import com.obtavia.gugatv.data.model.ChannelVariant;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class PlayerActivity extends ActivityResultOwner {
     // Seeks use command 5 (seek within the current media item).
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        KotlinStdHelper.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ExoPlayer exoPlayer = this.exoPlayer;
         // Only key-down (action 0) is handled, so one press seeks once rather than on both down
         // and up. Without a player, every key passes through.
@@ -129,7 +129,7 @@ public final class PlayerActivity extends ActivityResultOwner {
                 while (it2.hasNext()) {
                     // Matching needs exact equality of the variant's stream URL with the requested
                     // one. If nothing matches, the index is -1.
-                    if (KotlinStdHelper.sameValue(((ChannelVariant) it2.next()).getStreamUrl(), str)) {
+                    if (Intrinsics.areEqual(((ChannelVariant) it2.next()).getStreamUrl(), str)) {
                         found = true;
                         break;
                     }

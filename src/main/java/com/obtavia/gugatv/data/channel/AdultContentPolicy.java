@@ -5,7 +5,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextPattern;
 
@@ -34,12 +34,12 @@ public final class AdultContentPolicy {
     * Only live items can be classed adult; any non-live item always passes.
     */
    public final boolean isAdult(PlayableItem item) {
-      KotlinStdHelper.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       return item.isLive() && isAdult(item.getCategoryName(), item.getTitle());
    }
 
    public final boolean isAdult(String categoryName, String title) {
-      KotlinStdHelper.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       String category = categoryName;
       // A null category counts as empty, so only the title can flag the item.
       if (categoryName == null) {
@@ -61,7 +61,7 @@ public final class AdultContentPolicy {
     * items in their original order.
     */
    public final List<PlayableItem> visibleChannels(List<PlayableItem> items, boolean includeAdult) {
-      KotlinStdHelper.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       List<PlayableItem> visible;
       if (includeAdult) {
          visible = items;

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BlankChecks;
 import text.StringFunctions;
@@ -236,14 +236,14 @@ public final class ChannelOrganizerKt {
       for (int index = 0; index < min; index++) {
          String leftPart = leftParts.get(index);
          String rightPart = rightParts.get(index);
-         KotlinStdHelper.checkNotNullParameter(leftPart, "<this>");
+         Intrinsics.checkNotNullParameter(leftPart, "<this>");
          if (leftPart.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
          }
 
          int compared;
          if (Character.isDigit(leftPart.charAt(0))) {
-            KotlinStdHelper.checkNotNullParameter(rightPart, "<this>");
+            Intrinsics.checkNotNullParameter(rightPart, "<this>");
             if (rightPart.length() == 0) {
                throw new NoSuchElementException("Char sequence is empty.");
             }
@@ -260,7 +260,7 @@ public final class ChannelOrganizerKt {
                   s1 = "0";
                }
 
-               int byLength = KotlinStdHelper.compare(s.length(), s1.length());
+               int byLength = Intrinsics.compare(s.length(), s1.length());
                Integer lengthOrder = byLength;
                if (byLength == 0) {
                   lengthOrder = null;
@@ -285,7 +285,7 @@ public final class ChannelOrganizerKt {
       }
 
       // When all shared parts tie, the list with fewer parts sorts first.
-      return KotlinStdHelper.compare(leftParts.size(), rightParts.size());
+      return Intrinsics.compare(leftParts.size(), rightParts.size());
    }
 
    /**
@@ -294,11 +294,11 @@ public final class ChannelOrganizerKt {
     */
    static final String fold(String value) {
       String normalized = Normalizer.normalize(value, Normalizer.Form.NFD);
-      KotlinStdHelper.checkNotNullExpressionValue(normalized, "normalize(...)");
+      Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
       normalized = ACCENT_MARKS.replace(normalized, "");
       Locale locale = Locale.ROOT;
       value = normalized.toUpperCase(locale);
-      KotlinStdHelper.checkNotNullExpressionValue(value, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
       return value;
    }
 

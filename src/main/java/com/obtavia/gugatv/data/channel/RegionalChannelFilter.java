@@ -3,7 +3,7 @@ package com.obtavia.gugatv.data.channel;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BlankChecks;
 import text.StringFunctions;
@@ -21,15 +21,15 @@ public final class RegionalChannelFilter {
     * is suppressed.
     */
    public final boolean isSuppressedFromMainGrid(String stableKey) {
-      KotlinStdHelper.checkNotNullParameter(stableKey, "stableKey");
+      Intrinsics.checkNotNullParameter(stableKey, "stableKey");
       int separator = StringFunctions.indexOf(stableKey, '|', 0, false, 6);
       if (separator < 0) {
          return false;
       } else {
          String network = stableKey.substring(0, separator);
-         KotlinStdHelper.checkNotNullExpressionValue(network, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(network, "substring(...)");
          String qualifier = stableKey.substring(separator + 1);
-         KotlinStdHelper.checkNotNullExpressionValue(qualifier, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(qualifier, "substring(...)");
          String keptRegion = (String) RegionalChannelFilterKt.RESTRICTED_NETWORKS.get(network);
          if (keptRegion == null) {
             return false;

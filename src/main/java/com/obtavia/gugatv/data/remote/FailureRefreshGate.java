@@ -3,7 +3,7 @@ package com.obtavia.gugatv.data.remote;
 import functions.ComposeAlertAction;
 
 import app.runtime.DefaultArgsMarker;
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureRefreshGate {
     private final ComposeAlertAction now;
@@ -20,7 +20,7 @@ public final class FailureRefreshGate {
     }
 
     public FailureRefreshGate(ComposeAlertAction now, long intervalMs) {
-        KotlinStdHelper.checkParameter(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         this.now = now;
         this.intervalMs = intervalMs;
     }

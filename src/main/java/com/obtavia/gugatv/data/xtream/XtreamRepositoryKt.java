@@ -1,6 +1,6 @@
 package com.obtavia.gugatv.data.xtream;
 
-import runtime.KotlinStdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,11 +22,11 @@ public final class XtreamRepositoryKt {
      * without that shape comes back unchanged.
      */
     public static final String maskCredentials(String url) {
-        KotlinStdHelper.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Pattern patternCompile = Pattern.compile("(/live/|/movie/|/series/)([^/]+)/([^/]+)/");
-        KotlinStdHelper.checkExpression(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Matcher matcher = patternCompile.matcher(url);
-        KotlinStdHelper.checkExpression(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResultImpl matchResultImpl = !matcher.find(0) ? null : new MatchResultImpl(matcher, url);
         if (matchResultImpl == null) {
             return url;
@@ -36,10 +36,10 @@ public final class XtreamRepositoryKt {
             matchResultImpl.groups = new MatchGroups(matchResultImpl);
         }
         MatchGroups matchGroups = matchResultImpl.groups;
-        KotlinStdHelper.checkNotNull(matchGroups);
+        Intrinsics.checkNotNull(matchGroups);
         String strConcat = matchGroups.get(1) + "***/***/";
-        KotlinStdHelper.checkParameter(valueRangeCreateIntRange, "range");
-        KotlinStdHelper.checkParameter(strConcat, "replacement");
+        Intrinsics.checkNotNullParameter(valueRangeCreateIntRange, "range");
+        Intrinsics.checkNotNullParameter(strConcat, "replacement");
         return StringHelpers.replaceRange(url, valueRangeCreateIntRange.first, valueRangeCreateIntRange.last + 1, strConcat).toString();
     }
 }
