@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /**
  * Focus properties picked by kind. Kind 1: a live list row; the first row's Up goes to first,
  * and every row's Left goes to third.
@@ -25,6 +27,6 @@ public final class A0_2 extends j4.l_2 implements i4.c_2 {
             properties.b((a0.l_2) first);
         }
         properties.real.setLeft(((a0.l_2) third).real);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

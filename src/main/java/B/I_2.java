@@ -4,6 +4,7 @@ import app.browse.SearchScreen;
 import app.channel.screen.ChannelTaskLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreen.RecentSearches (kind 2): runs it again with the same arguments. */
 public final class I_2 extends j4.l_2 implements i4.e {
@@ -26,6 +27,6 @@ public final class I_2 extends j4.l_2 implements i4.e {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         SearchScreen.RecentSearches(this.items, this.onSearch, this.onClear, (K.p_2) composer, K.q_2.Y(this.$changed | 1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class o0_2(private val kind: Int, private val onQueryChange: i4.c_2) : j4.l_2(2)
         val composer = o as K.p_2
         if (((o1 as Number).toInt() and 11) == 2 && composer.G()) {
             composer.U()
-            return V3.l_2.a
+            return Unit
         }
         val content: @Composable () -> Unit = {
             IconButton(onClick = { onQueryChange.invoke("") }) {
@@ -22,6 +22,6 @@ class o0_2(private val kind: Int, private val onQueryChange: i4.c_2) : j4.l_2(2)
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(K.p_2.unwrap(composer), 0)
         composer.sync()
-        return V3.l_2.a
+        return Unit
     }
 }

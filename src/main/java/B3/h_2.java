@@ -2,6 +2,7 @@ package B3;
 
 import app.guide.GuideProgram;
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenUtils.programLine: calls it again with the captured arguments.
@@ -32,6 +33,6 @@ public final class h_2 extends j4.l_2 implements i4.e {
         ((Number) obj2).intValue();
         ScreenUtils.programLine(this.program, this.currentTime, this.isCurrent, this.titleColor, this.detailColor,
                 this.modifier, (K.p_2) obj, K.q_2.Y(this.changed | 1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

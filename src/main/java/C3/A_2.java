@@ -1,6 +1,7 @@
 package C3;
 
 import I.W0_2;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind; kind 3 is the chip's label, padded inside the chip.
@@ -24,6 +25,6 @@ public final class A_2 extends j4.l_2 implements i4.e {
             W0_2.b(this.text, androidx.compose.foundation.layout.a_2.g(W.l_2.b, 16, 8), c0.r_2.c, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122872);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

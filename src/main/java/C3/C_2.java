@@ -3,6 +3,7 @@ package C3;
 import app.ui.screens.ScreenUtils;
 import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableEpisode;
+import kotlin.Unit;
 
 /**
  * Restart lambda of two composables: the five-argument form is ScreenUtils.EpisodeCard, kind 5 is
@@ -48,6 +49,6 @@ public final class C_2 extends j4.l_2 implements i4.e {
             ScreenUtils.EpisodeCard((PlayableEpisode) this.first, (PlaybackProgress) this.second, (W.o_2) this.third,
                     (i4.a_2) this.fourth, composer, flags);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

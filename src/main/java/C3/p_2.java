@@ -1,5 +1,7 @@
 package C3;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action chosen by kind; kind 13 is the details screen's retry: it adds one to the
  * retry count, which keys the load effect.
@@ -17,6 +19,6 @@ public final class p_2 extends j4.l_2 implements i4.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package D;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda chosen by kind; kind 1 calls ScreenUtils.Container again with the captured
@@ -24,6 +25,6 @@ public final class K_2 extends j4.l_2 implements i4.e {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreenUtils.Container(this.modifier, this.content, (K.p_2) obj, K.q_2.Y(this.changed | 1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 2: focus properties of an episode card. Up from the first episode goes to the chip of the
@@ -26,6 +27,6 @@ public final class IndexedStateLambda extends j4.l_2 implements i4.c_2 {
         if (this.index == 0 && requester != null) {
             ((a0.f_2) obj).b(requester);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.browse.SearchScreen;
+import kotlin.Unit;
 
 /**
  * Kind 2: the footer item of the search results, shown while the movies or series are still
@@ -23,9 +24,9 @@ public final class StatePairLambda extends kotlin.jvm.internal.Lambda implements
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         SearchScreen.PreparingSearch((Boolean) this.first.getValue(), (Boolean) this.second.getValue(), composer, 0);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

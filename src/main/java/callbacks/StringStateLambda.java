@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Kind 9: focusing a season chip selects its season (the value goes into the state). */
 public final class StringStateLambda extends j4.l_2 implements i4.c_2 {
     public final String value;
@@ -18,6 +20,6 @@ public final class StringStateLambda extends j4.l_2 implements i4.c_2 {
         if (((a0.o_2) obj).a()) {
             this.state.setValue(this.value);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package helpers;
 import app.player.coroutines.SortOrder;
 
 import runtime.ComposeComposer;
+import kotlin.Unit;
 
 /**
  * Text of a sort menu entry (kind 13): the order's label.
@@ -22,9 +23,9 @@ public final class LabelLambda extends intrinsics.ArityLambda implements functio
         ComposeComposer composer = (ComposeComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         material.TextViews.text(this.option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

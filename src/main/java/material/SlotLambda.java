@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import app.player.coroutines.SortOrder;
 
 import runtime.ComposeComposer;
+import kotlin.Unit;
 
 /**
  * Mark of a sort menu entry (kind 13): a check icon when the entry is the current order, nothing
@@ -28,11 +29,11 @@ public final class SlotLambda extends intrinsics.ArityLambda implements function
         ComposeComposer composer = (ComposeComposer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.option == this.current) {
             IconViews.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

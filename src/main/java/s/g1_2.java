@@ -3,6 +3,7 @@ package s;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item-grid callbacks picked by kind. Kind 9: the DisposableEffect of a grid item, whose focus
@@ -31,6 +32,6 @@ public final class g1_2 extends j4.l_2 implements i4.c_2 {
         if (((a0.o_2) arg).a()) {
             ((K.X_2) second).setValue(first);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

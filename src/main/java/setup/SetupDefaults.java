@@ -1,5 +1,7 @@
 package setup;
 
+import kotlin.Unit;
+
 /**
  * The update dialog's dismiss button content ("Depois"), as PosterImageContent's kind 3 hands it
  * to the button.
@@ -21,10 +23,10 @@ public final class SetupDefaults {
             K.p_2 composer = (K.p_2) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
                 composer.U();
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
             I.W0_2.b("Depois", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package x;
 
 import app.ui.channels.ChannelListBuilder;
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenUtils.VideoSurface: calls it again with the captured arguments and both
@@ -45,6 +46,6 @@ public final class m_2 extends j4.l_2 implements i4.e {
         ScreenUtils.VideoSurface(this.modifier, this.state, this.slots, this.contentPadding, this.reverseLayout,
                 this.flingBehavior, this.userScrollEnabled, this.verticalArrangement, this.horizontalArrangement,
                 this.content, (K.p_2) obj, K.q_2.Y(this.changed | 1), K.q_2.Y(this.changed1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

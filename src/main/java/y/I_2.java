@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /**
  * Focus properties picked by kind. Kind 1: an item of a grid; the item at focusedIndex sends Up
  * to first and Left to second.
@@ -27,6 +29,6 @@ public final class I_2 extends j4.l_2 implements i4.c_2 {
             properties.b((a0.l_2) first);
             properties.real.setLeft(((a0.l_2) second).real);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

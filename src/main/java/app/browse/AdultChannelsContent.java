@@ -10,7 +10,7 @@ import arrange.SpacedBy;
 import arrange.Spacing;
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
 import slots.ComposeSlotContent;
-import basics.UnitResult;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.ComposeEffectBlock;
 import gestures.ScrollPosition;
@@ -81,7 +81,7 @@ public final class AdultChannelsContent extends ArityLambda implements ComposeEf
     public final Object invoke(Object arg, Object changed) {
         String description;
         String actionLabel;
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

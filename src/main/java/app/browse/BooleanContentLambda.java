@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Passes both booleans unchanged to SearchScreen.PreparingSearch. The incoming int is ignored, and only the stored
  * flags, with bit 0 set, are forwarded.
@@ -21,6 +23,6 @@ public final class BooleanContentLambda extends j4.l_2 implements i4.e {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         SearchScreen.PreparingSearch(this.first, this.second, composer, K.q_2.Y(this.flags | 1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.browse;
 import com.obtavia.gugatv.data.channel.ChannelOrganizer;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BuildChannelGroupsSuspend extends b4.i_2 implements i4.e {
    public final CatalogState catalog;
@@ -21,7 +22,7 @@ public final class BuildChannelGroupsSuspend extends b4.i_2 implements i4.e {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BuildChannelGroupsSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+      return ((BuildChannelGroupsSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Runs the same way for every id: the shared unit value is passed to events.b and then returned.
  */
@@ -17,12 +19,12 @@ public final class CallbackAction extends j4.l_2 implements i4.a_2 {
    public final Object invoke() {
       switch (this.id) {
          case 0: {
-            kotlin.Unit unit = V3.l_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             this.events.b(unit);
             return unit;
          }
          default: {
-            kotlin.Unit unit = V3.l_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             this.events.b(unit);
             return unit;
          }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import functions.ComposeEffectBlock;
@@ -32,7 +32,7 @@ public final class CategoryGroupingContinuation extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryGroupingContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(EmptyCoroutineContext.INSTANCE);
+        return ((CategoryGroupingContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

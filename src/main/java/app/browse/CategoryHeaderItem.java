@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
@@ -40,7 +40,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                     // ao vivo (12)".
                     SearchScreen.SectionTitle(new StringBuilder().append("Canais ao vivo (").append(this.items.size()).append(')').toString(), composer, 0);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope item = (ItemScope)obj;
                 ComposeComposer gridComposer = (ComposeComposer)obj2;
@@ -51,7 +51,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 } else {
                     SearchScreen.SectionTitle(new StringBuilder().append("Filmes (").append(this.items.size()).append(')').toString(), gridComposer, 0);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope lazyListScope2 = (ItemScope)obj;
                 ComposeComposer composer2 = (ComposeComposer)obj2;
@@ -62,7 +62,7 @@ public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunc
                 } else {
                     SearchScreen.SectionTitle(new StringBuilder().append("Séries (").append(this.items.size()).append(')').toString(), composer2, 0);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

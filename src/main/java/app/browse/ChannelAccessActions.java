@@ -4,7 +4,7 @@ import animation.AnimationDriver;
 import animation.AnimationStartBlock;
 import animation.AnimationTarget;
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
-import basics.UnitResult;
+import kotlin.Unit;
 import u4.CompositionLocalHolder;
 import coroutines.JobLauncher;
 import direction.LayoutSide;
@@ -71,6 +71,6 @@ public final class ChannelAccessActions extends ArityLambda implements ComposeAl
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fourteen shared instances, all with arity 1. The id alone selects what invoke does. Each id
@@ -80,12 +81,12 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
          }
          case 3:
             ((Number)value).longValue();
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
             // The argument must be a ContentType; nothing else is done with it.
             Intrinsics.checkNotNullParameter((app.player.coroutines.ContentType)value, "it");
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 5: {
             PlayableItem item = (PlayableItem) value;
@@ -138,11 +139,11 @@ public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
          }
          case 12:
             ((Number)value).longValue();
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             ((Number)value).longValue();
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import a0.VersionNumberHolder;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import functions.ComposeEffectBlock;
@@ -28,7 +28,7 @@ public final class ClearCallbackContinuation extends SuspendBlock implements Com
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCallbackContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(EmptyCoroutineContext.INSTANCE);
+        return ((ClearCallbackContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ClearCallbackContinuation extends SuspendBlock implements Com
         // out of invokeSuspend. A failed prior result is rethrown before the call, and the block
         // never suspends.
         this.callback.run();
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import base.BaseScreens;
-import basics.UnitResult;
+import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import intrinsics.ArityLambda;
@@ -42,6 +42,6 @@ public final class ComposableForwarder extends ArityLambda implements ComposeEff
                 ScreenUtils.BackButton(this.content, composeComposer, ComposeStateFactory.updateChangedFlags(this.updated | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

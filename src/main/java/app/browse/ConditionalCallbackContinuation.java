@@ -1,7 +1,7 @@
 package app.browse;
 
 import a0.VersionNumberHolder;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import functions.ComposeEffectBlock;
@@ -36,7 +36,7 @@ public final class ConditionalCallbackContinuation extends SuspendBlock implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalCallbackContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(EmptyCoroutineContext.INSTANCE);
+        return ((ConditionalCallbackContinuation) create((CompositionLocalHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ConditionalCallbackContinuation extends SuspendBlock implemen
             }
         }
         // COROUTINE_SUSPENDED is never returned, so the block always completes in a single pass.
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

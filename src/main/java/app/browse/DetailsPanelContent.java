@@ -3,7 +3,7 @@ package app.browse;
 import com.obtavia.gugatv.data.model.ContentMetadata;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
@@ -40,7 +40,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                 ComposeComposer composeComposer = (ComposeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$TvDetailsPanel");
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The whole body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping; otherwise everything is emitted again.
                 if ((intValue & 81) != 16 || !composeComposer.isSkipping()) {
@@ -109,7 +109,7 @@ public final class DetailsPanelContent extends LambdaBase implements TriFunction
                 } else {
                     composeComposer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.layout.Arrangements;
 import arrange.RowLayouts;
 import S.ComposableLambdas;
 import slots.ComposeSlotContent;
-import basics.UnitResult;
+import kotlin.Unit;
 import functions.ComposeEffectBlock;
 import app.ui.ComposeRememberHelper;
 import intrinsics.ArityLambda;
@@ -63,7 +63,7 @@ public final class DeviceLabelContent extends ArityLambda implements ComposeEffe
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         ComposeState state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Content of the dialog window, chosen by kind; kind 2 draws the latest content held in the state.
  */
@@ -21,6 +23,6 @@ public final class DialogContentLambda extends j4.l_2 implements i4.e {
         } else {
             ((kotlin.jvm.functions.Function2) this.content.getValue()).invoke(composer, 0);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.obtavia.gugatv.data.model.PlayableEpisode;
 import java.util.List;
 import java.util.Map;
 
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 import events.EventTypes;
@@ -56,7 +56,7 @@ public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbac
                     entry = VersionNumberHolder.DEFAULT;
                 }
                 focusScope.setFocusTarget(entry);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KeyEvent nativeEvent = ((KeyInput)obj).nativeEvent;
                 Intrinsics.checkNotNullParameter(nativeEvent, "event");

@@ -6,6 +6,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreenUtils.SeasonEpisodeList. Kind 0 is set on the empty-list path and kind 1
@@ -35,6 +36,6 @@ public final class EpisodeListRestartLambda extends j4.l_2 implements i4.e {
         ((Number) obj2).intValue();
         ScreenUtils.SeasonEpisodeList(this.item, this.episodes, this.progressById, this.onOpenEpisode,
                 (K.p_2) obj, K.q_2.Y(this.changed | 1));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

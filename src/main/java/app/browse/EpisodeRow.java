@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for one episode card. index selects from episodes, while the position used for
@@ -52,7 +53,7 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
         }
         if ((flags & 731) == 146 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         PlayableEpisode episode = (PlayableEpisode) this.episodes.get(index);
         composer.Z(-2092827375);
@@ -85,6 +86,6 @@ public final class EpisodeRow extends j4.l_2 implements i4.g {
         // and the next item.
         app.ui.screens.ScreenUtils.EpisodeCard(episode, progress, androidx.compose.ui.focus.a_2.a(modifier, new callbacks.IndexedStateLambda(index, this.keyRequesters, this.query, 2)), new EpisodeSelectionLambda(this.episodeList, episodeIndex, this.onSelect, currentItem, nextItem, this.parentItem), composer, 0);
         composer.t(false);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

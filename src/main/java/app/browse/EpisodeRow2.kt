@@ -200,6 +200,6 @@ class EpisodeRow2(
             androidx.lifecycle.x_2.H(composer, false, false, true, false)
             composer.t(false)
         }
-        return V3.l_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.browse;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Click on an episode card: opens the episode, handing on the one after it. */
 public final class EpisodeSelectionLambda extends j4.l_2 implements i4.a_2 {
@@ -26,6 +27,6 @@ public final class EpisodeSelectionLambda extends j4.l_2 implements i4.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item, this.nextItem);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

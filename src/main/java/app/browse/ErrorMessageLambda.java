@@ -7,7 +7,7 @@ import internal.LambdaBase;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import screens.ComposeScreenComponents;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for the error content composables; kind selects which one is called again.
@@ -45,13 +45,13 @@ public final class ErrorMessageLambda extends LambdaBase implements ComposeEffec
                 // flags argument is read but not used.
                 int i = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                 ComposeScreenComponents.errorContent(message, onRetry, composer, i);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 goes to showError, so kinds 1 and up behave the same.
             default: {
                 int i2 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                 CoroutineResultHelper.showError(message, onRetry, composer, i2);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

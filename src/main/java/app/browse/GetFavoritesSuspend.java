@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class GetFavoritesSuspend extends b4.i_2 implements i4.e {
    public final CatalogState catalog;
 
@@ -17,7 +19,7 @@ public final class GetFavoritesSuspend extends b4.i_2 implements i4.e {
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance through create. The scope must be a u4.y_2, or the cast
       // throws.
-      return ((GetFavoritesSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+      return ((GetFavoritesSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ import continuations.CoroutineContinuation;
 import functions.ComposeEffectBlock;
 import results.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import suspending.SuspendLambdaBase;
 
 /**
@@ -39,7 +39,7 @@ public final class GroupByCategoryCoroutine extends SuspendLambdaBase implements
         // A fresh instance is created on every call and run with UNIT, so no state carries over
         // between calls.
         return ((GroupByCategoryCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2))
-                .invokeSuspend(EmptyCoroutineContext.UNIT);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GroupByCategorySuspend extends b4.i_2 implements i4.e {
    public final BrowseViewModel viewModel;
@@ -21,7 +22,7 @@ public final class GroupByCategorySuspend extends b4.i_2 implements i4.e {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GroupByCategorySuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+      return ((GroupByCategorySuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposeEffectBlock;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
-import app.base.UnitValue;
+import kotlin.Unit;
 import continuations.CoroutineContinuation;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class GroupChannelsByCategory extends SuspendBlock implements Compo
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((GroupChannelsByCategory) this.create((CompositionLocalHolder) obj, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GroupChannelsByCategory) this.create((CompositionLocalHolder) obj, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

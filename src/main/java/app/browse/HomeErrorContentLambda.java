@@ -4,7 +4,7 @@ import functions.ComposeEffectBlock;
 import internal.LambdaBase;
 import runtime.ComposeComposer;
 import screens.ComposeScreenComponents;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Error content of the movies (kind 0) or series tab, with a retry action on the view model.
@@ -47,7 +47,7 @@ public final class HomeErrorContentLambda extends LambdaBase implements ComposeE
                                     "retryMovies()V", 0, 0),
                             composer, 0);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class HomeErrorContentLambda extends LambdaBase implements ComposeE
                                     "retrySeries()V", 0, 2),
                             composer, 0);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import internal.LambdaBase;
 import lazy.LazyItemScope;
 import rows.RowComponents;
 import runtime.ComposeComposer;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Lazy list item of the home screen; each kind shows one category row of the dashboard data.
@@ -63,7 +63,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Continuar assistindo", uiState.continueWatching, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Canais mais assistidos", uiState.popularChannels, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Mais assistidos por você", uiState.watchedVod, rowKeys,
                             onItemClick, onSeeAll, composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Filmes mais recentes", uiState.recentMovies, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Séries para maratonar", uiState.homeSeries, rowKeys, onItemClick,
                             onSeeAll, composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -108,7 +108,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Esportes ao vivo", uiState.sports, rowKeys, onItemClick, onSeeAll,
                             composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             // The default branch also catches out-of-range kinds and shows them as the kids row.
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -118,7 +118,7 @@ public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeT
                     RowComponents.categoryRow("Espaço infantil", uiState.kids, rowKeys, onItemClick, onSeeAll,
                             composer, 582);
                 }
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

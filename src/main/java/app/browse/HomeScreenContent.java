@@ -20,7 +20,7 @@ import app.ui.layout.ColumnPolicies;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.SpacedArrangement;
 import collections.Lists;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposeEffectBlock;
 import functions.ResultCallbackCombiner;
@@ -181,7 +181,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeComposer composer2 = (ComposeComposer) obj;
@@ -374,7 +374,7 @@ public final class HomeScreenContent extends LambdaBase implements ComposeEffect
                     androidx.lifecycle.x_2.H(composer2, false, true, false, false);
                     androidx.lifecycle.x_2.H(composer2, false, true, false, false);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

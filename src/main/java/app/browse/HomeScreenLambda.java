@@ -9,7 +9,7 @@ import internal.LambdaBase;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import screens.ComposeScreenComponents;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for the home rows content.
@@ -55,6 +55,6 @@ public final class HomeScreenLambda extends LambdaBase implements ComposeEffectB
         // field.
         ItemClickHandler clickHandler = (ItemClickHandler) onNavigate;
         ComposeScreenComponents.homeRowsContent(uiState, isRefreshing, focusKeys, clickHandler, onItemClick, composer, i);
-        return EmptyCoroutineContext.UNIT;
+        return Unit.INSTANCE;
     }
 }

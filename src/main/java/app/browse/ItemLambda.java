@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.obtavia.gugatv.data.local.SearchHistoryStore;
+import kotlin.Unit;
 
 /**
  * Opening a search result: the query joins the recent searches, then the item opens. mode is the
@@ -26,6 +27,6 @@ public final class ItemLambda extends j4.l_2 implements i4.c_2 {
     public final Object invoke(Object item) {
         u4.z_2.t(this.scope, null, 0, new SaveSearchQuery2(this.query, this.store), 3);
         this.onOpen.invoke(item);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for one search result card. The same class serves all three result sections through
@@ -49,7 +50,7 @@ public final class ItemRow extends j4.l_2 implements i4.g {
         }
         if ((flags & 731) == 146 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         PlayableItem item = (PlayableItem) this.items.get(index);
         int groupKey;
@@ -78,6 +79,6 @@ public final class ItemRow extends j4.l_2 implements i4.g {
         ItemLambda itemLambda = new ItemLambda(this.focusRequester, this.onLongClick, this.historyStore, this.title, lambdaMode);
         SearchScreen.ResultItem(item, selected, this.onClick, itemLambda, composer, 0);
         composer.t(false);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

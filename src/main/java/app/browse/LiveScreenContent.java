@@ -10,6 +10,7 @@ import com.obtavia.gugatv.data.local.WatchlistStore;
 import com.obtavia.gugatv.data.model.XtreamAccount;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one LiveScreen call so that invoke can repeat that call with the
@@ -64,6 +65,6 @@ public final class LiveScreenContent extends j4.l_2 implements i4.e {
       // cannot fail.
       ui.ContentLambda contentLambda = (ui.ContentLambda)this.content;
       live.LiveScreens.LiveScreen(this.account, this.primaryText, this.secondaryText, this.favoritesStore, this.watchlistStore, this.progressStore, this.channelPreferences, this.channelStability, this.liveCache, this.vodCache, items, contentLambda, this.callback, composer, changedFlags, defaultFlags);
-      return V3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

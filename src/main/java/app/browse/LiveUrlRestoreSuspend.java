@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class LiveUrlRestoreSuspend extends b4.i_2 implements i4.e {
    public final BrowseViewModel viewModel;
 
@@ -15,7 +17,7 @@ public final class LiveUrlRestoreSuspend extends b4.i_2 implements i4.e {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LiveUrlRestoreSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(V3.l_2.a);
+      return ((LiveUrlRestoreSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

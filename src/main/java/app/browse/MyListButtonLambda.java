@@ -26,7 +26,7 @@ import runtime.ComposeStateFactory;
 import runtime.CompositionContextRef;
 import runtime.SkippableUpdater;
 import screens.ComposeScreenComponents;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import modifiers.Alignments;
 import W.Modifier;
 import W.ModifierCompanion;
@@ -147,6 +147,6 @@ public final class MyListButtonLambda extends LambdaBase implements ComposeEffec
                     composer, 384, 0, 131066);
             androidx.lifecycle.x_2.H(composer, false, true, false, false);
         }
-        return EmptyCoroutineContext.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.functions.ItemCallback;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import functions.ComposeAlertAction;
 import internal.LambdaBase;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * The click action of the hero's "Minha Lista" button: it hands the hero's item to onToggle, which
@@ -27,6 +27,6 @@ public final class MyListClickLambda extends LambdaBase implements ComposeAlertA
         if (item != null) {
             onToggle.invoke(item);
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeMutableState;
 import screens.ComposeScreenComponents;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Function reference to the home screen's navigateTo, bound to its four states.
@@ -48,6 +48,6 @@ public final class NavSectionNavigateReference extends FunctionReferenceBase imp
         // A null section throws here, so navigateTo never sees null.
         Intrinsics.checkNotNullParameter(navSection, "p0");
         ComposeScreenComponents.navigateTo(selectedSection, isMenuOpen, focusedRow, focusedItem, navSection);
-        return EmptyCoroutineContext.UNIT;
+        return Unit.INSTANCE;
     }
 }

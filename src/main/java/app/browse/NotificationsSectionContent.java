@@ -1,6 +1,6 @@
 package app.browse;
 
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
@@ -116,7 +116,7 @@ public final class NotificationsSectionContent extends LambdaBase implements Com
                     IconView.draw(painter, title, iconModifier, tint, composer, 384, 0);
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeComposer composer = (ComposeComposer) obj;
@@ -162,7 +162,7 @@ public final class NotificationsSectionContent extends LambdaBase implements Com
                             composer, 0, 0, 65530);
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

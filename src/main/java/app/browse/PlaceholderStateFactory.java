@@ -4,7 +4,7 @@ import functions.ComposeAlertAction;
 import internal.LambdaBase;
 import runtime.ComposeEmptyState;
 import runtime.ComposeStateFactory;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Shared no-argument lambdas: empty actions and factories for initial mutable states.
@@ -45,6 +45,6 @@ public final class PlaceholderStateFactory extends LambdaBase implements Compose
             default:
                 break;
         }
-        return EmptyCoroutineContext.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ResultCallbackCombiner;
 import internal.LambdaBase;
@@ -40,7 +40,7 @@ public final class PlayableItemAction extends LambdaBase implements ComposeAlert
         switch (mode) {
             case 0:
                 this.onSelect.invoke(this.item);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             // Mode 1 accepts a null item. It skips onSelect both for null and for an item whose
             // stream URL is blank, so the callback only gets items with a stream URL.
             case 1: {
@@ -54,26 +54,26 @@ public final class PlayableItemAction extends LambdaBase implements ComposeAlert
                         onSelect.invoke(item);
                     }
                 }
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Modes 2 and 4 pass only the id, which is read without a null check, so these modes
             // need a non-null item.
             case 2: {
                 String id = this.item.getId();
                 this.onSelect.invoke(id);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.onSelect.invoke(this.item);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 String id = this.item.getId();
                 this.onSelect.invoke(id);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 this.onSelect.invoke(this.item);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

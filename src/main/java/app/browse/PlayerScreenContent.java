@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
+import kotlin.Unit;
 
 /**
  * The constructors set id to 0, 1 or 2. For ids 0 and 1, target and extra hold a String and a
@@ -72,7 +73,7 @@ public final class PlayerScreenContent extends j4.l_2 implements i4.e {
             g0.e source = (g0.e)this.extra;
             boolean enabled = this.enabled;
             player.PlayerScreens.PlayerScreen(changedFlags, defaultFlags, composer, this.modifier, source, onClick, text, enabled);
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -85,7 +86,7 @@ public final class PlayerScreenContent extends j4.l_2 implements i4.e {
             g0.e source = (g0.e)this.extra;
             i4.a_2 onClick = this.onClick;
             player.PlayerScreens.PlayerScreenAlt(changedFlags, this.defaults, composer, modifier, source, onClick, text, enabled);
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          // Every id other than 0 or 1 comes here. Only the PlayableItem constructor sets such an
@@ -97,7 +98,7 @@ public final class PlayerScreenContent extends j4.l_2 implements i4.e {
             i4.a_2 secondAction = (i4.a_2)this.extra;
             W.o_2 modifier = this.modifier;
             cards.PlayableItemCard.render((PlayableItem)this.target, this.enabled, this.onClick, secondAction, modifier, composer, changedFlags, this.defaults);
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
          }
       }
 

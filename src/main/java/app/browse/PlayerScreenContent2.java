@@ -5,7 +5,7 @@ import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import internal.LambdaBase;
@@ -77,6 +77,6 @@ public final class PlayerScreenContent2 extends LambdaBase implements ComposeEff
                 ScreenUtils.MovieDetailScreen(this.account, this.item, (PlaybackProgressStore) this.onDiscardResume, this.onBack, playCallback, this.resumePlayback, this.onResume, composeComposer, changedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
+import kotlin.Unit;
 
 /**
  * The id selects one of four jobs: poster image, visible-fraction tracking, update label, or a
@@ -18,7 +19,7 @@ public final class PosterImageContent extends j4.l_2 implements i4.e {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      kotlin.Unit unit = V3.l_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       K.X_2 state = this.state;
       K.p_2 composer;
       int flags;

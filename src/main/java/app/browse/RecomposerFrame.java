@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class with two unrelated behaviours. The constructor decides the mode and the runtime types
@@ -59,7 +60,7 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
                 EpisodeRow row = new EpisodeRow(items, episodes, parentItem, progressById, focusRequesters, keyRequesters, query, onSelect);
                 // Mode 0 adds one EpisodeRow per entry in items, keyed by lookup modes 18 and 19.
                 listScope.p0(size, keyLookup, typeLookup, new S.b_2(-1091073711, row, true));
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) obj).longValue();
@@ -228,7 +229,7 @@ public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

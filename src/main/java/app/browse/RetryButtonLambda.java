@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import material.TextComponent;
 import runtime.ComposeComposer;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Label of the retry button, showing progress while verifying.
@@ -38,6 +38,6 @@ public final class RetryButtonLambda extends LambdaBase implements ComposeTriple
             TextComponent.text(str, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
         }
-        return EmptyCoroutineContext.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dispatch.EventDispatcher;
 import functions.ComposeAlertAction;
 import internal.FunctionReferenceBase;
 import app.playback.DownloadSettings;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Bound no-argument function references; kind selects the receiver method that is called.
@@ -32,23 +32,23 @@ public final class RetryFunctionReference extends FunctionReferenceBase implemen
         switch (kind) {
             case 0:
                 ((BrowseViewModel) this.receiver).retryMovies();
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             // Kinds 1 and 3 both call reload(true).
             case 1:
                 ((BrowseViewModel) this.receiver).reload(true);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ((BrowseViewModel) this.receiver).retrySeries();
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 ((BrowseViewModel) this.receiver).reload(true);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 ((EventDispatcher) this.receiver).dispatch();
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 ((EventDispatcher) this.receiver).dispatch();
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             default:
                 ((DownloadSettings) this.receiver).getClass();
                 // Returns 0 while disabled or before enabledAt on the elapsedRealtime clock. After

@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves the live channel list in the account's live cache.
@@ -25,7 +26,7 @@ public final class SaveSearchHistory extends b4.i_2 implements i4.e {
         // Each invoke builds a fresh instance through create and runs invokeSuspend directly. Its
         // result is dropped and Unit is returned.
         SaveSearchHistory task = (SaveSearchHistory) create((u4.y_2) obj, (Z3.d_2) obj2);
-        kotlin.Unit unit = V3.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SaveSearchHistory extends b4.i_2 implements i4.e {
         BrowseViewModel holder = this.holder;
         // The save call runs inline, with no suspension point in this body.
         holder.liveCache.write(holder.account.getCacheKey(), this.history);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

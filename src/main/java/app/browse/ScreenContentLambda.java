@@ -12,7 +12,7 @@ import rows.RowComponents;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import setup.SetupScreen;
-import stdlib.EmptyCoroutineContext;
+import kotlin.Unit;
 import stdlib.Function;
 import ui.Alignment;
 import W.Modifier;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 String str2 = (String) this.enabled;
                 ConnectAction connectAction = (ConnectAction) this.secondary;
                 SetupScreen.setupScreenContent((String) this.action, str2, primary, connectAction, composer, i);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
             // Kind 1: action is a PlayableItem, and enabled and secondary are the two callbacks.
             case 1: {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 i4.c_2 resultCallbackCombiner2 = (i4.c_2) this.secondary;
                 SearchScreen.ResultItem((PlayableItem) this.action, primary, resultCallbackCombiner,
                         resultCallbackCombiner2, composer2, i2);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
             // Kind 2: action is the label, enabled a Modifier and secondary the click action.
             case 2: {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 int i3 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                 ScreenUtils.optionButton((String) this.action, primary, (W.o_2) this.enabled,
                         (ComposeAlertAction) this.secondary, composer3, i3);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
             // Any other kind: action is a Modifier, enabled an Alignment and secondary the slot
             // content.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeEffe
                 Alignment alignment = (Alignment) this.enabled;
                 ComposeSlotContent composeSlotContent = (ComposeSlotContent) this.secondary;
                 RowComponents.container((Modifier) this.action, alignment, primary, composeSlotContent, composer4, i4);
-                return EmptyCoroutineContext.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

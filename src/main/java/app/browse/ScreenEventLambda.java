@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of three search composables depending on mode: 0 EmptyResults, 1
  * SearchingProgress, any other SectionTitle.
@@ -25,17 +27,17 @@ public final class ScreenEventLambda extends j4.l_2 implements i4.e {
                 String str = this.message;
                 int updatedFlags = K.q_2.Y(this.flags | 1);
                 SearchScreen.EmptyResults(str, composer, updatedFlags);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.message;
                 int updatedFlags2 = K.q_2.Y(this.flags | 1);
                 SearchScreen.SearchingProgress(str2, composer, updatedFlags2);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = this.message;
                 int updatedFlags3 = K.q_2.Y(this.flags | 1);
                 SearchScreen.SectionTitle(str3, composer, updatedFlags3);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

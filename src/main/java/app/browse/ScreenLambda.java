@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Produces the prompt, the empty content or the idle content depending on mode. Any mode other
  * than 0 or 1 gives IdleContent.
@@ -24,15 +26,15 @@ public final class ScreenLambda extends j4.l_2 implements i4.e {
                 // value is used only as flags: bit 0 is set, then the result is passed through
                 // K.q_2.Y.
                 SearchScreen.MinQueryHint(K.q_2.Y(flags | 1), composer);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = this.value;
                 views.Placeholders.EmptyContent(K.q_2.Y(flags2 | 1), composer);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = this.value;
                 views.Placeholders.IdleContent(K.q_2.Y(flags3 | 1), composer);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

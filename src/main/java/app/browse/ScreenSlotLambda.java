@@ -63,7 +63,6 @@ import runtime.NodeApplier;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.shared.UiHelpers;
-import app.base.UnitValue;
 import app.subcompose.LayoutHosts;
 import app.subcompose.LayoutState;
 import app.subcompose.LayoutTarget;
@@ -84,6 +83,7 @@ import com.obtavia.gugatv.data.remote.UpdateManifest;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Shared composable bodies; caseIndex selects which one runs.
 public final class ScreenSlotLambda extends FunctionLambda implements ComposeEffectBlock {
@@ -132,7 +132,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
         // The remember blocks below compare against it by identity.
         ComposeEmptyState p = ComposerDefaults.EMPTY;
         BaseModifier fillMax = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 final ComposeComposer composer = (ComposeComposer) obj;
@@ -719,7 +719,7 @@ public final class ScreenSlotLambda extends FunctionLambda implements ComposeEff
             }
             default -> {
                 // Measures LazyVerticalGrid column widths and offsets from the incoming
-                // constraints. It returns the slots instead of UnitValue.
+                // constraints. It returns the slots instead of Unit.
                 final DensityScope density = (DensityScope) obj;
                 long constraints = ((ConstraintsValue) obj2).packed;
 

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * The first row of the search results: how many items were found.
  */
@@ -16,11 +18,11 @@ public final class SearchHeaderLambda extends internal.LambdaBase implements fun
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         String label = this.total == 1 ? "1 resultado" : this.total + " resultados";
         I.W0_2.b(label, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

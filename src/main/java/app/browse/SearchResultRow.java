@@ -3,6 +3,7 @@ package app.browse;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for one chip in a lazy row. index must fall inside items, and the same index is
@@ -46,7 +47,7 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
         // value and bit 128 set in changed.
         if ((flags & 731) == 146 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         String mediaId = (String) this.items.get(index);
         composer.Z(-2094007142);
@@ -79,6 +80,6 @@ public final class SearchResultRow extends j4.l_2 implements i4.g {
         // Every Z call in this method is matched by one t(false). Adding or removing either one
         // alone breaks that pairing.
         composer.t(false);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

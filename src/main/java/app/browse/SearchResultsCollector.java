@@ -3,7 +3,6 @@ package app.browse;
 import java.util.List;
 
 import continuations.CoroutineContinuation;
-import app.base.UnitValue;
 import functions.ComposeEffectBlock;
 import markers.SuspendMarker;
 import results.ResultChecks;

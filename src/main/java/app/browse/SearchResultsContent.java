@@ -4,6 +4,7 @@ import com.obtavia.gugatv.data.local.SearchHistoryStore;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the search LazyColumn in a fixed order: header, then movies, shows and episodes, then an
@@ -74,6 +75,6 @@ public final class SearchResultsContent extends j4.l_2 implements i4.c_2 {
             callbacks.StatePairLambda footer = new callbacks.StatePairLambda(this.showHistory, 2, this.showLoading);
             androidx.lifecycle.x_2.s(listScope, new S.b_2(-1198511981, footer, true));
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

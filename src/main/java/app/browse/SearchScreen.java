@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Search screen composables plus the text helpers that build and filter search documents. The
@@ -174,7 +175,7 @@ public abstract class SearchScreen {
         composer.t(false);
         K.q_2.h(searchKeys, searchEffect, composer);
 
-        kotlin.Unit emptyContext = V3.l_2.a;
+        kotlin.Unit emptyContext = Unit.INSTANCE;
         composer.Z(-1272234283);
         boolean keyChanged;
         // recentSearchesKey's flags sit in bits 0x380000. The key counts as changed when the flags
@@ -461,7 +462,7 @@ public abstract class SearchScreen {
         if (endRestartGroup != null) {
             // The restart lambda carries every argument and $changed, so the screen can be re-run
             // with the same inputs.
-            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { SearchContent(catalogState, channelPreferences, favorites, focusRequester, query, onQueryChange, recentSearchesKey, onFocusedResultChange, onOpen, (K.p_2) c, K.q_2.Y($changed | 1)); return V3.l_2.a; };
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { SearchContent(catalogState, channelPreferences, favorites, focusRequester, query, onQueryChange, recentSearchesKey, onFocusedResultChange, onOpen, (K.p_2) c, K.q_2.Y($changed | 1)); return Unit.INSTANCE; };
         }
     }
 

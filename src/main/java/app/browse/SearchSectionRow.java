@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import rows.RowComponents;
+import kotlin.Unit;
 
 /**
  * A section of search results as one lazy list item (app.ui.ScreenLambda kind 3): the section's
@@ -29,7 +30,7 @@ public final class SearchSectionRow extends LambdaBase implements ComposeTripleL
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        RowComponents.categoryRow(title, results, keys, onClick, item -> V3.l_2.a, (K.p_2) composer, 0);
-        return V3.l_2.a;
+        RowComponents.categoryRow(title, results, keys, onClick, item -> Unit.INSTANCE, (K.p_2) composer, 0);
+        return Unit.INSTANCE;
     }
 }

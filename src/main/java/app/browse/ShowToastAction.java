@@ -1,6 +1,7 @@
 package app.browse;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShowToastAction extends j4.l_2 implements i4.a_2 {
    public final int id;
@@ -23,11 +24,11 @@ public final class ShowToastAction extends j4.l_2 implements i4.a_2 {
       switch (this.id) {
          case 0:
             player.PlayerScreens.showToast(this.context, this.message);
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             this.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(this.message)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            result = V3.l_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -7,6 +7,7 @@ import app.player.coroutines.SortOrder;
 import app.tasks.PlayerTicker;
 
 import runtime.ComposeMutableState;
+import kotlin.Unit;
 
 /**
  * Merged actions. Kind 7: PlaybackManager's release action, which takes the player's ticker off its
@@ -42,10 +43,10 @@ public final class ActionRunner extends intrinsics.ArityLambda implements functi
     public final Object invoke() {
         if (this.kind == 7) {
             this.handler.removeCallbacks(this.ticker);
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.selectedId.setValue(this.option.name());
         this.expanded.setValue(Boolean.FALSE);
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

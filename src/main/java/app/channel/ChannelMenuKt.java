@@ -43,6 +43,7 @@ import app.playback.PlaybackManager;
 
 import app.player.coroutines.VisibleGuide;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ChannelMenuKt {
     // Remote control key codes handled by the channel screen.
@@ -415,7 +416,7 @@ public abstract class ChannelMenuKt {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 5, 1), 3),
                     E3.a_2.e, 0L, 0, composer, 432, 24);
-            nowShown = V3.l_2.a;
+            nowShown = Unit.INSTANCE;
         }
         composer.t(false);
         composer.Z(538496756);
@@ -585,7 +586,7 @@ public abstract class ChannelMenuKt {
         }
         ChannelNumberInput numberInput = (ChannelNumberInput) inputHolder;
         composer.t(false);
-        kotlin.Unit unit = V3.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         K.q_2.d(unit, new app.ui.ChannelLambda(zapViewModel, channelStabilityRepository, selectedGroup, playerViewState, 1), composer);
         K.q_2.d(unit, new y0_2(3, context), composer);
         K.q_2.d(lifecycleOwner, new app.ui.ScreenLambda(lifecycleOwner, player, zapViewModel, channelStabilityRepository,

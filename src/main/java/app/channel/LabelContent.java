@@ -1,5 +1,7 @@
 package app.channel;
 
+import kotlin.Unit;
+
 /**
  * The label of a chip: the text, white, padded inside the chip's surface. Kind 2 is the hero's
  * category chip, the only kind the files build.
@@ -23,6 +25,6 @@ public final class LabelContent extends j4.l_2 implements i4.e {
             I.W0_2.b(label, androidx.compose.foundation.layout.a_2.g(W.l_2.b, 12, 6), c0.r_2.c, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /** Kind 1: the text of one recent search, inside its card. */
 public final class LabelTextLambda extends j4.l_2 implements i4.e {
@@ -18,10 +19,10 @@ public final class LabelTextLambda extends j4.l_2 implements i4.e {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         }
         I.W0_2.b(this.text, androidx.compose.foundation.layout.a_2.f(W.l_2.b, 14), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((I.X0_2) composer.m(I.Y0_2.a)).k, composer, 0, 0, 65530);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

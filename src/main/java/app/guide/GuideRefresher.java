@@ -15,6 +15,7 @@ import java.util.Set;
 import u4.y_2;
 
 import x4.Z_2;
+import kotlin.Unit;
 
 /**
  * Each run deduplicates the groups, fetches a guide entry for each one and merges the results into
@@ -40,7 +41,7 @@ public final class GuideRefresher extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GuideRefresher) create((y_2) obj, (Z3.d_2) obj2)).invokeSuspend(V3.l_2.a);
+        return ((GuideRefresher) create((y_2) obj, (Z3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -136,6 +137,6 @@ public final class GuideRefresher extends b4.i_2 implements i4.e {
                 updated.put(entry.getKey(), entry.getValue());
             }
         } while (!guideFlow.i(current, updated));
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

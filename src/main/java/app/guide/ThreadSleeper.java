@@ -1,5 +1,7 @@
 package app.guide;
 
+import kotlin.Unit;
+
 /**
  * Function reference to Thread.sleep with a millisecond count. An interrupt reaches the caller of
  * invoke as InterruptedException, unwrapped.
@@ -15,7 +17,7 @@ public final class ThreadSleeper extends j4.i_2 implements i4.c_2 {
     public final Object invoke(Object obj) {
         try {
             Thread.sleep(((Number) obj).longValue());
-            return V3.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.browse.FloatProvider;
 import app.canvas.CanvasColors;
 import app.compose.functions.ComposeDefaultFactory;
@@ -165,6 +165,6 @@ public final class PlaybackControls extends KotlinLambdaBase implements ComposeE
             // The inputs are unchanged, so the previous output of this group is kept.
             composeComposer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.ComposeEffectBlock;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
@@ -36,6 +36,6 @@ public final class PlaybackStatusBar extends KotlinLambdaBase implements Compose
         long j = this.positionMillis;
         long j2 = this.durationMillis;
         PlaybackStatusBars.statusBar(j, j2, this.modifier, composeComposer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

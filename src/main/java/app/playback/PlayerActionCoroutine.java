@@ -1,6 +1,7 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the player to the callback once per launch.
@@ -26,7 +27,7 @@ public final class PlayerActionCoroutine extends b4.i_2 implements i4.e {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each launch, so one object never runs its body twice.
         PlayerActionCoroutine coroutine = (PlayerActionCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2);
-        kotlin.Unit unit = V3.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PlayerActionCoroutine extends b4.i_2 implements i4.e {
         L4.l_2.R(obj);
         // There is no suspension point, so the body finishes in a single call and returns Unit.
         this.callback.invoke(this.player);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

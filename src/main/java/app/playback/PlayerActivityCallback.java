@@ -3,6 +3,7 @@ package app.playback;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obtavia.gugatv.player.PlayerActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands the player to the activity for the remote keys (null when it is released). Kind 1
@@ -26,6 +27,6 @@ public final class PlayerActivityCallback extends j4.l_2 implements PlayerCallba
         } else {
             this.activity.passThroughArrowKeys = (Boolean) value;
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.playback;
 import K.X_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Retry alternates sources. With a fallback, the first retry loads it and sets the flag, the next
@@ -45,6 +46,6 @@ public final class PlayerRetryAction extends j4.i_2 implements i4.a_2 {
             this.fallbackTriedState.setValue(Boolean.FALSE);
             MoviePlayback.load(exoPlayer, mutableState, mutableState2, this.streamUrl);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
+import kotlin.Unit;
 
 /**
  * Two-argument function object: super(2) declares that arity, which matches invoke(Object,
@@ -55,7 +56,7 @@ public final class PlayerScreenBlock extends j4.l_2 implements i4.e {
                 PlayerCallback readyCallback = (PlayerCallback) this.onPlayerReady;
                 PlayerCallback retryCallback = (PlayerCallback) this.onRetry;
                 app.player.MoviePlayerScreenKt.MoviePlayerScreen(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, K.p_2.unwrap(composer), updatedChanged);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -64,7 +65,7 @@ public final class PlayerScreenBlock extends j4.l_2 implements i4.e {
                 PlayerCallback readyCallback = (PlayerCallback) this.onPlayerReady;
                 PlayerCallback retryCallback = (PlayerCallback) this.onRetry;
                 app.player.MoviePlayerScreenKt.MoviePlayerScreen(contentId, title, subtitle, posterUrl, streamUrl, contentUrl, fallbackId, progressStore, readyCallback, retryCallback, K.p_2.unwrap(composer), updatedChanged);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

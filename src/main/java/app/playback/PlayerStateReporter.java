@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import functions.ResultCallbackCombiner;
 import app.kotlin.KotlinLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +46,6 @@ public final class PlayerStateReporter extends KotlinLambdaBase implements Resul
                 Intrinsics.checkNotNull(state, "it");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.functions.ComposeRetryBlock;
 import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
@@ -24,10 +24,10 @@ public final class RetryButtonContent extends KotlinLambdaBase implements Compos
         // and the group is skipped.
         if (!((intValue & 81) == 16) || !composeComposer.getSkipping()) {
             TextStyles.text("Tentar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 6, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composeComposer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public RetryButtonContent(final int n) {
         super(n);

@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.concurrent.TimeUnit;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.functions.ComposeDefaultFactory;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -50,9 +50,9 @@ public final class TimeoutConfigFactory extends KotlinLambdaBase implements Comp
                 return new HttpClient(httpClientBuilder);
             }
             case 2:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 /**
  * One-argument handler whose action is chosen by kind. Kind 19 runs when the caller waiting for a
@@ -25,6 +26,6 @@ public final class CancellationHandlerLambda extends j4.l_2 implements i4.c_2 {
             signal.cancel();
         }
         ((u4.s0_2) this.second).cancel((java.util.concurrent.CancellationException) null);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function type serves several unrelated callbacks. kind selects the case, and each case casts
@@ -149,7 +150,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 // selection uses the newly chosen group.
                 ChannelGroup currentGroup = channelZapViewModel.currentGroup();
                 ChannelMenuKt.selectChannel((ChannelStabilityRepository) this.callback, (K.X_2) this.extra, currentGroup);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q.j_2 animationScope = (q.j_2) arg;
                 q.c_2 animationHolder = (q.c_2) this.target;
@@ -176,7 +177,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     animationScope.d.invoke();
                     ((j4.q_2) this.extra).u = true;
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long longValue = ((Number) arg).longValue();
                 K.X_2 startTimeState = (K.X_2) this.target;
@@ -252,7 +253,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     // d stays true while at least one node has not finished.
                     timelineState.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q.j_2 animationScope2 = (q.j_2) arg;
                 // The delta is measured from the last value seen. The holder is updated afterwards
@@ -271,7 +272,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     animationScope2.d.invoke();
                 }
                 ((s.r_2) this.extra).getClass();
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int intValue = ((Number) arg).intValue();
                 j4.t counterHolder = (j4.t) this.target;
@@ -290,7 +291,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                     downloadStatusHolder.j(null, new GuideSyncState(DownloadState.DOWNLOADING, counterHolder.u, (Long) this.extra, epgRepository.client.getValue().getLastSuccessMs()));
                     counterHolder2.u = elapsedRealtime;
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 w.f_2 lazyScope = (w.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
@@ -302,7 +303,7 @@ public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
                 app.channel.screen.ItemKeyLookup contentTypeFactory = new app.channel.screen.ItemKeyLookup(29, list3);
                 ItemContent itemContent = new ItemContent(list3, (Set) this.state, (i4.c_2) this.callback, (i4.c_2) this.extra);
                 lazyScope.p0(size, keyFactory, contentTypeFactory, new S.b_2(-632812321, itemContent, true));
-                return V3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind; kind 3 is the details screen's synopsis, shown when the item
@@ -29,6 +30,6 @@ public final class DetailsBodyLambda extends j4.l_2 implements i4.e {
                         ((I.X0_2) composer.m(I.Y0_2.a)).n, composer, 0, 3120, 55288);
             }
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

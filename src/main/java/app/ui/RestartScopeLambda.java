@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda of two composables, chosen by kind: 4 is ScreenUtils.ErrorWithRetry, 5 is
@@ -32,6 +33,6 @@ public final class RestartScopeLambda extends j4.l_2 implements i4.e {
         } else {
             ScreenUtils.ComposeViewHost((i4.a_2) this.first, (P0.n_2) this.second, (S.b_2) this.third, composer, flags);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

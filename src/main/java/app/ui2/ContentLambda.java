@@ -4,7 +4,7 @@ import runtime.ComposeComposer;
 
 import app.tv.LiveTvScreens;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
@@ -30,6 +30,6 @@ public final class ContentLambda extends LambdaBase implements ComposeEffectBloc
         ComposeComposer composeComposer = (ComposeComposer) obj;
         ((Number) obj2).intValue();
         LiveTvScreens.BackHandler(this.enabled, this.content, composeComposer, this.changed | 1, this.changedOther);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.result.ActivityResultDispatcher;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -18,7 +18,7 @@ public final class LauncherHolder {
         ActivityResultDispatcher activityResultDispatcher = this.launcher;
         if (activityResultDispatcher != null) {
             activityResultDispatcher.onResult(intent);
-            launched = UnitValue.INSTANCE;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }

@@ -16,6 +16,7 @@ import com.obtavia.gugatv.data.model.XtreamAccount;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
@@ -66,7 +67,7 @@ public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
 					// Same call as the key-press path in ScreenCallbackLambda, with the flag set
 					// to true.
 					livetv.LiveTvScreens.selectCategory((Map) this.categoryMap, (X_2) this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, thirdState, scope, id, true);
-					return V3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine that keeps selectedIdState on an existing category. On its first run with categories,
@@ -48,7 +49,7 @@ public final class CategorySelectionCoroutine extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategorySelectionCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(V3.l_2.a);
+        return ((CategorySelectionCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -115,6 +116,6 @@ public final class CategorySelectionCoroutine extends b4.i_2 implements i4.e {
                 state4.k(state4.j() + 1);
             }
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.ui.layout.RowLayout;
 
 import y.ScrollByTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryTabContent extends j4.Lambda implements i4.Function2 {
     public final int variant;
@@ -98,7 +99,7 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return V3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 float x = ((Number) obj).floatValue();
                 float y = ((Number) obj2).floatValue();
@@ -152,7 +153,7 @@ public final class CategoryTabContent extends j4.Lambda implements i4.Function2 
                 } else {
                     composeComposer.skipToGroupEnd();
                 }
-                return V3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

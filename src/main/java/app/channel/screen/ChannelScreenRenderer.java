@@ -8,6 +8,7 @@ import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
 import java.util.List;
 
 import livetv.LiveTvScreens;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls LiveTvScreens.LiveTvScreen again with everything captured at
@@ -81,6 +82,6 @@ public final class ChannelScreenRenderer extends j4.l_2 implements i4.e {
         i4.a_2 onRetry = this.onRetry;
         int defaultMask = this.defaultMask;
         LiveTvScreens.LiveTvScreen(list, channelPreferencesRepository, channelStabilityRepository, onChannelSelected, onDismiss, onTabSelected, onBack, isLoading, isFocused, str, str2, epgRepository, str3, onRetry, composer, changedFlags, changedFlags1, defaultMask);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.obtavia.gugatv.data.model.ChannelCategoryTab;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
     public final StateHolder keyHandler;
@@ -98,6 +99,6 @@ public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        return V3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.channel.screen;
 
 import K.S_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback. Ids 0 and 1 return V3.l_2.a, and any other id returns a fresh
+ * Zero-argument callback. Ids 0 and 1 return Unit.INSTANCE, and any other id returns a fresh
  * K.q_2.O(null, S_2.y) result on each call.
  */
 public final class ConstantResultLambda extends j4.l_2 implements i4.a_2 {
@@ -25,6 +26,6 @@ public final class ConstantResultLambda extends j4.l_2 implements i4.a_2 {
         if (classId != 0 && classId != 1) {
             return K.q_2.O(null, S_2.y);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

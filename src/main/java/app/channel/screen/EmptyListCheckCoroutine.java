@@ -4,6 +4,7 @@ import K.S0_2;
 import K.X_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onEmpty.a() once if itemsState holds an empty list when it runs. It
@@ -27,12 +28,12 @@ public final class EmptyListCheckCoroutine extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyListCheckCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(V3.l_2.a);
+        return ((EmptyListCheckCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = V3.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         if (((List) this.itemsState.getValue()).isEmpty()) {

@@ -1,6 +1,7 @@
 package app.channel.screen;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class FocusAction extends j4.Lambda implements i4.Function0 {
     public final int variant;
@@ -26,12 +27,12 @@ public final class FocusAction extends j4.Lambda implements i4.Function0 {
         switch (this.variant) {
             case 1:
                 ((app.ui2.BackCallback) this.target).setEnabled(this.flag);
-                return V3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 if (!this.flag) {
                     ((i4.Function0) this.target).invoke();
                 }
-                return V3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View focusableGroup = (View) this.target;
 
@@ -40,7 +41,7 @@ public final class FocusAction extends j4.Lambda implements i4.Function0 {
                 } else {
                     focusableGroup.requestFocus();
                 }
-                return V3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

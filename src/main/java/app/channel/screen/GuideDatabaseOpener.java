@@ -7,6 +7,7 @@ import app.guide.EpgRepository;
 import app.guide.GuideDatabase;
 import app.playback.ChannelGroupsHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 installs accountConfig as ChannelGroupsHolder.groupSource. Any other id opens that
@@ -30,7 +31,7 @@ public final class GuideDatabaseOpener extends j4.l_2 implements i4.a_2 {
             case 0:
                 EpgRepository configProvider = ChannelGroupsHolder.groupSource;
                 ChannelGroupsHolder.groupSource = config;
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = config.context;
                 Intrinsics.checkNotNullParameter(context, "context");

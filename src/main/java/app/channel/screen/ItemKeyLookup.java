@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.ui.dispatch.PlaceableItem;
 import app.ui.dispatch.PlacementHost;
+import kotlin.Unit;
 
 public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackCombiner {
     public final int variant;
@@ -65,7 +66,7 @@ public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackC
                 for (int i = 0; i < size; i++) {
                     PlacementHost.place(placement, (PlaceableItem) placeables.get(i), 0, 0);
                 }
-                list = V3.Unit.INSTANCE;
+                list = Unit.INSTANCE;
                 break;
             }
             case 9:
@@ -137,7 +138,7 @@ public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackC
                 for (int i = 0; i < size; i++) {
                     PlacementHost.placeRelative(placement, (PlaceableItem) placeables.get(i), 0, 0);
                 }
-                list = V3.Unit.INSTANCE;
+                list = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -154,7 +155,7 @@ public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackC
                         i++;
                     }
                 }
-                list = V3.Unit.INSTANCE;
+                list = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -163,7 +164,7 @@ public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackC
                 for (int i = 0; i < size; i++) {
                     ((i4.ResultCallbackCombiner) callbacks.get(i)).invoke(obj);
                 }
-                list = V3.Unit.INSTANCE;
+                list = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -173,7 +174,7 @@ public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackC
                 for (int i = 0; i < size; i++) {
                     PlacementHost.placeRelativeWithLayer(placement, (PlaceableItem) placeables.get(i), 0, 0);
                 }
-                list = V3.Unit.INSTANCE;
+                list = Unit.INSTANCE;
                 break;
             }
             case 24:

@@ -4,6 +4,7 @@ import java.util.List;
 
 import x4.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the captured items to repository.statusHolder through j(null, items)
@@ -26,7 +27,7 @@ public final class ItemsLoaderCoroutine extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemsLoaderCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(V3.l_2.a);
+        return ((ItemsLoaderCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ItemsLoaderCoroutine extends b4.i_2 implements i4.e {
         Z_2 statusHolder = downloadRepository.statusHolder;
         statusHolder.getClass();
         statusHolder.j(null, items);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

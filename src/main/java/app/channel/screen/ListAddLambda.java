@@ -3,6 +3,7 @@ package app.channel.screen;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackCombiner {
@@ -32,7 +33,7 @@ public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackComb
                     if (this.index == 0) {
                         focusProperties.b((a0.l_2) this.items);
                     }
-                    return V3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 List<?> list = (List) obj;

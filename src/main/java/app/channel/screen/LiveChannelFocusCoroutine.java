@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import livetv.LiveTvScreens;
+import kotlin.Unit;
 
 /**
  * Coroutine that finds the category holding a variant with the stream id parsed from liveKey. It
@@ -58,7 +59,7 @@ public final class LiveChannelFocusCoroutine extends b4.i_2 implements i4.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveChannelFocusCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(V3.l_2.a);
+        return ((LiveChannelFocusCoroutine) create((u4.y_2) obj, (Z3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class LiveChannelFocusCoroutine extends b4.i_2 implements i4.e {
         Object next;
         a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
-        kotlin.Unit unit = V3.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String key = this.liveKey;
         if (key != null) {
             // The stream id follows the "live_" prefix of the key

@@ -7,6 +7,7 @@ import a0.VersionNumberHolder;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LiveTvListBuilder extends j4.Lambda implements i4.ResultCallbackCombiner {
     public final StateHolder keyHandler;
@@ -38,6 +39,6 @@ public final class LiveTvListBuilder extends j4.Lambda implements i4.ResultCallb
         List list = this.tabs;
 
         lazyListScope.items(this.tabs.size(), new ItemKeyLookup(0, list), new ItemKeyLookup(1, list), new S.ComposableLambda(-1091073711, new ChannelTabItem(list, this.focusRequester, this.selectedTabId, this.scrollRequester, this.focusOrder, this.selectedChannel, this.lastFocused, this.focusedIndex, this.keyHandler), true));
-        return V3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.channel.screen;
 
 import app.playback.PlayerState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Accepts a PlayerState and ignores it. All callers share the single INSTANCE.
@@ -13,7 +14,7 @@ public final class NoOpStateLambda extends j4.l_2 implements i4.c_2 {
     public final Object invoke(Object obj) {
         PlayerState it = (PlayerState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStateLambda(int arity) {

@@ -8,6 +8,7 @@ import com.obtavia.gugatv.data.channel.ChannelStabilityRepository;
 import com.obtavia.gugatv.data.model.ChannelGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OpenChannelAction extends j4.FunctionReference implements i4.ResultCallbackCombiner {
     public final List channels;
@@ -38,6 +39,6 @@ public final class OpenChannelAction extends j4.FunctionReference implements i4.
         ChannelGroup channelGroup = (ChannelGroup) obj;
         String string = (String) this.selectedTabState.getValue();
         Q2.LiveTvScreens.openChannel(this.categories, this.context, this.stabilityRepository, this.onChannelSelected, this.selectedGroup, this.playingChannel, this.lastChannel, channelGroup, this.channels, string);
-        return V3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

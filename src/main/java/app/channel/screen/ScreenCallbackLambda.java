@@ -20,6 +20,7 @@ import java.util.Map;
 import s0.E0_2;
 import s0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
@@ -62,7 +63,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 						livetv.LiveTvScreens.selectCategory((Map) this.categoryMap, this.searchQuery, (X_2) this.stateA, (X_2) this.stateB, (X_2) this.stateC, (c0_2) this.stateD, ((ChannelCategoryTab) this.tab).getId(), false);
 					}
 
-					return V3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -104,7 +105,7 @@ public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
 						((i4.c_2) this.stateD).invoke(item.getId());
 					}
 
-					return V3.l_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

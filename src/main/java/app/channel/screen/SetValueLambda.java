@@ -10,10 +10,11 @@ import app.playback.PlayerState;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose classId picks which type the incoming value is cast to before it is
- * written into stateHolder. Every branch returns the shared V3.l_2.a.
+ * written into stateHolder. Every branch returns the shared Unit.INSTANCE.
  */
 public final class SetValueLambda extends j4.l_2 implements functions.ResultCallbackCombiner {
     public final int classId;
@@ -33,38 +34,38 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.setValue(it);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
                 PlayerState state = (PlayerState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 this.stateHolder.setValue(state);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 2:
                 // Any Number is accepted and narrowed with intValue, so a Long or Double is
                 // truncated to an int (3.9 becomes 3).
                 Integer intValue = ((Number) obj).intValue();
                 this.stateHolder.setValue(intValue);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 3:
                 PlayableItem item = (PlayableItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 this.stateHolder.setValue(item);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 4:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.setValue(it2);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 5:
                 PlayableItem item2 = (PlayableItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "item");
                 this.stateHolder.setValue(item2);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 6:
                 Configuration configuration = (Configuration) obj;
@@ -72,12 +73,12 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
                 // caller's object do not reach the stored value.
                 Configuration configuration2 = new Configuration(configuration);
                 this.stateHolder.setValue(configuration2);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 7:
                 Integer intValue2 = ((Number) obj).intValue();
                 this.stateHolder.setValue(intValue2);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             // Every classId outside 0 to 7 lands here, expects an o_2, and stores the Boolean
             // returned by its a().
@@ -86,7 +87,7 @@ public final class SetValueLambda extends j4.l_2 implements functions.ResultCall
                 Intrinsics.checkNotNullParameter(provider, "it");
                 Boolean valueOf = provider.a();
                 this.stateHolder.setValue(valueOf);
-                invoke = V3.l_2.a;
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

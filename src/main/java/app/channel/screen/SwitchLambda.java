@@ -48,6 +48,7 @@ import u4.c0_2;
 
 import app.ui.layout.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
@@ -109,7 +110,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         a0.f_2 focusProperties = (a0.f_2) obj;
                         Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                         focusProperties.e((a0.l_2) (((List) firstArg).isEmpty() ? secondArg : thirdArg));
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -125,7 +126,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         if (changed) {
                             ((i4.c_2) firstArg).invoke(text.a);
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -237,14 +238,14 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                                 if (clip != 0) {
                                     canvas.b();
                                 }
-                                return V3.l_2.a;
+                                return Unit.INSTANCE;
                             }
                             if (clip != 0) {
                                 canvas.b();
                             }
                             throw failure;
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -258,7 +259,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             session.a(null, newValue);
                         }
                         ((i4.c_2) secondArg).invoke(newValue);
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -276,7 +277,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                                 ((i4.e) firstArg).invoke(item, null);
                             }
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -288,7 +289,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         scope.d(((Number) animation.B.getValue()).floatValue());
                         scope.a(((Number) ((S0_2) thirdArg).getValue()).floatValue());
                         scope.f(((N_2) ((X_2) firstArg).getValue()).a);
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -314,7 +315,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             }
                             holder.O = false;
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -395,7 +396,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             if (closed) {
                                 element = null;
                             }
-                            unit = V3.l_2.a;
+                            unit = Unit.INSTANCE;
                             if (element != null) {
                                 ((i4.e) thirdArg).invoke(element, cause);
                                 handled = unit;
@@ -424,7 +425,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             exception.initCause(null);
                             ((c0_2) thirdArg).a(exception);
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
@@ -435,7 +436,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                     } else {
                         ((X_2) thirdArg).setValue("Autorize o Nimbus Player em Instalar apps desconhecidos. Na Fire TV, procure em Meu Fire TV → Opções do desenvolvedor. Depois selecione Continuar instalação.");
                     }
-                    return V3.l_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     {
                         O_2 placement = (O_2) obj;
@@ -448,7 +449,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         } else {
                             O_2.c(placement, placeable, density.j(padding.H), density.j(padding.I));
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -461,7 +462,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         int left = measureScope.j(paddingValues.a(measureScope.getLayoutDirection()));
                         int top = measureScope.j(padding.H.b);
                         O_2.c(placement, (P_2) firstArg, left, top);
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -503,7 +504,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                                 O_2.c(placement, placeable, crossPosition, positions[index - startIndex]);
                             }
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -531,7 +532,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                             selected.b(placement);
                         }
                         ((X_2) thirdArg).getValue();
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -586,7 +587,7 @@ public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
                         if (undelivered != null) {
                             u4.z_2.o((Z3.i_2) thirdArg, undelivered);
                         }
-                        return V3.l_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

@@ -4,6 +4,7 @@ import runtime.ComposeMutableState;
 import runtime.ListState;
 
 import livetv.LiveTvScreens;
+import kotlin.Unit;
 
 /**
  * Click action that selects the "__all__" category. kind only controls the final boolean.
@@ -37,7 +38,7 @@ public final class AllCategoryAction extends intrinsics.ArityLambda implements f
                         "__all__",
                         true
                 );
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other kind passes false, with the same state holders and "__all__".
                 LiveTvScreens.selectCategory(
@@ -50,7 +51,7 @@ public final class AllCategoryAction extends intrinsics.ArityLambda implements f
                 );
                 break;
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

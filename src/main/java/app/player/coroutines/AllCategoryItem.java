@@ -7,6 +7,7 @@ import runtime.ListState;
 
 import livetv.LiveTvScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AllCategoryItem extends intrinsics.ArityLambda implements functions.ThreeArgBlock {
     public final int $count;
@@ -69,9 +70,9 @@ public final class AllCategoryItem extends intrinsics.ArityLambda implements fun
             functions.ComposeAlertAction dismiss = (functions.ComposeAlertAction) dismissObject;
             composer.endGroup(false);
             LiveTvScreens.ChannelTabItem("Todos", this.$count, equal, this.$onSelect, this.$onDismiss, select, dismiss, composer, 27654);
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

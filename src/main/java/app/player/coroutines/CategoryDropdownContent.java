@@ -8,6 +8,7 @@ import runtime.ComposeMutableState;
 
 import app.channel.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body that shows one item for every SortOrder entry.
@@ -53,9 +54,9 @@ public final class CategoryDropdownContent extends intrinsics.ArityLambda implem
                 // active entry.
                 material.MenuViews.menuItem(label, onClick, null, slots.ComposeLambdaFactory.create(composer, -1614732941, new material.SlotLambda(option, 13, this.$this_CategoryDropdownContent)), null, false, null, null, null, composer, 3078, 500);
             }
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

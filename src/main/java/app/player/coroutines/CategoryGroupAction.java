@@ -6,6 +6,7 @@ import runtime.ListState;
 import livetv.LiveTvScreens;
 
 import com.obtavia.gugatv.data.model.CategoryGroup;
+import kotlin.Unit;
 
 /**
  * Action whose five Object slots are read differently by kind.
@@ -35,16 +36,16 @@ public final class CategoryGroupAction extends intrinsics.ArityLambda implements
         switch (this.kind) {
             case 0:
                 LiveTvScreens.selectCategory((ComposeMutableState) $selectedId, (ComposeMutableState) $expanded, (ComposeMutableState) $onSelect, (ListState) $listState, ((CategoryGroup) $group).getId(), true);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LiveTvScreens.selectCategory((ComposeMutableState) $selectedId, (ComposeMutableState) $expanded, (ComposeMutableState) $onSelect, (ListState) $listState, ((CategoryGroup) $group).getId(), false);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind reads the same slots as an InputHandler and its arguments, so the
             // constructor order must match.
             default:
                 ((input.InputHandler) $group).apply((functions.ComposeAlertAction) $selectedId, (input.InputValue) $expanded, (String) $onSelect, (text.TextOptions) $listState);
 
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.obtavia.gugatv.data.model.CategoryGroup;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for one category group, looked up by the index the list passes in.
@@ -75,6 +76,6 @@ public final class CategoryGroupItem extends intrinsics.ArityLambda implements f
             composer.skipToGroupEnd();
 
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import runtime.ListState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryLazyList extends intrinsics.ArityLambda implements functions.ResultCallbackCombiner {
     public final ComposeMutableState $selectedId$delegate;
@@ -44,6 +45,6 @@ public final class CategoryLazyList extends intrinsics.ArityLambda implements fu
         app.channel.screen.ItemKeyLookup typeLookup = new app.channel.screen.ItemKeyLookup(25, list);
         CategoryGroupItem groupItem = new CategoryGroupItem(list, this.$onSelect, this.$selectedId$delegate, this.$expanded$delegate, this.$selected$delegate, this.$listState);
         listScope.items(size, keyLookup, typeLookup, new slots.ComposeSlotContent(-1091073711, groupItem, true));
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

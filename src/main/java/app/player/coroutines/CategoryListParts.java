@@ -1,6 +1,7 @@
 package app.player.coroutines;
 
 import runtime.ComposeComposer;
+import kotlin.Unit;
 
 /**
  * The fixed parts of the category list: HEADER is its first item, the list's title.
@@ -17,9 +18,9 @@ public final class CategoryListParts extends intrinsics.ArityLambda implements f
         ComposeComposer composer = (ComposeComposer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return basics.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         material.TextViews.text("Categorias", null, theme.AppColors.MUTED_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.Unit;
+
 /**
  * No-argument click action that reports a content type to $onToggle.
  */
@@ -29,15 +31,15 @@ public final class ContentTypeToggle extends intrinsics.ArityLambda implements f
                     target = movies;
                 }
                 this.$onToggle.invoke(target);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Every other kind passes the captured type through unchanged.
                 this.$onToggle.invoke(this.$this_GroupTitleWrapper);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onToggle.invoke(this.$this_GroupTitleWrapper);
 
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Effect block that runs $onDispose.activate() only when the effect is both dismissible and
  * visible.
@@ -35,7 +37,7 @@ public final class DisposeEffectLambda extends suspending.SuspendBlock implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DisposeEffectLambda disposeEffectLambda = (DisposeEffectLambda) create((u4.CompositionLocalHolder) obj, (continuations.CoroutineContinuation) obj2);
-        kotlin.Unit unitResult = basics.UnitResult.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         disposeEffectLambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -54,6 +56,6 @@ public final class DisposeEffectLambda extends suspending.SuspendBlock implement
                 results.CoroutineResultHelper.createFailure(th);
             }
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import runtime.LocalValueMap;
 
 import measure.LayoutMaterializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composes one title row: an icon, an 8-unit spacer, then a single text that fills the remaining
@@ -89,6 +90,6 @@ public final class GroupTitleText extends intrinsics.ArityLambda implements func
             TextViews.text(label, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122832);
             androidx.lifecycle.x_2.H(composer, false, true, false, false);
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Restart block that composes ContentScreens.GroupTitle again with the arguments captured from the
  * previous call.
@@ -40,6 +42,6 @@ public final class GroupTitleWrapper extends intrinsics.ArityLambda implements f
         boolean visible = this.$visible;
         vectors.IconImage titleIcon = this.$titleIcon;
         screens.ContentScreens.GroupTitle(contentType, selected, visible, titleIcon, title, composeAlertAction, composer, alertTag, this.$$default);
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

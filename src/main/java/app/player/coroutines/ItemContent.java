@@ -6,6 +6,7 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item content of a LazyRow of playable items: one PlayableItemCard per item, selected while its
@@ -32,6 +33,6 @@ public final class ItemContent extends j4.l_2 implements i4.g {
         i4.a_2 onClick = () -> onSelect.invoke(item);
         i4.a_2 onSecondaryClick = () -> onSecondary.invoke(item);
         PlayableItemCard.render(item, selectedIds.contains(item.getId()), onClick, onSecondaryClick, W.l_2.b, (K.p_2) composer, 0, 0);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.coroutines;
 
 import runtime.ComposeEmptyState;
 import runtime.ComposeStateFactory;
+import kotlin.Unit;
 
 /**
  * No-argument provider chosen by kind: Unit, a state holding null, or a state holding "PROVIDER".
@@ -22,7 +23,7 @@ public final class ProviderLambda extends intrinsics.ArityLambda implements func
         int i2 = this.kind;
         switch (i2) {
             case 0:
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 build a new mutable state on every call, so callers must keep the
                 // result to share it.

@@ -3,6 +3,7 @@ package app.player.coroutines;
 import app.guide.GuideEntry;
 import app.guide.GuideProgram;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument mapper chosen by kind. Kinds 0 and 1 check or read the argument and return Unit.
@@ -29,10 +30,10 @@ public final class ResultMapper extends intrinsics.ArityLambda implements functi
             case 0:
                 ContentType contentType = (ContentType) obj;
                 Intrinsics.checkNotNullParameter(contentType, "it");
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj).longValue();
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 turns a guide entry into an iterable over its programs.
                 GuideEntry guideEntry = (GuideEntry) obj;

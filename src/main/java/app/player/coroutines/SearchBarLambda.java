@@ -1,6 +1,7 @@
 package app.player.coroutines;
 
 import livetv.LiveTvScreens;
+import kotlin.Unit;
 
 /**
  * One restart block shared by two call sites. $kind chooses which screen function is composed
@@ -51,7 +52,7 @@ public final class SearchBarLambda extends intrinsics.ArityLambda implements fun
                 functions.ComposeAlertAction trailing = this.$trailing;
                 functions.ComposeAlertAction action = (functions.ComposeAlertAction) this.$content;
                 LiveTvScreens.ChannelTabItem((String) this.$value, this.$flags, this.$enabled, (holders.VersionNumberHolder) this.$first, (holders.VersionNumberHolder) this.$content$r, trailing, action, composer, alertTag);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 takes its changed bits from $flags and passes $flags2 through as the
@@ -60,7 +61,7 @@ public final class SearchBarLambda extends intrinsics.ArityLambda implements fun
                 text.TextSpec spec = (text.TextSpec) this.$content;
                 boolean enabled = this.$enabled;
                 screens.ContentScreens.ContentTypeHeader((ContentType) this.$value, (functions.ResultCallbackCombiner) this.$first, (functions.ThreeArgBlock) this.$content$r, this.$trailing, spec, enabled, composer, alertTag, this.$flags2);
-                return basics.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

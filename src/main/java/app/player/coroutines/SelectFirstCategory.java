@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Effect that keeps the selected category id valid whenever the group list changes.
@@ -33,7 +34,7 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectFirstCategory selectFirstCategory = (SelectFirstCategory) create((u4.CompositionLocalHolder) obj, (continuations.CoroutineContinuation) obj2);
-        kotlin.Unit unitResult = basics.UnitResult.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         selectFirstCategory.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -72,6 +73,6 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
                 composeMutableState.setValue(id);
             }
         }
-        return basics.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import theme.AppColors;
 
 import app.ui.screens.ScreenUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one channel: a logo box, the name with a meta line of number, quality and
@@ -263,6 +264,6 @@ public final class ChannelCardContent extends l_2 implements i4.e {
             ScreenUtils.programLine(nowNext != null ? nowNext.next : null, this.progressState.nowMs, false, titleColor, subtitleColor, x_2.M(0.34f), composer, 384);
             x_2.H(composer, false, true, false, false);
         }
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

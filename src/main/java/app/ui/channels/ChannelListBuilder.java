@@ -12,6 +12,7 @@ import j4.l_2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills a lazy container. Variant 0 fills a LazyColumn with channel cards and variant 1 a
@@ -68,7 +69,7 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
                 // The item count is read here, but ChannelRowItem reads the list by index later,
                 // so the list must not shrink without this content being rebuilt.
                 LazyColumn.p0(list.size(), new ItemKeyLookup(2, list), new ItemKeyLookup(3, list), new S.b_2(-1091073711, channelRowItem, true));
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 x.i_2 LazyVerticalGrid = (x.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -77,7 +78,7 @@ public final class ChannelListBuilder extends l_2 implements i4.c_2 {
                 // The grid uses separate ItemKeyLookup variants (26, 27) from the column (2, 3),
                 // each bound to the same list.
                 LazyVerticalGrid.h.a(list2.size(), new x.g(new ItemKeyLookup(26, list2), x.h_2.v, new ItemKeyLookup(27, list2), new S.b_2(1229287273, channelRowItem2, true)));
-                return V3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

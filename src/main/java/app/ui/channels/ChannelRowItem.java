@@ -43,6 +43,7 @@ import theme.AppColors;
 import y.I_2;
 
 import app.browse.PlayableItemAction;
+import kotlin.Unit;
 
 /**
  * Item content for the lists built by ChannelListBuilder. Variant 0 renders a channel card in a
@@ -183,7 +184,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                     C0_2.b(new ChannelTaskLambda(this.$onFocusChange, 3, channelGroup), focusModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, border, interactionSource, S.g.b(composer, 967866815, new ChannelCardContent(nowNext, (VisibleGuide) this.$selection, contentColor, secondaryColor, channelGroup)), composer, 805306368, 196);
                     composer.t(false);
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.l_2 items2 = (x.l_2) obj;
@@ -268,7 +269,7 @@ public final class ChannelRowItem extends l_2 implements i4.g {
                     PlayableItemCard.render(playableItem, contains, onClick, onSecondary, androidx.compose.ui.focus.a_2.c(focusModifier2, onFocusChanged), composer2, 0, 0);
                     composer2.t(false);
                 }
-                return V3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.guide.EpgRepository;
 import j4.l_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A deferred call to ScreenUtils.overlayPanel that replays it with exactly the arguments captured
@@ -60,6 +61,6 @@ public final class OverlayContent extends l_2 implements i4.e {
         int defaults = q_2.Y(this.defaultFlags);
         a0.l_2 bottomRequester = this.bottomRequester;
         ScreenUtils.overlayPanel(this.items, this.title, this.onBack, this.modifier, this.subtitle, this.actionLabel, this.columns, this.focusRequester, this.topRequester, bottomRequester, this.colors, this.state, $composer, changed, defaults);
-        return V3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import j4.l_2;
 
 import app.ui.dispatch.G;
+import kotlin.Unit;
 
 public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
     public final int variant;
@@ -43,7 +44,7 @@ public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
                 G target = ((r0.G) this.$source).a().w0();
                 Intrinsics.checkNotNull(target);
                 target.a(this.$time);
-                return V3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

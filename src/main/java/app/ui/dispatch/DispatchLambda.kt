@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics
  */
 class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : j4.l_2(0), i4.a_2 {
     override fun invoke(): Any? {
-        val unit = V3.l_2.a
+        val unit = Unit
         when (caseId) {
             0 -> {
                 val state: D_2 = (captured as Z_2).a()

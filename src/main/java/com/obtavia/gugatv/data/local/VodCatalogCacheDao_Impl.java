@@ -4,7 +4,7 @@ import K2.g;
 
 import R2.A_2;
 
-import V3.l_2;
+import kotlin.Unit;
 
 import Z3.d_2;
 import Z3.i_2;
@@ -114,7 +114,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 				try {
 					_stmt.D();
 					__db.setTransactionSuccessful();
-					return l_2.a;
+					return Unit.INSTANCE;
 				} finally {
 					__db.endTransaction();
 				}
@@ -147,7 +147,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 				try {
 					_stmt.D();
 					__db.setTransactionSuccessful();
-					return l_2.a;
+					return Unit.INSTANCE;
 				} finally {
 					__db.endTransaction();
 				}
@@ -333,7 +333,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 				// none is.
 				__insertionAdapterOfVodCatalogCacheEntry.insert(entries);
 				__db.setTransactionSuccessful();
-				return l_2.a;
+				return Unit.INSTANCE;
 			} finally {
 				__db.endTransaction();
 			}
