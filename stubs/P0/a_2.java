@@ -2,8 +2,9 @@
 package P0;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends j4.l_2 implements i4.c_2 {
+public final class a_2 extends Lambda<Object> implements i4.c_2 {
     public final p_2 dialog;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package P0;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends j4.l_2 implements i4.a_2 {
+public final class c_2 extends Lambda<Object> implements i4.a_2 {
     public static final c_2 v = new c_2();
 
     private c_2() {

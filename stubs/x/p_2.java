@@ -1,13 +1,15 @@
 // Stand-in for the grid's measure policy (the lambda of LazyGrid's rememberLazyGridMeasurePolicy) under the name the recovered code uses.
 package x;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds what the real policy captures (contentPadding, reverseLayout, itemProvider, slots, state,
  * verticalArrangement, horizontalArrangement, coroutineScope). The real policy is private to the
  * library and is made only inside its own composable, so there is nothing to hand the measure on
  * to: measuring with this one throws.
  */
-public final class p_2 extends j4.l_2 implements i4.e {
+public final class p_2 extends Lambda<Object> implements i4.e {
     public final Object[] captured;
 
     public p_2(app.ui.layout.A_2 contentPadding, boolean reverseLayout, w.j_2 itemProvider, c_2 slots, y_2 state,

@@ -2,6 +2,7 @@ package A3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument derivation chosen by kind. The two-argument form gives the groups of the list that
@@ -9,7 +10,7 @@ import java.util.List;
  * grid's item provider (ScreenUtils.VideoSurface), which the library makes from its own private
  * classes.
  */
-public final class x_2 extends j4.l_2 implements i4.a_2 {
+public final class x_2 extends Lambda<Object> implements i4.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

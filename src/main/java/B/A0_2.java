@@ -1,12 +1,13 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus properties picked by kind. Kind 1: a live list row; the first row's Up goes to first,
  * and every row's Left goes to third.
  */
-public final class A0_2 extends j4.l_2 implements i4.c_2 {
+public final class A0_2 extends Lambda<Object> implements i4.c_2 {
     public final Object first;
     public final int index;
     public final Object third;

@@ -5,9 +5,10 @@ import app.channel.screen.ChannelTaskLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of SearchScreen.RecentSearches (kind 2): runs it again with the same arguments. */
-public final class I_2 extends j4.l_2 implements i4.e {
+public final class I_2 extends Lambda<Object> implements i4.e {
     public final List items;
     public final i4.c_2 onSearch;
     public final ChannelTaskLambda onClear;

@@ -3,11 +3,12 @@ package B3;
 import app.guide.GuideProgram;
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ScreenUtils.programLine: calls it again with the captured arguments.
  */
-public final class h_2 extends j4.l_2 implements i4.e {
+public final class h_2 extends Lambda<Object> implements i4.e {
     public final GuideProgram program;
     public final long currentTime;
     public final boolean isCurrent;

@@ -2,11 +2,12 @@ package C3;
 
 import I.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content chosen by kind; kind 3 is the chip's label, padded inside the chip.
  */
-public final class A_2 extends j4.l_2 implements i4.e {
+public final class A_2 extends Lambda<Object> implements i4.e {
     public final int kind;
     public final String text;
 

@@ -4,12 +4,13 @@ import app.ui.screens.ScreenUtils;
 import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableEpisode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of two composables: the five-argument form is ScreenUtils.EpisodeCard, kind 5 is
  * ScreenUtils.BoxedContent. Both are called again with the captured arguments.
  */
-public final class C_2 extends j4.l_2 implements i4.e {
+public final class C_2 extends Lambda<Object> implements i4.e {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 9: focusing a season chip selects its season (the value goes into the state). */
-public final class StringStateLambda extends j4.l_2 implements i4.c_2 {
+public final class StringStateLambda extends Lambda<Object> implements i4.c_2 {
     public final String value;
     public final int kind;
     public final K.X_2 state;

@@ -4,11 +4,12 @@ import app.player.coroutines.SortOrder;
 
 import runtime.ComposeComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of a sort menu entry (kind 13): the order's label.
  */
-public final class LabelLambda extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+public final class LabelLambda extends Lambda<Object> implements functions.ComposeEffectBlock {
     public final int kind;
     public final SortOrder option;
 

@@ -7,12 +7,13 @@ import app.player.coroutines.SortOrder;
 
 import runtime.ComposeComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mark of a sort menu entry (kind 13): a check icon when the entry is the current order, nothing
  * otherwise.
  */
-public final class SlotLambda extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+public final class SlotLambda extends Lambda<Object> implements functions.ComposeEffectBlock {
     public final SortOrder option;
     public final int kind;
     public final SortOrder current;

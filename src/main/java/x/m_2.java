@@ -3,12 +3,13 @@ package x;
 import app.ui.channels.ChannelListBuilder;
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ScreenUtils.VideoSurface: calls it again with the captured arguments and both
  * changed masks.
  */
-public final class m_2 extends j4.l_2 implements i4.e {
+public final class m_2 extends Lambda<Object> implements i4.e {
     public final W.o_2 modifier;
     public final y_2 state;
     public final c_2 slots;

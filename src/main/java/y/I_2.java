@@ -1,12 +1,13 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus properties picked by kind. Kind 1: an item of a grid; the item at focusedIndex sends Up
  * to first and Left to second.
  */
-public final class I_2 extends j4.l_2 implements i4.c_2 {
+public final class I_2 extends Lambda<Object> implements i4.c_2 {
     public final int index;
     public final int focusedIndex;
     public final Object first;

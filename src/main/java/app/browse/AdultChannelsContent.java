@@ -15,7 +15,7 @@ import focus.FocusHandle;
 import functions.ComposeEffectBlock;
 import gestures.ScrollPosition;
 import app.ui.ComposeRememberHelper;
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lockicons.LockOpenCache;
 import material.ContentHost;
@@ -55,7 +55,7 @@ import widgets.WidgetKit;
  * adult-channel settings panel. Kind 1, from the second constructor, forwards to ContentHost.show.
  * The slots hold different types for each kind.
  */
-public final class AdultChannelsContent extends ArityLambda implements ComposeEffectBlock {
+public final class AdultChannelsContent extends Lambda<Object> implements ComposeEffectBlock {
     public final int kind;
     public final Object first;
     public final Object second;

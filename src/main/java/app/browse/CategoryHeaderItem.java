@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.ComposeComposer;
 
@@ -13,7 +13,7 @@ import runtime.ComposeComposer;
  * Modes 0, 1 and 2 draw the live-channel, film and series headers. Each header includes the list's
  * size.
  */
-public final class CategoryHeaderItem extends LambdaBase implements ThreeArgFunction {
+public final class CategoryHeaderItem extends Lambda<Object> implements ThreeArgFunction {
     public final int mode;
     public final List items;
 

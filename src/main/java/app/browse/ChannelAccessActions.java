@@ -9,7 +9,7 @@ import u4.CompositionLocalHolder;
 import coroutines.JobLauncher;
 import direction.LayoutSide;
 import functions.ComposeAlertAction;
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import popup.ComposeComposableBlock;
 import popup.PopupHost;
@@ -19,7 +19,7 @@ import popup.PopupHost;
  * each kind and are cast back in invoke, so the constructor argument order must match the case
  * that reads them.
  */
-public final class ChannelAccessActions extends ArityLambda implements ComposeAlertAction {
+public final class ChannelAccessActions extends Lambda<Object> implements ComposeAlertAction {
     public final int kind;
     public final Object first;
     public final Object second;

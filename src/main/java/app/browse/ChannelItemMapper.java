@@ -8,12 +8,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fourteen shared instances, all with arity 1. The id alone selects what invoke does. Each id
  * expects its own input type, and a mismatched input throws ClassCastException.
  */
-public final class ChannelItemMapper extends j4.l_2 implements i4.c_2 {
+public final class ChannelItemMapper extends Lambda<Object> implements i4.c_2 {
    public static final ChannelItemMapper isHidden;
    public static final ChannelItemMapper toPlayableItem;
    public static final ChannelItemMapper documentItem;

@@ -4,7 +4,7 @@ import base.BaseScreens;
 import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import app.ui.screens.ScreenUtils;
@@ -12,7 +12,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Forwards the composer and the stored content to one of three composables, chosen by kind.
  */
-public final class ComposableForwarder extends ArityLambda implements ComposeEffectBlock {
+public final class ComposableForwarder extends Lambda<Object> implements ComposeEffectBlock {
     public final int kind;
     public final i4.a_2 content;
     public final int updated;

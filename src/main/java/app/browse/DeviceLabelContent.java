@@ -13,7 +13,7 @@ import slots.ComposeSlotContent;
 import kotlin.Unit;
 import functions.ComposeEffectBlock;
 import app.ui.ComposeRememberHelper;
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconView;
 import material.TextLabel;
@@ -51,7 +51,7 @@ import widgets.WidgetKit;
  * Two-argument composable block. Kind 0 draws the device row, coloured by a Boolean state. Kind 1
  * and the default invoke a block held in the state. Kind 2 wraps a kind-1 instance in a container.
  */
-public final class DeviceLabelContent extends ArityLambda implements ComposeEffectBlock {
+public final class DeviceLabelContent extends Lambda<Object> implements ComposeEffectBlock {
     public final int kind;
     public final ComposeState state;
 

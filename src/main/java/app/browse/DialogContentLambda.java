@@ -1,11 +1,12 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dialog window, chosen by kind; kind 2 draws the latest content held in the state.
  */
-public final class DialogContentLambda extends j4.l_2 implements i4.e {
+public final class DialogContentLambda extends Lambda<Object> implements i4.e {
     public final K.X_2 content;
     public final int kind;
 

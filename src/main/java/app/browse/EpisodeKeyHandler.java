@@ -18,14 +18,14 @@ import input.KeyCode;
 import input.KeyInput;
 import app.ui.screens.ScreenUtils;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import keys.NativeKeys;
 
 /**
  * Mode 0 sets the focus target for focusProperties. Mode 1 handles keys, returning true when the
  * event is consumed.
  */
-public final class EpisodeKeyHandler extends LambdaBase implements ResultCallbackCombiner {
+public final class EpisodeKeyHandler extends Lambda<Object> implements ResultCallbackCombiner {
     public final int mode;
     public final List episodes;
     public final Map progressByEpisode;

@@ -7,12 +7,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ScreenUtils.SeasonEpisodeList. Kind 0 is set on the empty-list path and kind 1
  * at the end; both call it again with the captured arguments.
  */
-public final class EpisodeListRestartLambda extends j4.l_2 implements i4.e {
+public final class EpisodeListRestartLambda extends Lambda<Object> implements i4.e {
     public final PlayableItem item;
     public final List episodes;
     public final Map progressById;

@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one episode card. index selects from episodes, while the position used for
  * navigation comes from episodeList.
  */
-public final class EpisodeRow extends j4.l_2 implements i4.g {
+public final class EpisodeRow extends Lambda<Object> implements i4.g {
     public final List episodes;
     public final List episodeList;
     public final PlayableItem parentItem;

@@ -6,13 +6,14 @@ import com.obtavia.gugatv.data.model.ContentMetadata
 import com.obtavia.gugatv.data.model.PlayableEpisode
 import theme.AppColors as Palette
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
 
 class EpisodeRow2(
     val episode: PlayableEpisode,
     val progress: PlaybackProgress?,
     val progressFraction: Float,
     highlighted: K.X_2
-) : j4.l_2(2), i4.e {
+) : Lambda<Any?>(2), i4.e {
     /**
      * Stored with type K.S0_2, but the body casts it back to K.X_2, so the constructor argument
      * must stay a K.X_2.

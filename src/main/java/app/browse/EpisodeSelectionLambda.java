@@ -4,9 +4,10 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Click on an episode card: opens the episode, handing on the one after it. */
-public final class EpisodeSelectionLambda extends j4.l_2 implements i4.a_2 {
+public final class EpisodeSelectionLambda extends Lambda<Object> implements i4.a_2 {
     public final List episodes;
     public final int index;
     public final i4.e onSelect;

@@ -3,7 +3,7 @@ package app.browse;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import helpers.CoroutineResultHelper;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import screens.ComposeScreenComponents;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for the error content composables; kind selects which one is called again.
  */
-public final class ErrorMessageLambda extends LambdaBase implements ComposeEffectBlock {
+public final class ErrorMessageLambda extends Lambda<Object> implements ComposeEffectBlock {
 
     public final int kind;
 

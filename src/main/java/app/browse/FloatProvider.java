@@ -1,13 +1,13 @@
 package app.browse;
 
 import app.compose.functions.ComposeDefaultFactory;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A { value } lambda: gives back the float it was built with, e.g. the progress of a bar. kind
  * tells the merged lambda's cases apart; each case returns the value.
  */
-public final class FloatProvider extends KotlinLambdaBase implements ComposeDefaultFactory {
+public final class FloatProvider extends Lambda<Object> implements ComposeDefaultFactory {
     public final float value;
     public final int kind;
 

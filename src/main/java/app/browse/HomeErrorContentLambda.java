@@ -1,7 +1,7 @@
 package app.browse;
 
 import functions.ComposeEffectBlock;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import screens.ComposeScreenComponents;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Error content of the movies (kind 0) or series tab, with a retry action on the view model.
  */
-public final class HomeErrorContentLambda extends LambdaBase implements ComposeEffectBlock {
+public final class HomeErrorContentLambda extends Lambda<Object> implements ComposeEffectBlock {
 
     public final int kind;
 

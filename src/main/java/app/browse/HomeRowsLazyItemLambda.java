@@ -6,7 +6,7 @@ import common.ItemClickHandler;
 import functions.ComposeTripleLambda;
 import functions.ResultCallbackCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import rows.RowComponents;
 import runtime.ComposeComposer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Lazy list item of the home screen; each kind shows one category row of the dashboard data.
  */
-public final class HomeRowsLazyItemLambda extends LambdaBase implements ComposeTripleLambda {
+public final class HomeRowsLazyItemLambda extends Lambda<Object> implements ComposeTripleLambda {
 
     /**
      * Kinds 0 to 5 select the first six rows. Kind 6, or any other value, shows the kids row.

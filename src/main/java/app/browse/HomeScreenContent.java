@@ -27,7 +27,7 @@ import functions.ResultCallbackCombiner;
 import image.AsyncImages;
 import imaging.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.SurfaceComponents;
 import material.TextComponents;
 import material.TypographyLocals;
@@ -67,7 +67,7 @@ import java.util.List;
  * 1 draws the full-screen hero with a headline, the title, category chips and a hint. Each branch
  * casts focusedState to the type its constructor accepts, so mode and state type must stay paired.
  */
-public final class HomeScreenContent extends LambdaBase implements ComposeEffectBlock {
+public final class HomeScreenContent extends Lambda<Object> implements ComposeEffectBlock {
     public final int mode;
     public final PlayableItem item;
     public final ComposeState focusedState;

@@ -5,7 +5,7 @@ import java.util.Set;
 import common.ItemClickHandler;
 import functions.ComposeEffectBlock;
 import functions.ResultCallbackCombiner;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import screens.ComposeScreenComponents;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for the home rows content.
  */
-public final class HomeScreenLambda extends LambdaBase implements ComposeEffectBlock {
+public final class HomeScreenLambda extends Lambda<Object> implements ComposeEffectBlock {
 
     public final HomeDashboardData uiState;
 

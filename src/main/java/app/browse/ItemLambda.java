@@ -2,12 +2,13 @@ package app.browse;
 
 import com.obtavia.gugatv.data.local.SearchHistoryStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opening a search result: the query joins the recent searches, then the item opens. mode is the
  * result's section as SearchResultsContent numbers its rows (1 channels, 2 movies, 0 series).
  */
-public final class ItemLambda extends j4.l_2 implements i4.c_2 {
+public final class ItemLambda extends Lambda<Object> implements i4.c_2 {
     public final z4.e scope;
     public final i4.c_2 onOpen;
     public final SearchHistoryStore store;

@@ -6,12 +6,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one search result card. The same class serves all three result sections through
  * mode.
  */
-public final class ItemRow extends j4.l_2 implements i4.g {
+public final class ItemRow extends Lambda<Object> implements i4.g {
     public final int mode;
     public final List items;
     public final String query;

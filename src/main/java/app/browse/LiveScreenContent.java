@@ -11,12 +11,13 @@ import com.obtavia.gugatv.data.model.XtreamAccount;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one LiveScreen call so that invoke can repeat that call with the
  * composer it is given.
  */
-public final class LiveScreenContent extends j4.l_2 implements i4.e {
+public final class LiveScreenContent extends Lambda<Object> implements i4.e {
    public final XtreamAccount account;
    public final String primaryText;
    public final String secondaryText;

@@ -9,7 +9,7 @@ import functions.ComposeEffectBlock;
 import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import slots.ComposeSlotContent;
 import measure.LayoutMaterializer;
 import app.ui.dispatch.MeasurePolicy;
@@ -40,7 +40,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Content of the "Minha Lista" button: a row with an add or check icon and its label.
  */
-public final class MyListButtonLambda extends LambdaBase implements ComposeEffectBlock {
+public final class MyListButtonLambda extends Lambda<Object> implements ComposeEffectBlock {
 
     public final boolean inList;
 

@@ -3,14 +3,14 @@ package app.browse;
 import app.functions.ItemCallback;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import functions.ComposeAlertAction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The click action of the hero's "Minha Lista" button: it hands the hero's item to onToggle, which
  * adds it to the list or takes it out. inList says whether the item is in the list now.
  */
-public final class MyListClickLambda extends LambdaBase implements ComposeAlertAction {
+public final class MyListClickLambda extends Lambda<Object> implements ComposeAlertAction {
     public final PlayableItem item;
     public final boolean inList;
     public final ItemCallback onToggle;

@@ -5,7 +5,7 @@ import functions.ComposeEffectBlock;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.Arrangements;
 import layoutrules.BoxRules;
 import layoutrules.RowRules;
@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
  * mode 0 the tint is highlight when labelsVisible is true, else muted; in mode 1 it is accent when
  * true, else highlight.
  */
-public final class NotificationsSectionContent extends LambdaBase implements ComposeEffectBlock {
+public final class NotificationsSectionContent extends Lambda<Object> implements ComposeEffectBlock {
     public final int mode;
     public final ImagePainter painter;
     public final String title;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import functions.ComposeAlertAction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeEmptyState;
 import runtime.ComposeStateFactory;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared no-argument lambdas: empty actions and factories for initial mutable states.
  */
-public final class PlaceholderStateFactory extends LambdaBase implements ComposeAlertAction {
+public final class PlaceholderStateFactory extends Lambda<Object> implements ComposeAlertAction {
 
     public static final PlaceholderStateFactory EMPTY_ACTION = new PlaceholderStateFactory(0, 0);
 

@@ -5,13 +5,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ResultCallbackCombiner;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.StringChecks;
 
 /**
  * Classe para lidar com a ação selecionada em um item reproduzível.
  */
-public final class PlayableItemAction extends LambdaBase implements ComposeAlertAction {
+public final class PlayableItemAction extends Lambda<Object> implements ComposeAlertAction {
     public final int mode;
     public final PlayableItem item;
     public final i4.c_2 onSelect;

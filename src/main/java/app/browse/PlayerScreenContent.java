@@ -2,12 +2,13 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructors set id to 0, 1 or 2. For ids 0 and 1, target and extra hold a String and a
  * g0.e. For id 2 they hold a PlayableItem and a second action. Invoke casts them by id.
  */
-public final class PlayerScreenContent extends j4.l_2 implements i4.e {
+public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
    public final int id;
    public final Object target;
    public final boolean enabled;

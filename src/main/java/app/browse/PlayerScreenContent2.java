@@ -8,7 +8,7 @@ import com.obtavia.gugatv.data.model.XtreamAccount;
 import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import player.PlayerScreens;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
@@ -20,7 +20,7 @@ import app.ui.OpenEpisodeCallback;
  * onDiscardResume and onPlay are cast back in invoke, so pairing the wrong constructor with a
  * variant fails at the cast.
  */
-public final class PlayerScreenContent2 extends LambdaBase implements ComposeEffectBlock {
+public final class PlayerScreenContent2 extends Lambda<Object> implements ComposeEffectBlock {
     public final int variant;
     public final XtreamAccount account;
     public final PlayableItem item;

@@ -2,12 +2,13 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id selects one of four jobs: poster image, visible-fraction tracking, update label, or a
  * remembered click action. All four share one state.
  */
-public final class PosterImageContent extends j4.l_2 implements i4.e {
+public final class PosterImageContent extends Lambda<Object> implements i4.e {
    public final int id;
    public final K.X_2 state;
 

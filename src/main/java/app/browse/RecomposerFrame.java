@@ -11,12 +11,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two unrelated behaviours. The constructor decides the mode and the runtime types
  * of the shared fields, and every cast in invoke depends on them.
  */
-public final class RecomposerFrame extends j4.l_2 implements i4.c_2 {
+public final class RecomposerFrame extends Lambda<Object> implements i4.c_2 {
     public final int mode;
     public final List items;
     public final List episodes;

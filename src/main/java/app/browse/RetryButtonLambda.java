@@ -4,7 +4,7 @@ import fonts.FontWeight;
 import foundation.RowScope;
 import functions.ComposeTripleLambda;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextComponent;
 import runtime.ComposeComposer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Label of the retry button, showing progress while verifying.
  */
-public final class RetryButtonLambda extends LambdaBase implements ComposeTripleLambda {
+public final class RetryButtonLambda extends Lambda<Object> implements ComposeTripleLambda {
 
     public final boolean isVerifying;
 

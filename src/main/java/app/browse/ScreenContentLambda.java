@@ -6,7 +6,7 @@ import actions.ConnectAction;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 import functions.ResultCallbackCombiner;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import slots.ComposeSlotContent;
 import rows.RowComponents;
 import runtime.ComposeComposer;
@@ -21,7 +21,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Recomposition lambda shared by several composables; kind selects which one is called again.
  */
-public final class ScreenContentLambda extends LambdaBase implements ComposeEffectBlock {
+public final class ScreenContentLambda extends Lambda<Object> implements ComposeEffectBlock {
 
     public final int kind;
 

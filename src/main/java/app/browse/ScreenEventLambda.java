@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of three search composables depending on mode: 0 EmptyResults, 1
  * SearchingProgress, any other SectionTitle.
  */
-public final class ScreenEventLambda extends j4.l_2 implements i4.e {
+public final class ScreenEventLambda extends Lambda<Object> implements i4.e {
     public final int mode;
     public final String message;
     public final int flags;

@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the prompt, the empty content or the idle content depending on mode. Any mode other
  * than 0 or 1 gives IdleContent.
  */
-public final class ScreenLambda extends j4.l_2 implements i4.e {
+public final class ScreenLambda extends Lambda<Object> implements i4.e {
     public final int mode;
     public final int value;
 

@@ -27,7 +27,7 @@ import app.grid.FixedColumns;
 import app.grid.GridSlots;
 import app.image.PosterImages;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
 import app.layout.ScaleMode;
@@ -86,7 +86,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 // Shared composable bodies; caseIndex selects which one runs.
-public final class ScreenSlotLambda extends FunctionLambda implements ComposeEffectBlock {
+public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEffectBlock {
     /**
      * Selects the body that invoke runs. Values 0 to 6 are composable bodies. Any other value runs
      * the grid column measurement in the default branch.

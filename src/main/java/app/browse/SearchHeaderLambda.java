@@ -1,11 +1,12 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first row of the search results: how many items were found.
  */
-public final class SearchHeaderLambda extends internal.LambdaBase implements functions.ThreeArgFunction {
+public final class SearchHeaderLambda extends Lambda<Object> implements functions.ThreeArgFunction {
     public final int total;
 
     public SearchHeaderLambda(int total) {

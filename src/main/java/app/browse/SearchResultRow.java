@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one chip in a lazy row. index must fall inside items, and the same index is
  * used to look up the chip's entry in focusRequesters.
  */
-public final class SearchResultRow extends j4.l_2 implements i4.g {
+public final class SearchResultRow extends Lambda<Object> implements i4.g {
     public final List items;
     public final Map focusRequesters;
     public final K.X_2 query;

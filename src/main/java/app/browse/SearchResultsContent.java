@@ -5,12 +5,13 @@ import com.obtavia.gugatv.data.local.SearchHistoryStore;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the search LazyColumn in a fixed order: header, then movies, shows and episodes, then an
  * optional footer.
  */
-public final class SearchResultsContent extends j4.l_2 implements i4.c_2 {
+public final class SearchResultsContent extends Lambda<Object> implements i4.c_2 {
     public final List movies;
     public final List shows;
     public final List episodes;

@@ -2,8 +2,9 @@ package app.browse;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowToastAction extends j4.l_2 implements i4.a_2 {
+public final class ShowToastAction extends Lambda<Object> implements i4.a_2 {
    public final int id;
    public final Context context;
    public final String message;

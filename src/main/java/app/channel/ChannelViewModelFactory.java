@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a ChannelZapViewModel from the captured arguments in matching order. The int constructor
  * parameter named channels is the initial index.
  */
-public final class ChannelViewModelFactory extends j4.l_2 implements i4.a_2 {
+public final class ChannelViewModelFactory extends Lambda<Object> implements i4.a_2 {
     public final List channels;
     public final List groups;
     public final String query;

@@ -2,9 +2,10 @@ package app.common;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: the text of one recent search, inside its card. */
-public final class LabelTextLambda extends j4.l_2 implements i4.e {
+public final class LabelTextLambda extends Lambda<Object> implements i4.e {
     public final int kind;
     public final String text;
 

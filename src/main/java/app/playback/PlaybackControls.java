@@ -27,7 +27,7 @@ import ui.VerticalAlignment;
 import app.compose.ui.node.ComposeRegistryData;
 import app.compose.ui.node.NodeRootInfo;
 import app.compose.ui.node.NodeUiRunner;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.ui.PlaybackStatusBars;
 import app.theme.CoroutineResultHelper;
@@ -40,7 +40,7 @@ import app.ui.dispatch.NodeBlocks;
  * then a row of seek hints, elapsed/total time and remaining time. The four values are fixed at
  * construction, so showing new values takes a new instance.
  */
-public final class PlaybackControls extends KotlinLambdaBase implements ComposeEffectBlock {
+public final class PlaybackControls extends Lambda<Object> implements ComposeEffectBlock {
     public final float progress;
     public final long position;
     public final long duration;

@@ -5,14 +5,14 @@ import functions.ComposeEffectBlock;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
 import modifiers.UiModifier;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.playback.ui.PlaybackStatusBars;
 
 /**
  * Recompose callback that calls statusBar again with the captured position, duration, modifier and
  * flags.
  */
-public final class PlaybackStatusBar extends KotlinLambdaBase implements ComposeEffectBlock {
+public final class PlaybackStatusBar extends Lambda<Object> implements ComposeEffectBlock {
     public final long positionMillis;
     public final long durationMillis;
     public final UiModifier modifier;

@@ -4,13 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obtavia.gugatv.player.PlayerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 hands the player to the activity for the remote keys (null when it is released). Kind 1
  * gets whether the Media3 controls are shown: while they are, D-pad left and right move through
  * them instead of seeking.
  */
-public final class PlayerActivityCallback extends j4.l_2 implements PlayerCallback {
+public final class PlayerActivityCallback extends Lambda<Object> implements PlayerCallback {
     public final PlayerActivity activity;
     public final int kind;
 

@@ -8,12 +8,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a DisposableEffect. Each run attaches a fresh listener, sends initialUrl to MoviePlayback.load,
  * and returns the handler for that run.
  */
-public final class PlayerEffectFactory extends j4.l_2 implements i4.c_2 {
+public final class PlayerEffectFactory extends Lambda<Object> implements i4.c_2 {
 
     public final ExoPlayer player;
     public final String initialUrl;

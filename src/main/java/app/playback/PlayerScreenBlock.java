@@ -2,12 +2,13 @@ package app.playback;
 
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function object: super(2) declares that arity, which matches invoke(Object,
  * Object).
  */
-public final class PlayerScreenBlock extends j4.l_2 implements i4.e {
+public final class PlayerScreenBlock extends Lambda<Object> implements i4.e {
 
     public final int variant;
     public final String contentId;

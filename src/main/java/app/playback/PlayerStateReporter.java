@@ -2,14 +2,14 @@ package app.playback;
 
 import kotlin.Unit;
 import functions.ResultCallbackCombiner;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State callback that only checks its argument is non-null and then returns Unit. Kinds 0, 1 and 2
  * behave the same way.
  */
-public final class PlayerStateReporter extends KotlinLambdaBase implements ResultCallbackCombiner {
+public final class PlayerStateReporter extends Lambda<Object> implements ResultCallbackCombiner {
     public static final PlayerStateReporter onIdleReporter;
     public static final PlayerStateReporter onLoadingReporter;
     public static final PlayerStateReporter onErrorReporter;

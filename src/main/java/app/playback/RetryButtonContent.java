@@ -5,13 +5,13 @@ import app.compose.functions.ComposeRetryBlock;
 import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
 import runtime.ComposeComposer;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the label "Tentar novamente".
  */
-public final class RetryButtonContent extends KotlinLambdaBase implements ComposeRetryBlock {
+public final class RetryButtonContent extends Lambda<Object> implements ComposeRetryBlock {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
 
     @Override

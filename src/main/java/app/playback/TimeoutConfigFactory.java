@@ -6,13 +6,13 @@ import kotlin.Unit;
 import app.compose.functions.ComposeDefaultFactory;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
-import app.kotlin.KotlinLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the result: 0 and 1 build an HTTP client, and any other kind returns Unit. Each
  * call builds a new client, and nothing is cached here.
  */
-public final class TimeoutConfigFactory extends KotlinLambdaBase implements ComposeDefaultFactory {
+public final class TimeoutConfigFactory extends Lambda<Object> implements ComposeDefaultFactory {
     public static final TimeoutConfigFactory defaultTimeouts = new TimeoutConfigFactory(0, 0);
     public static final TimeoutConfigFactory slowTimeouts = new TimeoutConfigFactory(0, 1);
     public static final TimeoutConfigFactory noOpFirst = new TimeoutConfigFactory(0, 2);

@@ -17,13 +17,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type serves several unrelated callbacks. kind selects the case, and each case casts
  * target, state, callback and extra to its own types. A kind paired with the wrong captured values
  * fails with ClassCastException only when invoked.
  */
-public final class ChannelLambda extends j4.l_2 implements i4.c_2 {
+public final class ChannelLambda extends Lambda<Object> implements i4.c_2 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content chosen by kind; kind 3 is the details screen's synopsis, shown when the item
  * has one.
  */
-public final class DetailsBodyLambda extends j4.l_2 implements i4.e {
+public final class DetailsBodyLambda extends Lambda<Object> implements i4.e {
     public final int kind;
     public final PlayableItem item;
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of two composables, chosen by kind: 4 is ScreenUtils.ErrorWithRetry, 5 is
  * ScreenUtils.ComposeViewHost. Both are called again with the captured arguments.
  */
-public final class RestartScopeLambda extends j4.l_2 implements i4.e {
+public final class RestartScopeLambda extends Lambda<Object> implements i4.e {
     public final Object first;
     public final Object second;
     public final Object third;

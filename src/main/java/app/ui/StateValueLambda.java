@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads a state's current value; kind 4 is the one the lazy layout's content reader uses.
  */
-public final class StateValueLambda extends j4.l_2 implements i4.a_2 {
+public final class StateValueLambda extends Lambda<Object> implements i4.a_2 {
     public final K.X_2 state;
     public final int kind;
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import functions.ComposeAlertAction;
 import functions.ComposeEffectBlock;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends LambdaBase implements ComposeEffectBlock {
+public final class ContentLambda extends Lambda<Object> implements ComposeEffectBlock {
     public final ComposeAlertAction content;
     public final int changed;
     public final int changedOther;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.ComposeAlertAction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import java.util.UUID;
  * The kind selects the result. Kind 0 returns a new random UUID string on every call, and kind 1
  * and every other kind return null.
  */
-public final class ValueSupplier extends LambdaBase implements ComposeAlertAction {
+public final class ValueSupplier extends Lambda<Object> implements ComposeAlertAction {
     public static final ValueSupplier UUID_SUPPLIER = new ValueSupplier(0, 0);
     public static final ValueSupplier NULL_SUPPLIER = new ValueSupplier(0, 1);
     public static final ValueSupplier EMPTY_SUPPLIER = new ValueSupplier(0, 2);

@@ -17,9 +17,10 @@ import com.obtavia.gugatv.data.model.XtreamAccount;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class CatalogLoaderLambda extends j4.l_2 implements i4.a_2 {
+public final class CatalogLoaderLambda extends Lambda<Object> implements i4.a_2 {
 
 	/**
 	 * Built with super(0), so invoke takes no argument.

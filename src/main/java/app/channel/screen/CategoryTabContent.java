@@ -22,8 +22,9 @@ import app.ui.layout.RowLayout;
 import y.ScrollByTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryTabContent extends j4.Lambda implements i4.Function2 {
+public final class CategoryTabContent extends Lambda<Object> implements i4.Function2 {
     public final int variant;
     public final Object tab;
     public final boolean selected;

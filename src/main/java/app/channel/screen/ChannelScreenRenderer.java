@@ -9,12 +9,13 @@ import java.util.List;
 
 import livetv.LiveTvScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls LiveTvScreens.LiveTvScreen again with everything captured at
  * construction, passing the composer it receives as its first argument.
  */
-public final class ChannelScreenRenderer extends j4.l_2 implements i4.e {
+public final class ChannelScreenRenderer extends Lambda<Object> implements i4.e {
     public final int changed;
     public final int changed1;
     public final int defaultMask;

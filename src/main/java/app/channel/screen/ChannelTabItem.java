@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelTabItem extends j4.Lambda implements i4.Function4 {
+public final class ChannelTabItem extends Lambda<Object> implements i4.Function4 {
     public final StateHolder keyHandler;
     public final List tabs;
     public final VersionNumberHolder focusRequester;

@@ -2,8 +2,9 @@ package app.channel.screen;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusAction extends j4.Lambda implements i4.Function0 {
+public final class FocusAction extends Lambda<Object> implements i4.Function0 {
     public final int variant;
     public final boolean flag;
     public final Object target;

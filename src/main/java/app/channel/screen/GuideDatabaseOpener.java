@@ -8,12 +8,13 @@ import app.guide.GuideDatabase;
 import app.playback.ChannelGroupsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 installs accountConfig as ChannelGroupsHolder.groupSource. Any other id opens that
  * account's guide database and returns it.
  */
-public final class GuideDatabaseOpener extends j4.l_2 implements i4.a_2 {
+public final class GuideDatabaseOpener extends Lambda<Object> implements i4.a_2 {
     public final int classId;
 
     public final EpgRepository accountConfig;

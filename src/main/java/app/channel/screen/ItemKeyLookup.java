@@ -15,8 +15,9 @@ import java.util.List;
 import app.ui.dispatch.PlaceableItem;
 import app.ui.dispatch.PlacementHost;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLookup extends j4.Lambda implements i4.ResultCallbackCombiner {
+public final class ItemKeyLookup extends Lambda<Object> implements i4.ResultCallbackCombiner {
     public final int variant;
     public final List items;
 

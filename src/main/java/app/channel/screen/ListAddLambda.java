@@ -4,9 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class ListAddLambda extends j4.l_2 implements i4.ResultCallbackCombiner {
+public final class ListAddLambda extends Lambda<Object> implements i4.ResultCallbackCombiner {
     /**
      * caseId comes second in the constructor, after index and before items.
      */

@@ -8,8 +8,9 @@ import a0.VersionNumberHolder;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveTvListBuilder extends j4.Lambda implements i4.ResultCallbackCombiner {
+public final class LiveTvListBuilder extends Lambda<Object> implements i4.ResultCallbackCombiner {
     public final StateHolder keyHandler;
     public final List tabs;
     public final VersionNumberHolder focusRequester;

@@ -3,11 +3,12 @@ package app.channel.screen;
 import app.playback.PlayerState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a PlayerState and ignores it. All callers share the single INSTANCE.
  */
-public final class NoOpStateLambda extends j4.l_2 implements i4.c_2 {
+public final class NoOpStateLambda extends Lambda<Object> implements i4.c_2 {
     public static final NoOpStateLambda INSTANCE = new NoOpStateLambda(1);
 
     @Override

@@ -9,12 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. It builds a ResumeObserver over the captured states, adds it to
  * lifecycleOwner's lifecycle, and returns a handle that removes it again.
  */
-public final class ResumeObserverRegistrar extends j4.l_2 implements i4.c_2 {
+public final class ResumeObserverRegistrar extends Lambda<Object> implements i4.c_2 {
     public final LifecycleOwner lifecycleOwner;
     public final X_2 returningFromPlayerState;
     public final X_2 loadedKeyState;

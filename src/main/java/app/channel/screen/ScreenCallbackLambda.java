@@ -21,9 +21,10 @@ import s0.E0_2;
 import s0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class ScreenCallbackLambda extends j4.l_2 implements i4.c_2 {
+public final class ScreenCallbackLambda extends Lambda<Object> implements i4.c_2 {
 	public final int caseId;
 	public final Object stateA;
 	public final Object stateB;

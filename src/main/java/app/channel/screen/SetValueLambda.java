@@ -11,12 +11,13 @@ import app.playback.PlayerState;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose classId picks which type the incoming value is cast to before it is
  * written into stateHolder. Every branch returns the shared Unit.INSTANCE.
  */
-public final class SetValueLambda extends j4.l_2 implements functions.ResultCallbackCombiner {
+public final class SetValueLambda extends Lambda<Object> implements functions.ResultCallbackCombiner {
     public final int classId;
     public final X_2 stateHolder;
 

@@ -49,9 +49,10 @@ import u4.c0_2;
 import app.ui.layout.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class SwitchLambda extends j4.l_2 implements i4.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
     /**
      * Set once at construction. invoke casts the three arguments to the types its case expects, so
      * a caseId that does not fit the arguments fails with ClassCastException.

@@ -8,8 +8,9 @@ import runtime.ListState;
 import livetv.LiveTvScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AllCategoryItem extends intrinsics.ArityLambda implements functions.ThreeArgBlock {
+public final class AllCategoryItem extends Lambda<Object> implements functions.ThreeArgBlock {
     public final int $count;
     public final ComposeMutableState $selectedId$delegate;
     public final ComposeMutableState $expanded$delegate;

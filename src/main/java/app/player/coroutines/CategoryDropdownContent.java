@@ -9,11 +9,12 @@ import runtime.ComposeMutableState;
 import app.channel.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown menu body that shows one item for every SortOrder entry.
  */
-public final class CategoryDropdownContent extends intrinsics.ArityLambda implements functions.ThreeArgBlock {
+public final class CategoryDropdownContent extends Lambda<Object> implements functions.ThreeArgBlock {
     public final ComposeMutableState $selectedId$delegate;
     public final ComposeMutableState $expanded$delegate;
     public final SortOrder $this_CategoryDropdownContent;

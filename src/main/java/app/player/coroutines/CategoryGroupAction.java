@@ -7,11 +7,12 @@ import livetv.LiveTvScreens;
 
 import com.obtavia.gugatv.data.model.CategoryGroup;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action whose five Object slots are read differently by kind.
  */
-public final class CategoryGroupAction extends intrinsics.ArityLambda implements functions.ComposeAlertAction {
+public final class CategoryGroupAction extends Lambda<Object> implements functions.ComposeAlertAction {
     public final int kind;
     public final Object $group;
     public final Object $selectedId;

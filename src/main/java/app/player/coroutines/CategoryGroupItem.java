@@ -11,11 +11,12 @@ import com.obtavia.gugatv.data.model.CategoryGroup;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for one category group, looked up by the index the list passes in.
  */
-public final class CategoryGroupItem extends intrinsics.ArityLambda implements functions.FourArgBlock {
+public final class CategoryGroupItem extends Lambda<Object> implements functions.FourArgBlock {
     public final List $groups;
     public final holders.VersionNumberHolder $onSelect;
     public final ComposeMutableState $selectedId$delegate;

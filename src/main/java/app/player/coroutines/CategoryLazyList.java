@@ -6,8 +6,9 @@ import runtime.ListState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryLazyList extends intrinsics.ArityLambda implements functions.ResultCallbackCombiner {
+public final class CategoryLazyList extends Lambda<Object> implements functions.ResultCallbackCombiner {
     public final ComposeMutableState $selectedId$delegate;
     public final ComposeMutableState $expanded$delegate;
     public final List $groups;

@@ -2,11 +2,12 @@ package app.player.coroutines;
 
 import runtime.ComposeComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fixed parts of the category list: HEADER is its first item, the list's title.
  */
-public final class CategoryListParts extends intrinsics.ArityLambda implements functions.ThreeArgBlock {
+public final class CategoryListParts extends Lambda<Object> implements functions.ThreeArgBlock {
     public static final slots.ComposeSlotContent HEADER = new slots.ComposeSlotContent(-1405326851, new CategoryListParts(), false);
 
     public CategoryListParts() {

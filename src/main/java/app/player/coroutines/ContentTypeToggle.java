@@ -1,11 +1,12 @@
 package app.player.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action that reports a content type to $onToggle.
  */
-public final class ContentTypeToggle extends intrinsics.ArityLambda implements functions.ComposeAlertAction {
+public final class ContentTypeToggle extends Lambda<Object> implements functions.ComposeAlertAction {
     public final int kind;
     public final functions.ResultCallbackCombiner $onToggle;
     public final ContentType $this_GroupTitleWrapper;

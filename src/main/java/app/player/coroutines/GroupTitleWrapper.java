@@ -1,12 +1,13 @@
 package app.player.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that composes ContentScreens.GroupTitle again with the arguments captured from the
  * previous call.
  */
-public final class GroupTitleWrapper extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+public final class GroupTitleWrapper extends Lambda<Object> implements functions.ComposeEffectBlock {
     public final ContentType $this_GroupTitleWrapper;
     public final boolean $visible;
     public final int $$changed;

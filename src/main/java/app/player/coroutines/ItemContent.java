@@ -7,13 +7,14 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of a LazyRow of playable items: one PlayableItemCard per item, selected while its
  * id is in selectedIds; the card's click hands the item to onSelect and its secondary action to
  * onSecondary, as the grid's cards do (ChannelRowItem variant 1).
  */
-public final class ItemContent extends j4.l_2 implements i4.g {
+public final class ItemContent extends Lambda<Object> implements i4.g {
     public final List items;
     public final Set selectedIds;
     public final i4.c_2 onSelect;

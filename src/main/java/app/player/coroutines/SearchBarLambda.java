@@ -2,12 +2,13 @@ package app.player.coroutines;
 
 import livetv.LiveTvScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart block shared by two call sites. $kind chooses which screen function is composed
  * again.
  */
-public final class SearchBarLambda extends intrinsics.ArityLambda implements functions.ComposeEffectBlock {
+public final class SearchBarLambda extends Lambda<Object> implements functions.ComposeEffectBlock {
     public final boolean $enabled;
     /**
      * These Object fields change type with $kind. Kind 0 holds String, VersionNumberHolder and

@@ -24,7 +24,7 @@ import com.obtavia.gugatv.data.model.ChannelGroup;
 
 import g3.s_2;
 
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ import kotlin.Unit;
  * Card body for one channel: a logo box, the name with a meta line of number, quality and
  * favorite, then the current and next program. All inputs are captured at construction.
  */
-public final class ChannelCardContent extends l_2 implements i4.e {
+public final class ChannelCardContent extends Lambda<Object> implements i4.e {
     public final NowNext nowNext;
     public final VisibleGuide progressState;
     public final long titleColor;

@@ -7,7 +7,7 @@ import K.X_2;
 import app.player.coroutines.VisibleGuide;
 
 import kotlin.jvm.internal.Intrinsics;
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Fills a lazy container. Variant 0 fills a LazyColumn with channel cards and variant 1 a
  * LazyVerticalGrid with playable items. Both hand the same fields to ChannelRowItem.
  */
-public final class ChannelListBuilder extends l_2 implements i4.c_2 {
+public final class ChannelListBuilder extends Lambda<Object> implements i4.c_2 {
     public final int variant;
     public final List $items;
     public final Map $stateMap;

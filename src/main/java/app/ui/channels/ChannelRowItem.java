@@ -28,7 +28,7 @@ import app.guide.NowNext;
 
 import app.player.coroutines.VisibleGuide;
 
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ import kotlin.Unit;
  * column and variant 1 a PlayableItemCard in a grid. $selection and $scope change type with the
  * variant.
  */
-public final class ChannelRowItem extends l_2 implements i4.g {
+public final class ChannelRowItem extends Lambda<Object> implements i4.g {
     public final int variant;
     public final List $items;
     public final Map $stateMap;

@@ -1,9 +1,9 @@
 package app.ui.channels;
 
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LongIgnoringAction extends l_2 implements i4.c_2 {
+public final class LongIgnoringAction extends Lambda<Object> implements i4.c_2 {
     public static final LongIgnoringAction instance = new LongIgnoringAction(1);
 
     @Override

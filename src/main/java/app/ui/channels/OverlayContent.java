@@ -9,7 +9,7 @@ import W.o_2;
 
 import app.guide.EpgRepository;
 
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A deferred call to ScreenUtils.overlayPanel that replays it with exactly the arguments captured
  * at construction.
  */
-public final class OverlayContent extends l_2 implements i4.e {
+public final class OverlayContent extends Lambda<Object> implements i4.e {
     public final List items;
     public final String title;
     public final i4.c_2 onBack;

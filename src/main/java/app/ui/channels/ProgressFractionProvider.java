@@ -5,12 +5,12 @@ import kotlin.ranges.RangesKt;
 import app.guide.GuideProgram;
 
 import kotlin.jvm.internal.Intrinsics;
-import j4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch.G;
 import kotlin.Unit;
 
-public final class ProgressFractionProvider extends l_2 implements i4.a_2 {
+public final class ProgressFractionProvider extends Lambda<Object> implements i4.a_2 {
     public final int variant;
     public final Object $source;
     public final long $time;

@@ -16,13 +16,14 @@ import s.F0_2
 import s.m0_2
 import s.y0_2
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
 
 /**
  * One class stands in for many zero-argument lambdas: caseId picks the body and captured holds the
  * single captured value, cast in each case to the type that case expects. Any caseId not listed
  * below falls to the last branch.
  */
-class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : j4.l_2(0), i4.a_2 {
+class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), i4.a_2 {
     override fun invoke(): Any? {
         val unit = Unit
         when (caseId) {

@@ -2,9 +2,9 @@ package com.obtavia.gugatv.data.remote;
 
 import functions.ComposeAlertAction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultNowSupplier extends LambdaBase implements ComposeAlertAction {
+final class DefaultNowSupplier extends Lambda<Object> implements ComposeAlertAction {
     public static final DefaultNowSupplier INSTANCE = new DefaultNowSupplier();
 
     public DefaultNowSupplier() {
