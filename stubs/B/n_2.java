@@ -1,7 +1,9 @@
 // Stand-in for LazyLayout's item-provider lambda ({ currentItemProvider.value() }, kind 5) under the name the recovered code uses.
 package B;
 
-public class n_2 implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0<Object> {
     /** currentItemProvider */
     public final K.X_2 state;
     public final int kind;

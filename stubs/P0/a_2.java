@@ -3,8 +3,9 @@ package P0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 extends Lambda<Object> implements i4.c_2 {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final p_2 dialog;
     public final int kind;
 

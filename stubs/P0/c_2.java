@@ -3,8 +3,9 @@ package P0;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 extends Lambda<Object> implements i4.a_2 {
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     public static final c_2 v = new c_2();
 
     private c_2() {

@@ -3,6 +3,7 @@ package P0;
 
 import android.view.WindowManager;
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function0;
 
 /** The view that show() adds to the window manager H with the params I; j(...) hands the parameters to the real popup. */
 public class r_2 extends android.widget.FrameLayout {
@@ -20,7 +21,7 @@ public class r_2 extends android.widget.FrameLayout {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */
-    public void j(i4.a_2 onDismissRequest, v_2 properties, String testTag, L0.l_2 layoutDirection) {
+    public void j(Function0<Object> onDismissRequest, v_2 properties, String testTag, L0.l_2 layoutDirection) {
         real.updateParameters((kotlin.jvm.functions.Function0) onDismissRequest, properties.real, testTag, layoutDirection.real);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the request-code generator lambda of androidx.activity.result.ActivityResultRegistry (generateRandomNumber) under the name the recovered code uses.
 package f;
 
-public final class c_2 implements i4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0<Object> {
     /** The instance. */
     public static final c_2 u = new c_2();
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the recovered code uses.
 package functions;
 
-public interface ThreeArgBlock extends functions.ComposeTripleLambda {
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgBlock extends Function3<Object, Object, Object, Object> {
     Object call(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) { return call(p1, p2, p3); }

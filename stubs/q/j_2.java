@@ -3,13 +3,14 @@ package q;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function0;
 
 public class j_2 {
     public final AnimationScope real;
     /** typeConverter */
     public final TypeConverter a;
     /** onCancel */
-    public final i4.a_2 d;
+    public final Function0<Object> d;
     /** value (its snapshot state) */
     public final K.f0_2 e;
     /** velocityVector */

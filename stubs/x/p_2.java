@@ -2,6 +2,7 @@
 package x;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds what the real policy captures (contentPadding, reverseLayout, itemProvider, slots, state,
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * library and is made only inside its own composable, so there is nothing to hand the measure on
  * to: measuring with this one throws.
  */
-public final class p_2 extends Lambda<Object> implements i4.e {
+public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object[] captured;
 
     public p_2(app.ui.layout.A_2 contentPadding, boolean reverseLayout, w.j_2 itemProvider, c_2 slots, y_2 state,

@@ -4,11 +4,11 @@ package app.tv;
 import K.p_2;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 
 public final class LiveTvScreens {
     /** BackHandler(enabled, onBack) */
-    public static void BackHandler(boolean enabled, ComposeAlertAction onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0<Object> onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, p_2.unwrap(composer), changed, defaults);
         if (composer instanceof p_2) {
             ((p_2) composer).sync();

@@ -3,6 +3,7 @@ package A3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument derivation chosen by kind. The two-argument form gives the groups of the list that
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * grid's item provider (ScreenUtils.VideoSurface), which the library makes from its own private
  * classes.
  */
-public final class x_2 extends Lambda<Object> implements i4.a_2 {
+public final class x_2 extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -2,12 +2,13 @@ package B;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus properties picked by kind. Kind 1: a live list row; the first row's Up goes to first,
  * and every row's Left goes to third.
  */
-public final class A0_2 extends Lambda<Object> implements i4.c_2 {
+public final class A0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int index;
     public final Object third;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 7: a search result card's onFocusChanged, handing its item's id to the callback when it
  * gains focus.
  */
-public final class P_2 extends Lambda<Object> implements i4.c_2 {
+public final class P_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

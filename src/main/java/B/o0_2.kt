@@ -8,7 +8,7 @@ import app.browse.ComposableSingletonsA
 import kotlin.jvm.internal.Lambda
 
 /** Kind 2: the search field's trailing button, which empties the query (the close icon inside). */
-class o0_2(private val kind: Int, private val onQueryChange: i4.c_2) : Lambda<Any?>(2), i4.e {
+class o0_2(private val kind: Int, private val onQueryChange: Function1<Any?, Any?>) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composer = o as K.p_2
         if (((o1 as Number).toInt() and 11) == 2 && composer.G()) {

@@ -4,11 +4,12 @@ import app.guide.GuideProgram;
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ScreenUtils.programLine: calls it again with the captured arguments.
  */
-public final class h_2 extends Lambda<Object> implements i4.e {
+public final class h_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GuideProgram program;
     public final long currentTime;
     public final boolean isCurrent;

@@ -3,11 +3,12 @@ package C3;
 import I.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by kind; kind 3 is the chip's label, padded inside the chip.
  */
-public final class A_2 extends Lambda<Object> implements i4.e {
+public final class A_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

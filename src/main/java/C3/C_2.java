@@ -5,12 +5,14 @@ import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableEpisode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of two composables: the five-argument form is ScreenUtils.EpisodeCard, kind 5 is
  * ScreenUtils.BoxedContent. Both are called again with the captured arguments.
  */
-public final class C_2 extends Lambda<Object> implements i4.e {
+public final class C_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +20,7 @@ public final class C_2 extends Lambda<Object> implements i4.e {
     public final int changed;
     public final int kind;
 
-    public C_2(PlayableEpisode episode, PlaybackProgress progress, W.o_2 modifier, i4.a_2 onOpen, int changed) {
+    public C_2(PlayableEpisode episode, PlaybackProgress progress, W.o_2 modifier, Function0<Object> onOpen, int changed) {
         super(2);
         this.first = episode;
         this.second = progress;
@@ -44,11 +46,11 @@ public final class C_2 extends Lambda<Object> implements i4.e {
         ((Number) obj2).intValue();
         int flags = K.q_2.Y(this.changed | 1);
         if (this.kind == 5) {
-            ScreenUtils.BoxedContent((w.j_2) this.first, (W.o_2) this.second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.third, (i4.e) this.fourth,
+            ScreenUtils.BoxedContent((w.j_2) this.first, (W.o_2) this.second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.third, (Function2<Object, Object, Object>) this.fourth,
                     composer, flags);
         } else {
             ScreenUtils.EpisodeCard((PlayableEpisode) this.first, (PlaybackProgress) this.second, (W.o_2) this.third,
-                    (i4.a_2) this.fourth, composer, flags);
+                    (Function0<Object>) this.fourth, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package C3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by kind; kind 13 is the details screen's retry: it adds one to the
  * retry count, which keys the load effect.
  */
-public final class p_2 extends Lambda<Object> implements i4.a_2 {
+public final class p_2 extends Lambda<Object> implements Function0<Object> {
     public final K.X_2 state;
     public final int kind;
 

@@ -3,12 +3,13 @@ package D;
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda chosen by kind; kind 1 calls ScreenUtils.Container again with the captured
  * arguments.
  */
-public final class K_2 extends Lambda<Object> implements i4.e {
+public final class K_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final W.o_2 modifier;
     public final S.b_2 content;
     public final int changed;

@@ -3,12 +3,13 @@ package callbacks;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2: focus properties of an episode card. Up from the first episode goes to the chip of the
  * selected season.
  */
-public final class IndexedStateLambda extends Lambda<Object> implements i4.c_2 {
+public final class IndexedStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final Map requesters;
     public final K.X_2 selected;

@@ -2,9 +2,10 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 9: focusing a season chip selects its season (the value goes into the state). */
-public final class StringStateLambda extends Lambda<Object> implements i4.c_2 {
+public final class StringStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final String value;
     public final int kind;
     public final K.X_2 state;

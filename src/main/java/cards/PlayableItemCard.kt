@@ -33,8 +33,8 @@ object PlayableItemCard {
     fun render(
         item: PlayableItem,
         selected: Boolean,
-        onClick: i4.a_2,
-        onSecondaryClick: i4.a_2,
+        onClick: Function0<Any?>,
+        onSecondaryClick: Function0<Any?>,
         modifier: Modifier,
         composer: Composer,
         changed: Int,
@@ -48,7 +48,7 @@ object PlayableItemCard {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun Card(item: PlayableItem, selected: Boolean, onClick: i4.a_2, onSecondaryClick: i4.a_2, modifier: Modifier) {
+private fun Card(item: PlayableItem, selected: Boolean, onClick: Function0<Any?>, onSecondaryClick: Function0<Any?>, modifier: Modifier) {
     val frame = if (selected) Color(0xFFFFC107) else Color(0xFF374151)
     Box(
         modifier.size(140.dp, 96.dp).clip(MaterialTheme.shapes.small).background(Color(0xFF1F2937))

@@ -5,11 +5,12 @@ import app.player.coroutines.SortOrder;
 import runtime.ComposeComposer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text of a sort menu entry (kind 13): the order's label.
  */
-public final class LabelLambda extends Lambda<Object> implements functions.ComposeEffectBlock {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SortOrder option;
 

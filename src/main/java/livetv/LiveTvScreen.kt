@@ -37,7 +37,7 @@ private val shortcuts = setOf("Favoritos", "Recentes")
  * watched and focuses it. A "live_<id>" key opens that channel straight away.
  */
 @Composable
-fun LiveTvList(tabs: List<ChannelCategoryTab>, stability: ChannelStabilityRepository, onChannelSelected: i4.c_2, guideRepository: EpgRepository?, liveKey: String? = null, groupKey: String? = null) {
+fun LiveTvList(tabs: List<ChannelCategoryTab>, stability: ChannelStabilityRepository, onChannelSelected: Function1<Any?, Any?>, guideRepository: EpgRepository?, liveKey: String? = null, groupKey: String? = null) {
     val context = LocalContext.current
     val composer = K.p_2.wrap(currentComposer)
     // the last tab, "Todos os canais", holds every visible channel
@@ -61,12 +61,12 @@ fun LiveTvList(tabs: List<ChannelCategoryTab>, stability: ChannelStabilityReposi
     K.q_2.d(lifecycleOwner, ResumeObserverRegistrar(lifecycleOwner, returning, loadedKey, latestTabs, selectedId, shortcuts, lastFocusedKey, focusCategoryId, restoreKey, focusRequest), composer)
     K.q_2.e(composer, CategorySelectionCoroutine(latestTabs, selectedId, shortcuts, selectionDone, lastFocusedKey, savedKey, focusCategoryId, restoreKey, focusRequest, null), tabs)
     if (liveKeyDone.value != true) {
-        val onPlay = object : i4.a_2 { override fun invoke(): Any? { liveKeyDone.value = true; return Unit } }
+        val onPlay = object : Function0<Any?> { override fun invoke(): Any? { liveKeyDone.value = true; return Unit } }
         K.q_2.f(liveKey, tabs, LiveChannelFocusCoroutine(liveKey, onPlay, latestTabs, selectedId, tabs, channels, context, stability, onChannelSelected, lastFocusedKey, focusCategoryId, returning, null), composer)
     }
     val tabChannels = tabs.firstOrNull { it.id == selectedId.value }?.channels.orEmpty()
     // a focused channel is the one the tab returns to when it is selected again
-    val onChannelFocused = object : i4.c_2 {
+    val onChannelFocused = object : Function1<Any?, Any?> {
         override fun invoke(p: Any?): Any? {
             selectedId.value?.let { lastKeyByTab[it as String] = (p as ChannelGroup).stableKey }
             return Unit

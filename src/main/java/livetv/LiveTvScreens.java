@@ -13,6 +13,8 @@ import java.util.List;
 import app.guide.EpgRepository;
 import app.playback.ChannelGroupsHolder;
 import runtime.ComposeMutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The live TV list screen's functions. */
 public class LiveTvScreens {
@@ -22,7 +24,7 @@ public class LiveTvScreens {
      * list, all channels feed the player's category menu, and the tab id selects its category
      * there. The focus states remember the channel and its tab for the return from the player.
      */
-    public static void playChannelGroup(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
+    public static void playChannelGroup(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, Function1<Object, Object> onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
         ChannelGroupsHolder.groups = tabChannels;
         ChannelGroupsHolder.filteredGroups = allChannels;
         ChannelGroupsHolder.query = tabId;
@@ -41,7 +43,7 @@ public class LiveTvScreens {
     }
 
     /** The list rows' name for playChannelGroup. */
-    public static void openChannel(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
+    public static void openChannel(List allChannels, Context context, ChannelStabilityRepository stabilityRepository, Function1<Object, Object> onChannelSelected, ComposeMutableState lastFocusedKey, ComposeMutableState focusCategoryId, ComposeMutableState returningFromPlayer, ChannelGroup group, List tabChannels, String tabId) {
         playChannelGroup(allChannels, context, stabilityRepository, onChannelSelected, lastFocusedKey, focusCategoryId, returningFromPlayer, group, tabChannels, tabId);
     }
 
@@ -62,7 +64,7 @@ public class LiveTvScreens {
     }
 
     /** The live TV list screen (LiveTvList); the arguments that LiveTvList does not take are unused. */
-    public static void LiveTvScreen(List channels, ChannelPreferencesRepository preferences, ChannelStabilityRepository stabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String liveKey, String groupKey, EpgRepository guideRepository, String title, i4.a_2 onRetry, K.p_2 composer, int changed, int changed1, int defaultMask) {
+    public static void LiveTvScreen(List channels, ChannelPreferencesRepository preferences, ChannelStabilityRepository stabilityRepository, Function1<Object, Object> onChannelSelected, Function0<Object> onDismiss, Function1<Object, Object> onTabSelected, Function0<Object> onBack, boolean isLoading, boolean isFocused, String liveKey, String groupKey, EpgRepository guideRepository, String title, Function0<Object> onRetry, K.p_2 composer, int changed, int changed1, int defaultMask) {
         LiveTvScreenKt.LiveTvList(com.obtavia.gugatv.data.channel.ChannelOrganizer.INSTANCE.organizeLive(channels), stabilityRepository, onChannelSelected, guideRepository, liveKey, groupKey, K.p_2.unwrap(composer), 0, 0);
         composer.sync();
     }
@@ -71,7 +73,7 @@ public class LiveTvScreens {
      * A category entry of a side list (see CategoryTab): Right moves to contentRequester, and
      * requester lets the caller focus the entry.
      */
-    public static void ChannelTabItem(String title, int count, boolean selected, a0.l_2 contentRequester, a0.l_2 requester, i4.a_2 onClick, i4.a_2 onFocused, K.p_2 composer, int changed) {
+    public static void ChannelTabItem(String title, int count, boolean selected, a0.l_2 contentRequester, a0.l_2 requester, Function0<Object> onClick, Function0<Object> onFocused, K.p_2 composer, int changed) {
         CategoryTabKt.CategoryTab(title, count, selected, contentRequester.real, requester.real, onClick, onFocused, K.p_2.unwrap(composer), 0);
         composer.sync();
     }

@@ -8,12 +8,13 @@ import app.player.coroutines.SortOrder;
 import runtime.ComposeComposer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mark of a sort menu entry (kind 13): a check icon when the entry is the current order, nothing
  * otherwise.
  */
-public final class SlotLambda extends Lambda<Object> implements functions.ComposeEffectBlock {
+public final class SlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SortOrder option;
     public final int kind;
     public final SortOrder current;

@@ -7,7 +7,7 @@ import app.browse.PlayItemRetryLambda;
 import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeComposer;
 
 /**
@@ -27,7 +27,7 @@ public final class PlayerScreens {
      * flag arguments come first, as the callers pass them.
      */
     public static void PlayerScreen(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
-            i4.a_2 onClick, String text, boolean enabled) {
+            Function0<Object> onClick, String text, boolean enabled) {
         ActionButtons.actionButton(modifier, icon, onClick, text, enabled, composer);
     }
 
@@ -36,13 +36,13 @@ public final class PlayerScreens {
      * enabled in the default mask: bit 16 keeps it enabled).
      */
     public static void PlayerScreenAlt(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
-            i4.a_2 onClick, String text, boolean enabled) {
+            Function0<Object> onClick, String text, boolean enabled) {
         ActionButtons.actionButton(modifier, icon, onClick, text, (defaults & 16) != 0 || enabled, composer);
     }
 
     /** The movie details screen (PlayerScreenContent2's variant 0 restarts it). */
-    public static void PlayerScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, i4.a_2 onBack,
-            PlayItemRetryLambda onToggleFavorite, ComposeAlertAction onPlay, PlaybackProgress progress,
+    public static void PlayerScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, Function0<Object> onBack,
+            PlayItemRetryLambda onToggleFavorite, Function0<Object> onPlay, PlaybackProgress progress,
             ComposeComposer composer, int changed) {
         DetailScreensKt.MovieDetailsScreen(account, item, isFavorite, onBack, onToggleFavorite, onPlay, progress,
                 K.p_2.unwrap(composer), 0);

@@ -1,7 +1,7 @@
 package playerui;
 
 import app.controls.ControllerVisibilityListener;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeMutableState;
 
 /**
@@ -21,6 +21,6 @@ public final class ControlsVisibilityHandler implements ControllerVisibilityList
     public void onVisibilityChanged(int visibility) {
         ComposeMutableState controlsVisible = (ComposeMutableState) this.controlsVisibleState;
         controlsVisible.setValue(visibility == 0);
-        ((ResultCallbackCombiner) this.onControllerVisible).invoke(controlsVisible.getValue());
+        ((Function1<Object, Object>) this.onControllerVisible).invoke(controlsVisible.getValue());
     }
 }

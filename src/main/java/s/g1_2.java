@@ -5,13 +5,14 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item-grid callbacks picked by kind. Kind 9: the DisposableEffect of a grid item, whose focus
  * requester leaves the map (first) with the item (second). Kind 10: the item's onFocusChanged,
  * writing the item (first) into the state (second) when it gains focus.
  */
-public final class g1_2 extends Lambda<Object> implements i4.c_2 {
+public final class g1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

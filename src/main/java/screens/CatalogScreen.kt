@@ -62,10 +62,10 @@ fun CatalogScreen(
     status: LoadStatus,
     error: String?,
     favorites: Set<*>,
-    onRetry: i4.a_2,
-    onToggle: i4.c_2,
-    onOpen: i4.c_2,
-    onLongPress: i4.c_2,
+    onRetry: Function0<Any?>,
+    onToggle: Function1<Any?, Any?>,
+    onOpen: Function1<Any?, Any?>,
+    onLongPress: Function1<Any?, Any?>,
 ) {
     val selectedId = remember(type) { K.f0_2.of(mutableStateOf("__all__")) }
     val expanded = remember(type) { K.f0_2.of(mutableStateOf(true)) }
@@ -129,10 +129,10 @@ fun CatalogScreen(
  * handing its section to [onSelect] while [enabled]; [actions] follow at the end of the row.
  */
 @Composable
-fun ContentTypeHeader(type: ContentType, onSelect: i4.c_2, enabled: Boolean, actions: @Composable RowScope.() -> Unit) {
+fun ContentTypeHeader(type: ContentType, onSelect: Function1<Any?, Any?>, enabled: Boolean, actions: @Composable RowScope.() -> Unit) {
     Row(Modifier.fillMaxWidth().padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         for (entry in listOf(ContentType.MOVIES, ContentType.SERIES)) {
-            GroupTitle(entry, entry == type, true, null, null, if (enabled) ContentTypeToggle(onSelect as functions.ResultCallbackCombiner, entry, 1) else ProviderLambda.UNIT)
+            GroupTitle(entry, entry == type, true, null, null, if (enabled) ContentTypeToggle(onSelect as Function1<Any?, Any?>, entry, 1) else ProviderLambda.UNIT)
         }
         Spacer(Modifier.weight(1f))
         actions()
@@ -144,7 +144,7 @@ fun ContentTypeHeader(type: ContentType, onSelect: i4.c_2, enabled: Boolean, act
  * section's label), highlighted while [selected]; nothing while not [visible].
  */
 @Composable
-fun GroupTitle(type: ContentType, selected: Boolean, visible: Boolean, titleIcon: IconImage?, title: String?, onClick: i4.a_2) {
+fun GroupTitle(type: ContentType, selected: Boolean, visible: Boolean, titleIcon: IconImage?, title: String?, onClick: Function0<Any?>) {
     if (!visible) return
     Surface(
         onClick = { onClick.invoke() },
@@ -162,7 +162,7 @@ object ContentScreens {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ContentTypeHeader(
-        type: ContentType, onSelect: functions.ResultCallbackCombiner, actions: functions.ThreeArgBlock?, trailing: i4.a_2?,
+        type: ContentType, onSelect: Function1<Any?, Any?>, actions: functions.ThreeArgBlock?, trailing: Function0<Any?>?,
         style: text.TextSpec?, enabled: Boolean, composer: K.p_2, changed: Int, defaults: Int,
     ) {
         val block: @Composable () -> Unit = {
@@ -175,7 +175,7 @@ object ContentScreens {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun GroupTitle(
-        type: ContentType, selected: Boolean, visible: Boolean, titleIcon: IconImage?, title: String?, onClick: functions.ComposeAlertAction,
+        type: ContentType, selected: Boolean, visible: Boolean, titleIcon: IconImage?, title: String?, onClick: Function0<Any?>,
         composer: K.p_2, changed: Int, defaults: Int,
     ) {
         val block: @Composable () -> Unit = { GroupTitle(type, selected, visible, titleIcon, title, onClick) }

@@ -15,8 +15,6 @@ import app.browse.HomeDashboardData
 import app.browse.HomeRowsLazyItemLambda
 import app.player.coroutines.ContentType
 import app.ui.ScreenComposables
-import common.ItemClickHandler
-import functions.ResultCallbackCombiner
 import K.p_2
 import runtime.ComposeMutableState
 
@@ -38,8 +36,8 @@ object ComposeScreenComponents {
         uiState: HomeDashboardData,
         isRefreshing: Boolean,
         keys: Set<*>,
-        onItemClick: ItemClickHandler,
-        onItemFocus: ResultCallbackCombiner,
+        onItemClick: Function1<Any?, Any?>,
+        onItemFocus: Function1<Any?, Any?>,
     ) {
         // spaced, so that rows still empty keep their place at the top while the catalogue loads
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {

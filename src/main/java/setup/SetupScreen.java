@@ -1,7 +1,6 @@
 package setup;
 
 import K.p_2;
-import actions.ConnectAction;
 import app.ui.activation.ActivationScreenKt;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeComposer;
@@ -13,7 +12,7 @@ public final class SetupScreen {
     private SetupScreen() {
     }
 
-    public static void setupScreenContent(String code, String message, boolean checking, ConnectAction onCheck,
+    public static void setupScreenContent(String code, String message, boolean checking, Function0<Object> onCheck,
             ComposeComposer composer, int changed) {
         ActivationScreenKt.ActivationScreen(code, message, checking, (Function0) onCheck, p_2.unwrap(composer), changed);
     }

@@ -4,12 +4,13 @@ import app.ui.channels.ChannelListBuilder;
 import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ScreenUtils.VideoSurface: calls it again with the captured arguments and both
  * changed masks.
  */
-public final class m_2 extends Lambda<Object> implements i4.e {
+public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final W.o_2 modifier;
     public final y_2 state;
     public final c_2 slots;

@@ -2,12 +2,13 @@ package y;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus properties picked by kind. Kind 1: an item of a grid; the item at focusedIndex sends Up
  * to first and Left to second.
  */
-public final class I_2 extends Lambda<Object> implements i4.c_2 {
+public final class I_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final int focusedIndex;
     public final Object first;

@@ -12,7 +12,7 @@ import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
 import slots.ComposeSlotContent;
 import kotlin.Unit;
 import focus.FocusHandle;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollPosition;
 import app.ui.ComposeRememberHelper;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ import widgets.WidgetKit;
  * adult-channel settings panel. Kind 1, from the second constructor, forwards to ContentHost.show.
  * The slots hold different types for each kind.
  */
-public final class AdultChannelsContent extends Lambda<Object> implements ComposeEffectBlock {
+public final class AdultChannelsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

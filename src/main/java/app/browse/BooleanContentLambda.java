@@ -2,12 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes both booleans unchanged to SearchScreen.PreparingSearch. The incoming int is ignored, and only the stored
  * flags, with bit 0 set, are forwarded.
  */
-public final class BooleanContentLambda extends Lambda<Object> implements i4.e {
+public final class BooleanContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean first;
     public final boolean second;
     public final int flags;

@@ -4,8 +4,9 @@ import com.obtavia.gugatv.data.channel.ChannelOrganizer;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BuildChannelGroupsSuspend extends b4.i_2 implements i4.e {
+public final class BuildChannelGroupsSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
    public final CatalogState catalog;
    public final Map channelPrefs;
 

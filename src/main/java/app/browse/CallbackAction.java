@@ -2,11 +2,12 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the same way for every id: the shared unit value is passed to events.b and then returned.
  */
-public final class CallbackAction extends Lambda<Object> implements i4.a_2 {
+public final class CallbackAction extends Lambda<Object> implements Function0<Object> {
    public final int id;
    public final x4.D_2 events;
 

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Classe para agrupar itens por categoria no repositório.
  */
-public final class CategoryGroupingContinuation extends SuspendBlock implements ComposeEffectBlock {
+public final class CategoryGroupingContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final List items;
     public final BrowseViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
@@ -13,7 +13,7 @@ import runtime.ComposeComposer;
  * Modes 0, 1 and 2 draw the live-channel, film and series headers. Each header includes the list's
  * size.
  */
-public final class CategoryHeaderItem extends Lambda<Object> implements ThreeArgFunction {
+public final class CategoryHeaderItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final List items;
 

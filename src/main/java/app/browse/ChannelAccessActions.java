@@ -8,7 +8,7 @@ import kotlin.Unit;
 import u4.CompositionLocalHolder;
 import coroutines.JobLauncher;
 import direction.LayoutSide;
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import popup.ComposeComposableBlock;
@@ -19,7 +19,7 @@ import popup.PopupHost;
  * each kind and are cast back in invoke, so the constructor argument order must match the case
  * that reads them.
  */
-public final class ChannelAccessActions extends Lambda<Object> implements ComposeAlertAction {
+public final class ChannelAccessActions extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ChannelAccessActions extends Lambda<Object> implements Compos
                 JobLauncher.launch((CompositionLocalHolder) arg1, null, 0, adultContentToggleJob, 3);
                 break;
             case 1:
-                ((PopupHost) arg1).updateParameters((ComposeAlertAction) arg2, (ComposeComposableBlock) arg3, (LayoutSide) arg4);
+                ((PopupHost) arg1).updateParameters((Function0<Object>) arg2, (ComposeComposableBlock) arg3, (LayoutSide) arg4);
                 break;
             default:
                 // A changed pair replaces the pending start block and marks the driver running and

@@ -9,12 +9,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fourteen shared instances, all with arity 1. The id alone selects what invoke does. Each id
  * expects its own input type, and a mismatched input throws ClassCastException.
  */
-public final class ChannelItemMapper extends Lambda<Object> implements i4.c_2 {
+public final class ChannelItemMapper extends Lambda<Object> implements Function1<Object, Object> {
    public static final ChannelItemMapper isHidden;
    public static final ChannelItemMapper toPlayableItem;
    public static final ChannelItemMapper documentItem;

@@ -4,7 +4,7 @@ import a0.VersionNumberHolder;
 import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
@@ -12,7 +12,7 @@ import u4.CompositionLocalHolder;
 /**
  * Classe para executar o callback.
  */
-public final class ClearCallbackContinuation extends SuspendBlock implements ComposeEffectBlock {
+public final class ClearCallbackContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VersionNumberHolder callback;
 
     public ClearCallbackContinuation(VersionNumberHolder callback, CoroutineContinuation completion) {

@@ -2,8 +2,8 @@ package app.browse;
 
 import base.BaseScreens;
 import kotlin.Unit;
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
@@ -12,12 +12,12 @@ import app.ui.screens.ScreenUtils;
 /**
  * Forwards the composer and the stored content to one of three composables, chosen by kind.
  */
-public final class ComposableForwarder extends Lambda<Object> implements ComposeEffectBlock {
+public final class ComposableForwarder extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final i4.a_2 content;
+    public final Function0<Object> content;
     public final int updated;
 
-    public ComposableForwarder(i4.a_2 composeAlertAction, int i, int i2) {
+    public ComposableForwarder(Function0<Object> composeAlertAction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = composeAlertAction;

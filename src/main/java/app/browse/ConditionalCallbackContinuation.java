@@ -4,7 +4,7 @@ import a0.VersionNumberHolder;
 import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
@@ -12,7 +12,7 @@ import u4.CompositionLocalHolder;
 /**
  * Classe para invocar o callback condicionalmente com base no estado enabled.
  */
-public final class ConditionalCallbackContinuation extends SuspendBlock implements ComposeEffectBlock {
+public final class ConditionalCallbackContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
     public final VersionNumberHolder callback;

@@ -10,7 +10,7 @@ internal class DelayedCallbackCoroutine(
     private val session: a0.l_2,
     private val keyboard: s0.E0_2?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

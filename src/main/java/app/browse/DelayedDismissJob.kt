@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class DelayedDismissJob(
     val requester: a0.l_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

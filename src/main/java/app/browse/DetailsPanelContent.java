@@ -4,7 +4,7 @@ import com.obtavia.gugatv.data.model.ContentMetadata;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonRowScope;
@@ -22,7 +22,7 @@ import theme.AppColors;
  * Runs one of two bodies chosen by variant. The state holds a PlayableItem for variant 0 and a
  * String for every other variant, and invoke casts it to match.
  */
-public final class DetailsPanelContent extends Lambda<Object> implements TriFunction {
+public final class DetailsPanelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ComposeMutableState state;
 

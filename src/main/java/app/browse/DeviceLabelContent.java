@@ -11,7 +11,7 @@ import arrange.RowLayouts;
 import S.ComposableLambdas;
 import slots.ComposeSlotContent;
 import kotlin.Unit;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeRememberHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ import widgets.WidgetKit;
  * Two-argument composable block. Kind 0 draws the device row, coloured by a Boolean state. Kind 1
  * and the default invoke a block held in the state. Kind 2 wraps a kind-1 instance in a container.
  */
-public final class DeviceLabelContent extends Lambda<Object> implements ComposeEffectBlock {
+public final class DeviceLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposeState state;
 
@@ -161,7 +161,7 @@ public final class DeviceLabelContent extends Lambda<Object> implements ComposeE
             case 1:
                 ComposeComposer composeComposer2 = (ComposeComposer) arg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composeComposer2.getSkipping()) {
-                    ((ComposeEffectBlock) state.getValue()).invoke(composeComposer2, 0);
+                    ((Function2<Object, Object, Object>) state.getValue()).invoke(composeComposer2, 0);
                     break;
                 } else {
                     composeComposer2.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class DeviceLabelContent extends Lambda<Object> implements ComposeE
                 // Same as kind 1: the state's current block is invoked with zero change flags.
                 if ((((Number) changed).intValue() & 11) != 2 || !composeComposer4.getSkipping()) {
                     ComposeCompositionKey composeCompositionKey = PopupLocals.LOCAL_POPUP_ID;
-                    ((ComposeEffectBlock) state.getValue()).invoke(composeComposer4, 0);
+                    ((Function2<Object, Object, Object>) state.getValue()).invoke(composeComposer4, 0);
                     break;
                 } else {
                     composeComposer4.skipToGroupEnd();

@@ -2,11 +2,12 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the dialog window, chosen by kind; kind 2 draws the latest content held in the state.
  */
-public final class DialogContentLambda extends Lambda<Object> implements i4.e {
+public final class DialogContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final K.X_2 content;
     public final int kind;
 

@@ -13,7 +13,7 @@ import collections.ListHelpers;
 import events.EventTypes;
 import focus.FocusPropertiesScope;
 import a0.VersionNumberHolder;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import input.KeyCode;
 import input.KeyInput;
 import app.ui.screens.ScreenUtils;
@@ -25,7 +25,7 @@ import keys.NativeKeys;
  * Mode 0 sets the focus target for focusProperties. Mode 1 handles keys, returning true when the
  * event is consumed.
  */
-public final class EpisodeKeyHandler extends Lambda<Object> implements ResultCallbackCombiner {
+public final class EpisodeKeyHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final List episodes;
     public final Map progressByEpisode;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.ui.OpenEpisodeCallback;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.ScreenUtils;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of ScreenUtils.SeasonEpisodeList. Kind 0 is set on the empty-list path and kind 1
  * at the end; both call it again with the captured arguments.
  */
-public final class EpisodeListRestartLambda extends Lambda<Object> implements i4.e {
+public final class EpisodeListRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PlayableItem item;
     public final List episodes;
     public final Map progressById;
-    public final OpenEpisodeCallback onOpenEpisode;
+    public final Function2<Object, Object, Object> onOpenEpisode;
     public final int changed;
     public final int kind;
 
     public EpisodeListRestartLambda(PlayableItem item, List episodes, Map progressById,
-            OpenEpisodeCallback onOpenEpisode, int changed, int kind) {
+            Function2<Object, Object, Object> onOpenEpisode, int changed, int kind) {
         super(2);
         this.item = item;
         this.episodes = episodes;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one episode card. index selects from episodes, while the position used for
@@ -23,9 +24,9 @@ public final class EpisodeRow extends Lambda<Object> implements i4.g {
     public final Map focusRequesters;
     public final Map keyRequesters;
     public final K.X_2 query;
-    public final i4.e onSelect;
+    public final Function2<Object, Object, Object> onSelect;
 
-    public EpisodeRow(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, app.ui.OpenEpisodeCallback onSelect) {
+    public EpisodeRow(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, Function2<Object, Object, Object> onSelect) {
         super(4);
         this.episodes = list;
         this.episodeList = list2;

@@ -13,7 +13,7 @@ class EpisodeRow2(
     val progress: PlaybackProgress?,
     val progressFraction: Float,
     highlighted: K.X_2
-) : Lambda<Any?>(2), i4.e {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Stored with type K.S0_2, but the body casts it back to K.X_2, so the constructor argument
      * must stay a K.X_2.
@@ -186,10 +186,10 @@ class EpisodeRow2(
                 // A new ProgressFractionProvider is stored only when fraction changed or the slot
                 // equals K.l_2.a; otherwise the remembered one is reused.
                 if (changed || provider === K.l_2.a) {
-                    provider = i4.a_2 { fraction }
+                    provider = { fraction }
                     composer.k0(provider)
                 }
-                val progressValue = provider as i4.a_2
+                val progressValue = provider as Function0<Any?>
                 composer.t(false)
                 I.v0_2.c(
                     progressValue,

@@ -5,17 +5,19 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Click on an episode card: opens the episode, handing on the one after it. */
-public final class EpisodeSelectionLambda extends Lambda<Object> implements i4.a_2 {
+public final class EpisodeSelectionLambda extends Lambda<Object> implements Function0<Object> {
     public final List episodes;
     public final int index;
-    public final i4.e onSelect;
+    public final Function2<Object, Object, Object> onSelect;
     public final PlayableItem item;
     public final PlayableItem nextItem;
     public final PlayableItem parentItem;
 
-    public EpisodeSelectionLambda(List episodes, int index, i4.e onSelect, PlayableItem item, PlayableItem nextItem, PlayableItem parentItem) {
+    public EpisodeSelectionLambda(List episodes, int index, Function2<Object, Object, Object> onSelect, PlayableItem item, PlayableItem nextItem, PlayableItem parentItem) {
         super(0);
         this.episodes = episodes;
         this.index = index;

@@ -1,7 +1,7 @@
 package app.browse;
 
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineResultHelper;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
@@ -12,13 +12,13 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for the error content composables; kind selects which one is called again.
  */
-public final class ErrorMessageLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class ErrorMessageLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
     public final String message;
 
-    public final ComposeAlertAction onRetry;
+    public final Function0<Object> onRetry;
 
     public final int changedFlags;
 
@@ -26,7 +26,7 @@ public final class ErrorMessageLambda extends Lambda<Object> implements ComposeE
      * Argument order is message, action, changed flags, then kind; kind is not the last value the
      * flags came from.
      */
-    public ErrorMessageLambda(String str, ComposeAlertAction composeAlertAction, int i2, int kind) {
+    public ErrorMessageLambda(String str, Function0<Object> composeAlertAction, int i2, int kind) {
         super(2);
         this.kind = kind;
         this.message = str;

@@ -8,7 +8,7 @@ internal class FocusRequestEffect(
     private val focused: Boolean,
     private val focusRequester: a0.l_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GetFavoritesSuspend extends b4.i_2 implements i4.e {
+public final class GetFavoritesSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
    public final CatalogState catalog;
 
    public GetFavoritesSuspend(CatalogState catalog, Z3.d_2 completion) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import u4.CoroutineScope;
 import continuations.CoroutineContinuation;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import suspending.SuspendLambdaBase;
 /**
  * Suspend block that groups the given items by category through the view model's repository.
  */
-public final class GroupByCategoryCoroutine extends SuspendLambdaBase implements ComposeEffectBlock {
+public final class GroupByCategoryCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final BrowseViewModel homeViewModel;
 

@@ -2,7 +2,7 @@ package app.browse;
 
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
  * Suspend block that groups the captured channel list by category through the view model's
  * repository. Its receiver argument is not used.
  */
-public final class GroupChannelsByCategory extends SuspendBlock implements ComposeEffectBlock {
+public final class GroupChannelsByCategory extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BrowseViewModel repository;
     public final List channels;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import screens.ComposeScreenComponents;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Error content of the movies (kind 0) or series tab, with a retry action on the view model.
  */
-public final class HomeErrorContentLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class HomeErrorContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -2,9 +2,8 @@ package app.browse;
 
 import java.util.Set;
 
-import common.ItemClickHandler;
-import functions.ComposeTripleLambda;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 /**
  * Lazy list item of the home screen; each kind shows one category row of the dashboard data.
  */
-public final class HomeRowsLazyItemLambda extends Lambda<Object> implements ComposeTripleLambda {
+public final class HomeRowsLazyItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * Kinds 0 to 5 select the first six rows. Kind 6, or any other value, shows the kids row.
@@ -26,15 +25,15 @@ public final class HomeRowsLazyItemLambda extends Lambda<Object> implements Comp
 
     public final Set rowKeys;
 
-    public final ResultCallbackCombiner onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
-    public final ResultCallbackCombiner onSeeAll;
+    public final Function1<Object, Object> onSeeAll;
 
     /**
-     * The ItemClickHandler is stored as onItemClick and the combiner as onSeeAll.
+     * The Function1<Object, Object> is stored as onItemClick and the combiner as onSeeAll.
      */
-    public HomeRowsLazyItemLambda(HomeDashboardData homeDashboardData, Set set, ItemClickHandler itemClickHandler,
-            ResultCallbackCombiner resultCallbackCombiner, int kind) {
+    public HomeRowsLazyItemLambda(HomeDashboardData homeDashboardData, Set set, Function1<Object, Object> itemClickHandler,
+            Function1<Object, Object> resultCallbackCombiner, int kind) {
         super(3);
         this.kind = kind;
         this.uiState = homeDashboardData;

@@ -22,8 +22,8 @@ import app.ui.layout.SpacedArrangement;
 import collections.Lists;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ComposeEffectBlock;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import image.AsyncImages;
 import imaging.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ import java.util.List;
  * 1 draws the full-screen hero with a headline, the title, category chips and a hint. Each branch
  * casts focusedState to the type its constructor accepts, so mode and state type must stay paired.
  */
-public final class HomeScreenContent extends Lambda<Object> implements ComposeEffectBlock {
+public final class HomeScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final PlayableItem item;
     public final ComposeState focusedState;
@@ -236,7 +236,7 @@ public final class HomeScreenContent extends Lambda<Object> implements ComposeEf
                         lambdaHolder2 = new GraphicsLayerBlock((AnimatedValue) this.focusedState, 1);
                         composer2.updateRememberedValue(lambdaHolder2);
                     }
-                    ResultCallbackCombiner lambda$remember = (ResultCallbackCombiner) lambdaHolder2;
+                    Function1<Object, Object> lambda$remember = (Function1<Object, Object>) lambdaHolder2;
                     composer2.endGroup(false);
                     ComposeHelpers.image(painter, null, androidx.compose.ui.graphics.a_2.a(fillElement2, lambda$remember), null, crop2, 0.0f, null, composer2, 24632, 104);
                     String posterUrl2;
@@ -264,7 +264,7 @@ public final class HomeScreenContent extends Lambda<Object> implements ComposeEf
                             lambdaHolder3 = new GraphicsLayerBlock((AnimatedValue) this.focusedState, 2);
                             composer2.updateRememberedValue(lambdaHolder3);
                         }
-                        ResultCallbackCombiner lambda$remember2 = (ResultCallbackCombiner) lambdaHolder3;
+                        Function1<Object, Object> lambda$remember2 = (Function1<Object, Object>) lambdaHolder3;
                         composer2.endGroup(false);
                         AsyncImages.asyncImage(posterUrl2, title2, androidx.compose.ui.graphics.a_2.a(modifier3, lambda$remember2), crop2, composer2, 1572864);
                     }

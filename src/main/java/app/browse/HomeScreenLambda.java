@@ -2,9 +2,8 @@ package app.browse;
 
 import java.util.Set;
 
-import common.ItemClickHandler;
-import functions.ComposeEffectBlock;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for the home rows content.
  */
-public final class HomeScreenLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final HomeDashboardData uiState;
 
@@ -22,18 +21,18 @@ public final class HomeScreenLambda extends Lambda<Object> implements ComposeEff
 
     public final Set focusKeys;
 
-    public final ResultCallbackCombiner onNavigate;
+    public final Function1<Object, Object> onNavigate;
 
-    public final ResultCallbackCombiner onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
     public final int changedFlags;
 
     /**
-     * The ItemClickHandler goes into onNavigate and is cast back on use. The combiner goes into
+     * The Function1<Object, Object> goes into onNavigate and is cast back on use. The combiner goes into
      * onItemClick.
      */
-    public HomeScreenLambda(HomeDashboardData homeDashboardData, boolean z, Set set, ItemClickHandler itemClickHandler,
-            ResultCallbackCombiner resultCallbackCombiner, int i) {
+    public HomeScreenLambda(HomeDashboardData homeDashboardData, boolean z, Set set, Function1<Object, Object> itemClickHandler,
+            Function1<Object, Object> resultCallbackCombiner, int i) {
         super(2);
         this.uiState = homeDashboardData;
         this.isRefreshing = z;
@@ -51,9 +50,9 @@ public final class HomeScreenLambda extends Lambda<Object> implements ComposeEff
         // ignored.
         int i = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
         Set focusKeys = this.focusKeys;
-        // This cast cannot fail, because the constructor only accepts an ItemClickHandler for this
+        // This cast cannot fail, because the constructor only accepts an Function1<Object, Object> for this
         // field.
-        ItemClickHandler clickHandler = (ItemClickHandler) onNavigate;
+        Function1<Object, Object> clickHandler = (Function1<Object, Object>) onNavigate;
         ComposeScreenComponents.homeRowsContent(uiState, isRefreshing, focusKeys, clickHandler, onItemClick, composer, i);
         return Unit.INSTANCE;
     }

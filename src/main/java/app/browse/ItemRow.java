@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for one search result card. The same class serves all three result sections through
@@ -16,13 +17,13 @@ public final class ItemRow extends Lambda<Object> implements i4.g {
     public final int mode;
     public final List items;
     public final String query;
-    public final i4.c_2 onClick;
+    public final Function1<Object, Object> onClick;
     public final z4.e focusRequester;
-    public final i4.c_2 onLongClick;
+    public final Function1<Object, Object> onLongClick;
     public final SearchHistoryStore historyStore;
     public final String title;
 
-    public ItemRow(List list, String str, i4.c_2 onClick, z4.e focusRequester, i4.c_2 onLongClick, SearchHistoryStore searchHistoryStore, String str2, int mode) {
+    public ItemRow(List list, String str, Function1<Object, Object> onClick, z4.e focusRequester, Function1<Object, Object> onLongClick, SearchHistoryStore searchHistoryStore, String str2, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;

@@ -12,12 +12,14 @@ import com.obtavia.gugatv.data.model.XtreamAccount;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one LiveScreen call so that invoke can repeat that call with the
  * composer it is given.
  */
-public final class LiveScreenContent extends Lambda<Object> implements i4.e {
+public final class LiveScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final XtreamAccount account;
    public final String primaryText;
    public final String secondaryText;
@@ -29,12 +31,12 @@ public final class LiveScreenContent extends Lambda<Object> implements i4.e {
    public final LiveCatalogCache liveCache;
    public final VodCatalogCache vodCache;
    public final List items;
-   public final i4.e content;
-   public final i4.c_2 callback;
+   public final Function2<Object, Object, Object> content;
+   public final Function1<Object, Object> callback;
    public final int changed;
    public final int defaults;
 
-   public LiveScreenContent(XtreamAccount account, String primaryText, String secondaryText, FavoritesStore favoritesStore, WatchlistStore watchlistStore, PlaybackProgressStore progressStore, ChannelPreferencesRepository channelPreferences, ChannelStabilityRepository channelStability, LiveCatalogCache liveCache, VodCatalogCache vodCache, List items, ui.ContentLambda content, i4.c_2 callback, int changed, int defaults) {
+   public LiveScreenContent(XtreamAccount account, String primaryText, String secondaryText, FavoritesStore favoritesStore, WatchlistStore watchlistStore, PlaybackProgressStore progressStore, ChannelPreferencesRepository channelPreferences, ChannelStabilityRepository channelStability, LiveCatalogCache liveCache, VodCatalogCache vodCache, List items, ui.ContentLambda content, Function1<Object, Object> callback, int changed, int defaults) {
       super(2);
       this.account = account;
       this.primaryText = primaryText;
@@ -62,7 +64,7 @@ public final class LiveScreenContent extends Lambda<Object> implements i4.e {
       int changedFlags = K.q_2.Y(this.changed | 1);
       int defaultFlags = K.q_2.Y(this.defaults);
       List items = this.items;
-      // The constructor accepts only a ui.ContentLambda, so this cast back from the i4.e field
+      // The constructor accepts only a ui.ContentLambda, so this cast back from the Function2<Object, Object, Object> field
       // cannot fail.
       ui.ContentLambda contentLambda = (ui.ContentLambda)this.content;
       live.LiveScreens.LiveScreen(this.account, this.primaryText, this.secondaryText, this.favoritesStore, this.watchlistStore, this.progressStore, this.channelPreferences, this.channelStability, this.liveCache, this.vodCache, items, contentLambda, this.callback, composer, changedFlags, defaultFlags);

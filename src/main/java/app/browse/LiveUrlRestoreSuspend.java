@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LiveUrlRestoreSuspend extends b4.i_2 implements i4.e {
+public final class LiveUrlRestoreSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
    public final BrowseViewModel viewModel;
 
    public LiveUrlRestoreSuspend(BrowseViewModel viewModel, Z3.d_2 completion) {

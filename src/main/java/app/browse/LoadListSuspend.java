@@ -2,8 +2,9 @@ package app.browse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadListSuspend extends b4.i_2 implements i4.e {
+public final class LoadListSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
    public final K.X_2 state;
 
    public LoadListSuspend(K.X_2 state, Z3.d_2 completion) {

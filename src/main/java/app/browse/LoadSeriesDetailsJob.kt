@@ -18,7 +18,7 @@ internal class LoadSeriesDetailsJob(
     private val account: XtreamAccount,
     private val state: K.X_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs the load in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

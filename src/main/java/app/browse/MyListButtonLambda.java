@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import common.LayoutHelpers;
 import foundation.Arrangement;
 import app.ui.layout.RowLayout;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Content of the "Minha Lista" button: a row with an add or check icon and its label.
  */
-public final class MyListButtonLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class MyListButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean inList;
 

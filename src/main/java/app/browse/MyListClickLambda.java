@@ -1,8 +1,8 @@
 package app.browse;
 
-import app.functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.obtavia.gugatv.data.model.PlayableItem;
-import functions.ComposeAlertAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * The click action of the hero's "Minha Lista" button: it hands the hero's item to onToggle, which
  * adds it to the list or takes it out. inList says whether the item is in the list now.
  */
-public final class MyListClickLambda extends Lambda<Object> implements ComposeAlertAction {
+public final class MyListClickLambda extends Lambda<Object> implements Function0<Object> {
     public final PlayableItem item;
     public final boolean inList;
-    public final ItemCallback onToggle;
+    public final Function1<Object, Object> onToggle;
 
-    public MyListClickLambda(PlayableItem item, boolean inList, ItemCallback onToggle) {
+    public MyListClickLambda(PlayableItem item, boolean inList, Function1<Object, Object> onToggle) {
         super(0);
         this.item = item;
         this.inList = inList;

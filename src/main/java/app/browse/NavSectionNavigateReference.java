@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.player.coroutines.ContentType;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import internal.DeclarationOwner;
 import internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Function reference to the home screen's navigateTo, bound to its four states.
  */
-public final class NavSectionNavigateReference extends FunctionReferenceBase implements ResultCallbackCombiner {
+public final class NavSectionNavigateReference extends FunctionReferenceBase implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.browse;
 
 import kotlin.Unit;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import app.ui.ComposeRememberHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
  * mode 0 the tint is highlight when labelsVisible is true, else muted; in mode 1 it is accent when
  * true, else highlight.
  */
-public final class NotificationsSectionContent extends Lambda<Object> implements ComposeEffectBlock {
+public final class NotificationsSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final ImagePainter painter;
     public final String title;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeEmptyState;
 import runtime.ComposeStateFactory;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared no-argument lambdas: empty actions and factories for initial mutable states.
  */
-public final class PlaceholderStateFactory extends Lambda<Object> implements ComposeAlertAction {
+public final class PlaceholderStateFactory extends Lambda<Object> implements Function0<Object> {
 
     public static final PlaceholderStateFactory EMPTY_ACTION = new PlaceholderStateFactory(0, 0);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds do the same thing: they toggle the favourite for the currently selected item's id.
  */
-public final class PlayItemRetryLambda extends Lambda<Object> implements i4.a_2 {
+public final class PlayItemRetryLambda extends Lambda<Object> implements Function0<Object> {
     public final BrowseViewModel viewModel;
     public final MutableState selectedItemState;
     public final int kind;

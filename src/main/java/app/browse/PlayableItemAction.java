@@ -3,30 +3,30 @@ package app.browse;
 import com.obtavia.gugatv.data.model.PlayableItem;
 
 import kotlin.Unit;
-import functions.ComposeAlertAction;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import text.StringChecks;
 
 /**
  * Classe para lidar com a ação selecionada em um item reproduzível.
  */
-public final class PlayableItemAction extends Lambda<Object> implements ComposeAlertAction {
+public final class PlayableItemAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PlayableItem item;
-    public final i4.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
     /**
      * This constructor always selects mode 1, the guarded path.
      */
-    public PlayableItemAction(PlayableItem item, i4.c_2 onSelect) {
+    public PlayableItemAction(PlayableItem item, Function1<Object, Object> onSelect) {
         super(0);
         this.mode = 1;
         this.item = item;
         this.onSelect = onSelect;
     }
 
-    public PlayableItemAction(i4.c_2 onSelect, PlayableItem item, int mode) {
+    public PlayableItemAction(Function1<Object, Object> onSelect, PlayableItem item, int mode) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class PlayableItemAction extends Lambda<Object> implements ComposeA
             case 1: {
                 PlayableItem item = this.item;
                 if (item != null) {
-                    i4.c_2 onSelect = this.onSelect;
+                    Function1<Object, Object> onSelect = this.onSelect;
                     if (StringChecks.isBlank(item.getStreamUrl())) {
                         item = null;
                     }

@@ -6,12 +6,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function with three behaviours chosen by mode. What the map holds must match the mode
  * in use.
  */
-public final class PlaybackFilter extends Lambda<Object> implements i4.c_2 {
+public final class PlaybackFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final Map progressById;
 

@@ -3,22 +3,24 @@ package app.browse;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructors set id to 0, 1 or 2. For ids 0 and 1, target and extra hold a String and a
  * g0.e. For id 2 they hold a PlayableItem and a second action. Invoke casts them by id.
  */
-public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
+public final class PlayerScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int id;
    public final Object target;
    public final boolean enabled;
-   public final i4.a_2 onClick;
+   public final Function0<Object> onClick;
    public final Object extra;
    public final W.o_2 modifier;
    public final int changed;
    public final int defaults;
 
-   public PlayerScreenContent(PlayableItem item, boolean enabled, i4.a_2 onClick, i4.a_2 secondAction, W.o_2 modifier, int changed, int defaults) {
+   public PlayerScreenContent(PlayableItem item, boolean enabled, Function0<Object> onClick, Function0<Object> secondAction, W.o_2 modifier, int changed, int defaults) {
       super(2);
       this.id = 2;
       this.target = item;
@@ -30,7 +32,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
       this.defaults = defaults;
    }
 
-   public PlayerScreenContent(String text, g0.e source, i4.a_2 onClick, W.o_2 modifier, boolean enabled, int changed, int defaults) {
+   public PlayerScreenContent(String text, g0.e source, Function0<Object> onClick, W.o_2 modifier, boolean enabled, int changed, int defaults) {
       super(2);
       this.id = 1;
       this.target = text;
@@ -46,7 +48,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
     * Differs from the id 1 constructor only in the order of its parameters. That order decides
     * which screen is shown.
     */
-   public PlayerScreenContent(String text, g0.e source, boolean enabled, W.o_2 modifier, i4.a_2 onClick, int changed, int defaults) {
+   public PlayerScreenContent(String text, g0.e source, boolean enabled, W.o_2 modifier, Function0<Object> onClick, int changed, int defaults) {
       super(2);
       this.id = 0;
       this.target = text;
@@ -67,7 +69,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
             ((Number)changedArg).intValue();
             // Bit 0 of the stored change flags is always set before the flags are passed on.
             int changedFlags = K.q_2.Y(this.changed | 1);
-            i4.a_2 onClick = this.onClick;
+            Function0<Object> onClick = this.onClick;
             // The defaults are passed on unchanged, unlike the change flags.
             int defaultFlags = this.defaults;
             String text = (String)this.target;
@@ -85,7 +87,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
             boolean enabled = this.enabled;
             String text = (String)this.target;
             g0.e source = (g0.e)this.extra;
-            i4.a_2 onClick = this.onClick;
+            Function0<Object> onClick = this.onClick;
             player.PlayerScreens.PlayerScreenAlt(changedFlags, this.defaults, composer, modifier, source, onClick, text, enabled);
             result = Unit.INSTANCE;
             break;
@@ -96,7 +98,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements i4.e {
             K.p_2 composer = (K.p_2)composerArg;
             ((Number)changedArg).intValue();
             int changedFlags = K.q_2.Y(this.changed | 1);
-            i4.a_2 secondAction = (i4.a_2)this.extra;
+            Function0<Object> secondAction = (Function0<Object>)this.extra;
             W.o_2 modifier = this.modifier;
             cards.PlayableItemCard.render((PlayableItem)this.target, this.enabled, this.onClick, secondAction, modifier, composer, changedFlags, this.defaults);
             result = Unit.INSTANCE;

@@ -6,32 +6,31 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
 
 import kotlin.Unit;
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import player.PlayerScreens;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import app.ui.screens.ScreenUtils;
-import app.ui.OpenEpisodeCallback;
 
 /**
  * The constructor picks the variant, and some fields hold different types per variant. onResume,
  * onDiscardResume and onPlay are cast back in invoke, so pairing the wrong constructor with a
  * variant fails at the cast.
  */
-public final class PlayerScreenContent2 extends Lambda<Object> implements ComposeEffectBlock {
+public final class PlayerScreenContent2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final XtreamAccount account;
     public final PlayableItem item;
     public final Object onDiscardResume;
-    public final i4.a_2 onBack;
+    public final Function0<Object> onBack;
     public final Object onPlay;
     public final boolean resumePlayback;
-    public final i4.a_2 onResume;
+    public final Function0<Object> onResume;
     public final int $changed;
 
-    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, ComposeAlertAction composeAlertAction, PlayItemRetryLambda playItemRetryLambda, ComposeAlertAction composeAlertAction2, PlaybackProgress playbackProgress, int i) {
+    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, Function0<Object> composeAlertAction, PlayItemRetryLambda playItemRetryLambda, Function0<Object> composeAlertAction2, PlaybackProgress playbackProgress, int i) {
         super(2);
         this.variant = 0;
         this.account = xtreamAccount;
@@ -44,7 +43,7 @@ public final class PlayerScreenContent2 extends Lambda<Object> implements Compos
         this.$changed = i;
     }
 
-    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, i4.a_2 composeAlertAction, OpenEpisodeCallback playCallback, boolean z6, i4.a_2 composeAlertAction2, int i) {
+    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, Function0<Object> composeAlertAction, Function2<Object, Object, Object> playCallback, boolean z6, Function0<Object> composeAlertAction2, int i) {
         super(2);
         this.variant = 1;
         this.account = xtreamAccount;
@@ -68,10 +67,10 @@ public final class PlayerScreenContent2 extends Lambda<Object> implements Compos
             case 0:
                 // Variant 0 expects onResume to be a PlayItemRetryLambda, onDiscardResume an alert
                 // action and onPlay a PlaybackProgress.
-                PlayerScreens.PlayerScreen(this.account, this.item, this.resumePlayback, this.onBack, (PlayItemRetryLambda) this.onResume, (ComposeAlertAction) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
+                PlayerScreens.PlayerScreen(this.account, this.item, this.resumePlayback, this.onBack, (PlayItemRetryLambda) this.onResume, (Function0<Object>) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
                 break;
             default:
-                OpenEpisodeCallback playCallback = (OpenEpisodeCallback) this.onPlay;
+                Function2<Object, Object, Object> playCallback = (Function2<Object, Object, Object>) this.onPlay;
                 // Variant 1 expects onDiscardResume to be the progress store and onPlay a
                 // OpenEpisodeCallback.
                 ScreenUtils.MovieDetailScreen(this.account, this.item, (PlaybackProgressStore) this.onDiscardResume, this.onBack, playCallback, this.resumePlayback, this.onResume, composeComposer, changedFlags);

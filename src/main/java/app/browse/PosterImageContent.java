@@ -3,12 +3,14 @@ package app.browse;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id selects one of four jobs: poster image, visible-fraction tracking, update label, or a
  * remembered click action. All four share one state.
  */
-public final class PosterImageContent extends Lambda<Object> implements i4.e {
+public final class PosterImageContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int id;
    public final K.X_2 state;
 
@@ -122,7 +124,7 @@ public final class PosterImageContent extends Lambda<Object> implements i4.e {
                   composer.k0(remembered);
                }
 
-               i4.a_2 onClick = (i4.a_2)remembered;
+               Function0<Object> onClick = (Function0<Object>)remembered;
                composer.t(false);
                I.E.g(onClick, null, false, null, null, null, null, null, null, setup.SetupDefaults.defaults, composer, 805306374, 510);
             }

@@ -12,12 +12,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two unrelated behaviours. The constructor decides the mode and the runtime types
  * of the shared fields, and every cast in invoke depends on them.
  */
-public final class RecomposerFrame extends Lambda<Object> implements i4.c_2 {
+public final class RecomposerFrame extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final List items;
     public final List episodes;
@@ -26,7 +28,7 @@ public final class RecomposerFrame extends Lambda<Object> implements i4.c_2 {
     public final Object composing; // M.c_2 in mode 1, Map in mode 0
     public final Object pendingSet; // Set in mode 1, Map in mode 0
     public final Object pendingList; // List in mode 1, K.X_2 in mode 0
-    public final Object removedSet; // Set in mode 1, i4.e in mode 0
+    public final Object removedSet; // Set in mode 1, Function2<Object, Object, Object> in mode 0
 
     public RecomposerFrame(K.u0_2 recomposer, M.c_2 applyChanges, M.c_2 composing, List list, List list2, Set set, List list3, Set set2) {
         super(1);
@@ -52,7 +54,7 @@ public final class RecomposerFrame extends Lambda<Object> implements i4.c_2 {
                 app.channel.screen.ItemKeyLookup keyLookup = new app.channel.screen.ItemKeyLookup(18, items);
                 app.channel.screen.ItemKeyLookup typeLookup = new app.channel.screen.ItemKeyLookup(19, items);
                 Map keyRequesters = (Map) this.pendingSet;
-                app.ui.OpenEpisodeCallback onSelect = (app.ui.OpenEpisodeCallback) this.removedSet;
+                Function2<Object, Object, Object> onSelect = (Function2<Object, Object, Object>) this.removedSet;
                 List episodes = this.episodes;
                 PlayableItem parentItem = (PlayableItem) this.recomposer;
                 Map progressById = (Map) this.applyChanges;
@@ -235,7 +237,7 @@ public final class RecomposerFrame extends Lambda<Object> implements i4.c_2 {
         }
     }
 
-    public RecomposerFrame(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, app.ui.OpenEpisodeCallback onSelect) {
+    public RecomposerFrame(List list, List list2, PlayableItem playableItem, Map map, Map map2, Map map3, K.X_2 query, Function2<Object, Object, Object> onSelect) {
         super(1);
         this.mode = 0;
         this.items = list;

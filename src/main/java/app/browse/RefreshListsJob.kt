@@ -13,7 +13,7 @@ internal class RefreshListsJob(
     private val favoritesList: K.X_2,
     private val contentList: K.X_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

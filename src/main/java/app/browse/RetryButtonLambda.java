@@ -2,7 +2,7 @@ package app.browse;
 
 import fonts.FontWeight;
 import foundation.RowScope;
-import functions.ComposeTripleLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextComponent;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Label of the retry button, showing progress while verifying.
  */
-public final class RetryButtonLambda extends Lambda<Object> implements ComposeTripleLambda {
+public final class RetryButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final boolean isVerifying;
 

@@ -3,7 +3,7 @@ package app.browse;
 import android.os.SystemClock;
 
 import dispatch.EventDispatcher;
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionReferenceBase;
 import app.playback.DownloadSettings;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound no-argument function references; kind selects the receiver method that is called.
  */
-public final class RetryFunctionReference extends FunctionReferenceBase implements ComposeAlertAction {
+public final class RetryFunctionReference extends FunctionReferenceBase implements Function0<Object> {
 
     public final int kind;
 

@@ -2,11 +2,12 @@ package app.browse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the live channel list in the account's live cache.
  */
-public final class SaveSearchHistory extends b4.i_2 implements i4.e {
+public final class SaveSearchHistory extends b4.i_2 implements Function2<Object, Object, Object> {
     public final BrowseViewModel holder;
     public final List history;
 

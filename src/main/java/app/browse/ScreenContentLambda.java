@@ -2,10 +2,9 @@ package app.browse;
 
 import com.obtavia.gugatv.data.model.PlayableItem;
 
-import actions.ConnectAction;
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import slots.ComposeSlotContent;
 import rows.RowComponents;
@@ -13,7 +12,7 @@ import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import setup.SetupScreen;
 import kotlin.Unit;
-import stdlib.Function;
+import kotlin.Function;
 import ui.Alignment;
 import W.Modifier;
 import app.ui.screens.ScreenUtils;
@@ -21,7 +20,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Recomposition lambda shared by several composables; kind selects which one is called again.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -72,7 +71,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Compose
                 // incoming flags argument.
                 int i = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                 String str2 = (String) this.enabled;
-                ConnectAction connectAction = (ConnectAction) this.secondary;
+                Function0<Object> connectAction = (Function0<Object>) this.secondary;
                 SetupScreen.setupScreenContent((String) this.action, str2, primary, connectAction, composer, i);
                 return Unit.INSTANCE;
             }
@@ -81,8 +80,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Compose
                 ComposeComposer composer2 = (ComposeComposer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                i4.c_2 resultCallbackCombiner = (i4.c_2) this.enabled;
-                i4.c_2 resultCallbackCombiner2 = (i4.c_2) this.secondary;
+                Function1<Object, Object> resultCallbackCombiner = (Function1<Object, Object>) this.enabled;
+                Function1<Object, Object> resultCallbackCombiner2 = (Function1<Object, Object>) this.secondary;
                 SearchScreen.ResultItem((PlayableItem) this.action, primary, resultCallbackCombiner,
                         resultCallbackCombiner2, composer2, i2);
                 return Unit.INSTANCE;
@@ -93,7 +92,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Compose
                 ((Number) obj2).intValue();
                 int i3 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                 ScreenUtils.optionButton((String) this.action, primary, (W.o_2) this.enabled,
-                        (ComposeAlertAction) this.secondary, composer3, i3);
+                        (Function0<Object>) this.secondary, composer3, i3);
                 return Unit.INSTANCE;
             }
             // Any other kind: action is a Modifier, enabled an Alignment and secondary the slot

@@ -2,12 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of three search composables depending on mode: 0 EmptyResults, 1
  * SearchingProgress, any other SectionTitle.
  */
-public final class ScreenEventLambda extends Lambda<Object> implements i4.e {
+public final class ScreenEventLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final String message;
     public final int flags;

@@ -2,12 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Produces the prompt, the empty content or the idle content depending on mode. Any mode other
  * than 0 or 1 gives IdleContent.
  */
-public final class ScreenLambda extends Lambda<Object> implements i4.e {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int value;
 

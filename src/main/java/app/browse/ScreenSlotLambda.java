@@ -16,10 +16,10 @@ import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import a0.VersionNumberHolder;
 import app.format.TextFormat;
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
-import app.functions.ComposeScopedBlock;
-import app.functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.geometry.PackedSize;
 import app.graphics.Brushes;
 import app.graphics.ColorValue;
@@ -86,7 +86,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 // Shared composable bodies; caseIndex selects which one runs.
-public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEffectBlock {
+public final class ScreenSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invoke runs. Values 0 to 6 are composable bodies. Any other value runs
      * the grid column measurement in the default branch.
@@ -104,7 +104,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
      * Builds the hero banner body (case 1). The item may be null, onPlay receives play clicks, and
      * arg is the item's my-list click action, which also tells whether the item is in the list.
      */
-    public ScreenSlotLambda(PlayableItem item, ItemCallback onPlay, MyListClickLambda myListClick) {
+    public ScreenSlotLambda(PlayableItem item, Function1<Object, Object> onPlay, MyListClickLambda myListClick) {
         // Arity 2: a composer and its changed flags for cases 0 to 6, or a density scope and
         // packed constraints for the default branch.
         super(2);
@@ -196,7 +196,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                     UiModifier retryModifier = androidx.compose.ui.focus.a_2.b(fillMax, (VersionNumberHolder) this.content);
 
                     ComposableBlock buttonContent = DownloadState.RETRY_CONTENT;
-                    ComposeAlertAction onClick = (ComposeAlertAction) this.arg;
+                    Function0<Object> onClick = (Function0<Object>) this.arg;
 
                     Buttons.button(onClick, retryModifier, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 492);
                     // Closes the groups and node opened for the column. Keep it matched with the
@@ -413,7 +413,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                         // to the button again.
                         composer.startGroup(717660801);
                         boolean itemChanged = composer.changed(heroItem);
-                        ItemCallback onPlayItem = (ItemCallback) this.content;
+                        Function1<Object, Object> onPlayItem = (Function1<Object, Object>) this.content;
                         // A non-short-circuit | makes both changed calls run every time. Each one
                         // records its argument in a composer slot, so skipping one would misalign
                         // later slots.
@@ -423,7 +423,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                             existingAction = new PlayableItemAction(heroItem, onPlayItem);
                             composer.updateRememberedValue(existingAction);
                         }
-                        ComposeAlertAction playAction = (ComposeAlertAction) existingAction;
+                        Function0<Object> playAction = (Function0<Object>) existingAction;
                         composer.endGroup(false);
 
                         Buttons.button(playAction, playModifier, enabled, shapeForPlay, playColors, null, null, null, null, DownloadState.PLAY_CONTENT, composer, 805306416, 480);
@@ -436,7 +436,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                         RoundedShape shapeFor2 = RoundedShapes.rounded(gap);
                         ComposableBlock content2 = ComposableBlocks.composableBlock(composer, 973598165, new MyListButtonLambda(((MyListClickLambda) this.arg).inList));
 
-                        OutlinedButtons.outlinedButton((ComposeAlertAction) this.arg, null, false, shapeFor2, myListBg, 0L, 0.0f, 0.0f, stroke, null, content2, composer, 100687872, 742);
+                        OutlinedButtons.outlinedButton((Function0<Object>) this.arg, null, false, shapeFor2, myListBg, 0L, 0.0f, 0.0f, stroke, null, content2, composer, 100687872, 742);
                         // Closes the row's groups and node. It is reached only when the row was
                         // opened.
                         androidx.lifecycle.x_2.H(composer, false, true, false, false);
@@ -490,7 +490,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                     // arg receives the column scope, so its children can use column-scoped
                     // modifiers.
                     Integer changedFlags = 6;
-                    ((ComposeScopedBlock) this.arg).invoke(columnScope, composer, changedFlags);
+                    ((Function3<Object, Object, Object, Object>) this.arg).invoke(columnScope, composer, changedFlags);
                     androidx.lifecycle.x_2.H(composer, false, true, false, false);
                 }
                 return unit;
@@ -504,7 +504,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                     // non-null. state decides the start and content decides the end. For example,
                     // with only state present the start gets HORIZONTAL_PADDING and the end gets
                     // 0.
-                    UiModifier insetsPadding = androidx.compose.foundation.layout.a_2.i(androidx.lifecycle.x_2.M(1.0f), ((ComposeEffectBlock) this.state) != null ? ScaffoldSpacing.HORIZONTAL_PADDING : 0, 0.0f, ((ComposeEffectBlock) this.content) != null ? ScaffoldSpacing.HORIZONTAL_PADDING : 0, 0.0f, 10);
+                    UiModifier insetsPadding = androidx.compose.foundation.layout.a_2.i(androidx.lifecycle.x_2.M(1.0f), ((Function2<Object, Object, Object>) this.state) != null ? ScaffoldSpacing.HORIZONTAL_PADDING : 0, 0.0f, ((Function2<Object, Object, Object>) this.content) != null ? ScaffoldSpacing.HORIZONTAL_PADDING : 0, 0.0f, 10);
 
                     composer.startGroup(733328855);
                     MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false, composer);
@@ -535,7 +535,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
 
                     // The block in arg is composed inside the padded box as its only content.
                     Integer changedFlags = 0;
-                    ((ComposeEffectBlock) this.arg).invoke(composer, changedFlags);
+                    ((Function2<Object, Object, Object>) this.arg).invoke(composer, changedFlags);
 
                     // These four closing calls mirror the groups and node opened above. Adding or
                     // removing a call on either side unbalances the composer.
@@ -593,7 +593,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                     ComposeRememberHelper.invokeMaterialized(0, materialize, new ComposerUpdateScope(composer), composer, 2058660585);
 
                     Integer changedFlags = 0;
-                    ((ComposeEffectBlock) this.arg).invoke(composer, changedFlags);
+                    ((Function2<Object, Object, Object>) this.arg).invoke(composer, changedFlags);
 
                     // Same rule as the closing sequence in case 3: keep it matched with the groups
                     // and node opened here.
@@ -611,7 +611,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                 } else {
                     // Delegates entirely to hostContent, passing the target, layout state and
                     // content block through unchanged.
-                    LayoutHosts.hostContent((LayoutTarget) this.state, (LayoutState) this.content, (ComposeEffectBlock) this.arg, composer, 72);
+                    LayoutHosts.hostContent((LayoutTarget) this.state, (LayoutState) this.content, (Function2<Object, Object, Object>) this.arg, composer, 72);
                 }
                 return unit;
             }
@@ -687,7 +687,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements ComposeEff
                             existingAction = new ProgressFractionLambda(percent, 1);
                             composer.updateRememberedValue(existingAction);
                         }
-                        ComposeAlertAction progressSupplier = (ComposeAlertAction) existingAction;
+                        Function0<Object> progressSupplier = (Function0<Object>) existingAction;
                         composer.endGroup(false);
 
                         ProgressIndicators.linearProgress(progressSupplier, fullWidthMod, barColor, 0L, 0, composer, 432, 24);

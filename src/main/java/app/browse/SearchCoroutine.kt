@@ -16,7 +16,7 @@ internal class SearchCoroutine(
     private val errorFlow: ComposeMutableState<List<SearchDocument>>,
     private val suggestionFlow: ComposeMutableState<List<SearchDocument>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : i4.e {
+) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs the search in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

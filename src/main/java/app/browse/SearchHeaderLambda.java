@@ -2,11 +2,12 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first row of the search results: how many items were found.
  */
-public final class SearchHeaderLambda extends Lambda<Object> implements functions.ThreeArgFunction {
+public final class SearchHeaderLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int total;
 
     public SearchHeaderLambda(int total) {

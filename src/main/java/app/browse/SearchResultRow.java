@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for one chip in a lazy row. index must fall inside items, and the same index is
@@ -64,7 +66,7 @@ public final class SearchResultRow extends Lambda<Object> implements i4.g {
             nextSlot = new callbacks.StringStateLambda(mediaId, 9, this.query);
             composer.k0(nextSlot);
         }
-        i4.c_2 onFocusChanged = (i4.c_2) nextSlot;
+        Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) nextSlot;
         composer.t(false);
         W.o_2 focusable = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(modifier,
                 onFocusChanged), new EpisodeKeyHandler(this.keys, this.keyRequesters, 0)), new EpisodeKeyHandler(this.keys, this.keyRequesters, 1));
@@ -75,7 +77,7 @@ public final class SearchResultRow extends Lambda<Object> implements i4.g {
             nextSlot2 = new app.channel.screen.ChannelTaskLambda(mediaId, 11, this.query);
             composer.k0(nextSlot2);
         }
-        i4.a_2 onClick = (i4.a_2) nextSlot2;
+        Function0<Object> onClick = (Function0<Object>) nextSlot2;
         composer.t(false);
         app.ui.screens.ScreenUtils.optionButton(mediaId, selected, focusable, onClick, composer, 0);
         // Every Z call in this method is matched by one t(false). Adding or removing either one

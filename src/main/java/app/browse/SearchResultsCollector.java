@@ -3,7 +3,7 @@ package app.browse;
 import java.util.List;
 
 import continuations.CoroutineContinuation;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import markers.SuspendMarker;
 import results.ResultChecks;
 import runtime.ComposeMutableState;
@@ -11,7 +11,7 @@ import scopes.ScopeHandle;
 import suspending.SuspendLambdaBase;
 import text.TextPattern;
 
-public final class SearchResultsCollector extends SuspendLambdaBase implements ComposeEffectBlock {
+public final class SearchResultsCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Final and set to null at declaration, so this field is always null.
      */

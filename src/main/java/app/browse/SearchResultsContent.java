@@ -6,27 +6,28 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the search LazyColumn in a fixed order: header, then movies, shows and episodes, then an
  * optional footer.
  */
-public final class SearchResultsContent extends Lambda<Object> implements i4.c_2 {
+public final class SearchResultsContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List movies;
     public final List shows;
     public final List episodes;
     public final int columns;
     public final String query;
-    public final i4.c_2 onClick;
+    public final Function1<Object, Object> onClick;
     public final u4.y_2 focusRequester;
-    public final i4.c_2 onLongClick;
+    public final Function1<Object, Object> onLongClick;
     public final SearchHistoryStore historyStore;
     public final String title;
     public final K.X_2 showHistory;
     public final K.X_2 showLoading;
     public final K.X_2 showEmpty;
 
-    public SearchResultsContent(List list, List list2, List list3, int columns, String str, i4.c_2 onClick, z4.e focusRequester, i4.c_2 onLongClick, SearchHistoryStore searchHistoryStore, String str2, K.X_2 showHistory, K.X_2 showLoading, K.X_2 showEmpty) {
+    public SearchResultsContent(List list, List list2, List list3, int columns, String str, Function1<Object, Object> onClick, z4.e focusRequester, Function1<Object, Object> onLongClick, SearchHistoryStore searchHistoryStore, String str2, K.X_2 showHistory, K.X_2 showLoading, K.X_2 showEmpty) {
         super(1);
         this.movies = list;
         this.shows = list2;

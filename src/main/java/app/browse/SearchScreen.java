@@ -23,6 +23,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search screen composables plus the text helpers that build and filter search documents. The
@@ -40,7 +43,7 @@ public abstract class SearchScreen {
      * hint, a spinner, the results list, the empty message, or the preparing row, checked in that
      * order.
      */
-    public static final void SearchContent(final CatalogState catalogState, final Map channelPreferences, final Set favorites, final B.C0_2 focusRequester, final String query, final i4.c_2 onQueryChange, final String recentSearchesKey, final i4.c_2 onFocusedResultChange, final i4.c_2 onOpen, K.p_2 composer, final int $changed) {
+    public static final void SearchContent(final CatalogState catalogState, final Map channelPreferences, final Set favorites, final B.C0_2 focusRequester, final String query, final Function1<Object, Object> onQueryChange, final String recentSearchesKey, final Function1<Object, Object> onFocusedResultChange, final Function1<Object, Object> onOpen, K.p_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(channelPreferences, "channelPreferences");
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -171,7 +174,7 @@ public abstract class SearchScreen {
             searchSlot = new SearchCoroutine(query, (androidx.compose.runtime.MutableState) results, (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) channelDocuments, (androidx.compose.runtime.MutableState) movieDocuments, (androidx.compose.runtime.MutableState) seriesDocuments, null);
             composer.k0(searchSlot);
         }
-        i4.e searchEffect = (i4.e) searchSlot;
+        Function2<Object, Object, Object> searchEffect = (Function2<Object, Object, Object>) searchSlot;
         composer.t(false);
         K.q_2.h(searchKeys, searchEffect, composer);
 
@@ -192,7 +195,7 @@ public abstract class SearchScreen {
             focusEffectSlot = new DelayedCallbackCoroutine(recentSearchesKey, fieldFocusRequester, keyboardController, null);
             composer.k0(focusEffectSlot);
         }
-        i4.e focusEffect = (i4.e) focusEffectSlot;
+        Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) focusEffectSlot;
         composer.t(false);
         K.q_2.e(composer, focusEffect, emptyContext);
 
@@ -469,7 +472,7 @@ public abstract class SearchScreen {
     /**
      * Title, one clickable card per history entry in list order, then the clear-history button.
      */
-    public static final void RecentSearches(final List items, final i4.c_2 onSearch, final ChannelTaskLambda onClear, K.p_2 composer, final int $changed) {
+    public static final void RecentSearches(final List items, final Function1<Object, Object> onSearch, final ChannelTaskLambda onClear, K.p_2 composer, final int $changed) {
         composer.a0(456589325);
         W.l_2 modifier = W.l_2.b;
         W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 22, 0.0F, 0.0F, 13);
@@ -517,7 +520,7 @@ public abstract class SearchScreen {
                 onClickSlot = new ChannelTaskLambda(onSearch, 9, entry);
                 composer.k0(onClickSlot);
             }
-            i4.a_2 onClick = (i4.a_2) onClickSlot;
+            Function0<Object> onClick = (Function0<Object>) onClickSlot;
             composer.t(false);
             I.C0_2.b(onClick, entryModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
                     S.g.b(composer, 2062089490, new LabelTextLambda(1, entry)), composer, 24624, 996);
@@ -690,7 +693,7 @@ public abstract class SearchScreen {
      * A full-width 72-high card for one result. Its look follows its own focus state, while the
      * focused argument only feeds FocusRequestEffect.
      */
-    public static final void ResultItem(final PlayableItem item, final boolean focused, final i4.c_2 onClick, final i4.c_2 onLongClick, K.p_2 composer, final int $changed) {
+    public static final void ResultItem(final PlayableItem item, final boolean focused, final Function1<Object, Object> onClick, final Function1<Object, Object> onLongClick, K.p_2 composer, final int $changed) {
         composer.a0(-520039529);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -739,7 +742,7 @@ public abstract class SearchScreen {
                 effectSlot = new FocusRequestEffect(focused, cardFocusRequester, null);
                 composer.k0(effectSlot);
             }
-            i4.e focusEffect = (i4.e) effectSlot;
+            Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) effectSlot;
             composer.t(false);
             K.q_2.e(composer, focusEffect, focusedKey);
 
@@ -768,7 +771,7 @@ public abstract class SearchScreen {
                 focusChangeSlot = new B.P_2(onClick, 7, item);
                 composer.k0(focusChangeSlot);
             }
-            i4.c_2 onFocusChanged = (i4.c_2) focusChangeSlot;
+            Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusChangeSlot;
             composer.t(false);
             W.o_2 cardModifier = androidx.compose.ui.focus.a_2.c(focusableModifier, onFocusChanged);
             composer.Z(667644491);
@@ -780,7 +783,7 @@ public abstract class SearchScreen {
                 clickSlot = new PlayableItemAction(onLongClick, item, 0);
                 composer.k0(clickSlot);
             }
-            i4.a_2 cardClick = (i4.a_2) clickSlot;
+            Function0<Object> cardClick = (Function0<Object>) clickSlot;
             composer.t(false);
             I.C0_2.b(cardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, interactionSource,
                     S.g.b(composer, -1324536980, new HomeScreenContent(item, isFocused)), composer,

@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.ComposeTripleLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Set;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A section of search results as one lazy list item (app.ui.ScreenLambda kind 3): the section's
  * title over a row of its results; a click hands the item to onClick.
  */
-public final class SearchSectionRow extends Lambda<Object> implements ComposeTripleLambda {
+public final class SearchSectionRow extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final ArrayList results;
     public final Set keys;

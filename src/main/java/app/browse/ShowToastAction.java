@@ -3,8 +3,9 @@ package app.browse;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowToastAction extends Lambda<Object> implements i4.a_2 {
+public final class ShowToastAction extends Lambda<Object> implements Function0<Object> {
    public final int id;
    public final Context context;
    public final String message;

@@ -9,13 +9,14 @@ import app.tasks.PlayerTicker;
 import runtime.ComposeMutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged actions. Kind 7: PlaybackManager's release action, which takes the player's ticker off its
  * handler. Otherwise a click on a sort menu entry: stores the entry's name as the chosen order and
  * closes the menu.
  */
-public final class ActionRunner extends Lambda<Object> implements functions.ComposeAlertAction {
+public final class ActionRunner extends Lambda<Object> implements Function0<Object> {
     public ComposeMutableState selectedId;
     public ComposeMutableState expanded;
     public SortOrder option;

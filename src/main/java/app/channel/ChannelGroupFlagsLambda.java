@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes channelProgramInfo with the captured group, the three booleans, content and
  * delayMillis. Only the composer comes from the call, and the second argument is ignored.
  */
-public final class ChannelGroupFlagsLambda extends Lambda<Object> implements i4.e {
+public final class ChannelGroupFlagsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChannelGroup group;
     public final GuideEntry content;
 

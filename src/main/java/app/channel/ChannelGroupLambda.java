@@ -20,7 +20,7 @@ import z0.x_2;
  * forwards to E.f. Each constructor fills the shared fields with different types, so the casts in
  * invoke are valid only for the kind that constructor set.
  */
-public final class ChannelGroupLambda extends Lambda<Object> implements i4.e {
+public final class ChannelGroupLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes ChannelListScreen with all the captured arguments. Only the composer comes from the
  * call.
  */
-public final class ChannelListLambda extends Lambda<Object> implements i4.e {
+public final class ChannelListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List channels;
     public final List groups;
     public final int index;

@@ -44,6 +44,8 @@ import app.playback.PlaybackManager;
 import app.player.coroutines.VisibleGuide;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelMenuKt {
     // Remote control key codes handled by the channel screen.
@@ -410,7 +412,7 @@ public abstract class ChannelMenuKt {
                 progressHolder = new app.ui.channels.ProgressFractionProvider(1, nowMs, current);
                 composer.k0(progressHolder);
             }
-            i4.a_2 progress = (i4.a_2) progressHolder;
+            Function0<Object> progress = (Function0<Object>) progressHolder;
             composer.t(false);
             v0_2.c(progress,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(
@@ -568,7 +570,7 @@ public abstract class ChannelMenuKt {
             selectedEffectHolder = new SelectedChannelEffect(selectedGroup, null);
             composer.k0(selectedEffectHolder);
         }
-        i4.e selectedEffect = (i4.e) selectedEffectHolder;
+        Function2<Object, Object, Object> selectedEffect = (Function2<Object, Object, Object>) selectedEffectHolder;
         composer.t(false);
         K.q_2.e(composer, selectedEffect, selectedStableKey);
         composer.Z(935422656);
@@ -597,7 +599,7 @@ public abstract class ChannelMenuKt {
             focusEffectHolder = new RefreshCoroutine(focusRequester, null);
             composer.k0(focusEffectHolder);
         }
-        i4.e focusEffect = (i4.e) focusEffectHolder;
+        Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) focusEffectHolder;
         composer.t(false);
         K.q_2.e(composer, focusEffect, unit);
         // Back is intercepted while a number is being typed or the menu is open.
@@ -757,7 +759,7 @@ public abstract class ChannelMenuKt {
             clearHolder = new StateSetterAction(numberState, 0);
             composer.k0(clearHolder);
         }
-        i4.a_2 clearNumber = (i4.a_2) clearHolder;
+        Function0<Object> clearNumber = (Function0<Object>) clearHolder;
         composer.t(false);
         // The typed digits and the number to show are read fresh on each pass, while the clear
         // action is the stored one.

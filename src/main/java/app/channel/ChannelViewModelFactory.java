@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a ChannelZapViewModel from the captured arguments in matching order. The int constructor
  * parameter named channels is the initial index.
  */
-public final class ChannelViewModelFactory extends Lambda<Object> implements i4.a_2 {
+public final class ChannelViewModelFactory extends Lambda<Object> implements Function0<Object> {
     public final List channels;
     public final List groups;
     public final String query;

@@ -2,12 +2,13 @@ package app.channel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a chip: the text, white, padded inside the chip's surface. Kind 2 is the hero's
  * category chip, the only kind the files build.
  */
-public final class LabelContent extends Lambda<Object> implements i4.e {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /** Scrolls the category list to the selected category. */
 class CategoryScrollEffect(listState: w.y_2, state: ChannelCategoryState, continuation: Continuation<*>?) :
-    i4.e {
+    Function2<Any?, Any?, Any?> {
     private val block: suspend (Any?) -> Unit = { listState.scrollToItem(state.categoryIndex) }
 
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class CategoryScrollEffect(listState: w.y_2, state: ChannelCategoryState, contin
 
 /** Scrolls the channel list so the selected channel shows with two rows above it. */
 class ChannelScrollEffect(listState: w.y_2, viewModel: ChannelZapViewModel, continuation: Continuation<*>?) :
-    i4.e {
+    Function2<Any?, Any?, Any?> {
     private val block: suspend (Any?) -> Unit = {
         listState.scrollToItem((viewModel.getTabState().channelIndex - 2).coerceAtLeast(0))
     }
@@ -29,7 +29,7 @@ class ChannelScrollEffect(listState: w.y_2, viewModel: ChannelZapViewModel, cont
 }
 
 /** Hides the channel details bar a while after a channel is selected. */
-class SelectedChannelEffect(selectedGroup: K.X_2, continuation: Continuation<*>?) : i4.e {
+class SelectedChannelEffect(selectedGroup: K.X_2, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend (Any?) -> Unit = {
         if (selectedGroup.value != null) {
             delay(5000L)

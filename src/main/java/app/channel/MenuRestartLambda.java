@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart of the channel menu panels: variant 0 re-enters showCategoryMenu, variants 1 and 2
  * re-enter showChannelMenu.
  */
-public final class MenuRestartLambda extends Lambda<Object> implements i4.e {
+public final class MenuRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChannelZapViewModel viewModel;
     public final int flags;
     public final int variant;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 creates a PlayerView from a Context. Any other kind updates an existing view. Both record
  * the view in playerViewRef.
  */
-public final class PlayerViewFactory extends Lambda<Object> implements i4.c_2 {
+public final class PlayerViewFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ExoPlayer player;
     public final X_2 playerViewRef;

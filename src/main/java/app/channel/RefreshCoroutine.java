@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine body calls refresher.a() once and completes. It never returns COROUTINE_SUSPENDED,
  * although it fetches it.
  */
-public final class RefreshCoroutine extends SuspendLambda implements i4.e {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l_2 refresher;
 
     public RefreshCoroutine(l_2 holder, Continuation continuation) {

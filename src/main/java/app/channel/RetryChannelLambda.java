@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry of the error overlay: selects the view model's current channel again, which plays it from
  * its first variant in the current playback order.
  */
-public final class RetryChannelLambda extends Lambda<Object> implements i4.a_2 {
+public final class RetryChannelLambda extends Lambda<Object> implements Function0<Object> {
     public final ChannelZapViewModel viewModel;
     public final ChannelStabilityRepository stabilityRepository;
     public final K.X_2 selectedGroup;

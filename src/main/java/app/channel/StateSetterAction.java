@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * and 11 set true through StateHelper. Kinds 12 and 13 increment an integer. Kinds 14 and 16 store
  * true. Any other kind stores false.
  */
-public final class StateSetterAction extends Lambda<Object> implements i4.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final X_2 state;
 

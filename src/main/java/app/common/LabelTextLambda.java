@@ -3,9 +3,10 @@ package app.common;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the text of one recent search, inside its card. */
-public final class LabelTextLambda extends Lambda<Object> implements i4.e {
+public final class LabelTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import playerui.ControlsVisibilityHandler;
 import runtime.ComposeMutableState;
@@ -164,7 +164,7 @@ public final class PlayerControls {
             ControllerVisibilityListener onControllerVisible = playerView.controllerVisibilityListener;
             if (onControllerVisible != null) {
                 ControlsVisibilityHandler cb = (ControlsVisibilityHandler) onControllerVisible;
-                ResultCallbackCombiner onControllerVisible2 = (ResultCallbackCombiner) cb.onControllerVisible;
+                Function1<Object, Object> onControllerVisible2 = (Function1<Object, Object>) cb.onControllerVisible;
                 Intrinsics.checkNotNullParameter(onControllerVisible2, "$onControllerVisible");
                 ComposeMutableState controlsVisible = (ComposeMutableState) cb.controlsVisibleState;
                 Intrinsics.checkNotNullParameter(controlsVisible, "$controlsVisible$delegate");

@@ -16,12 +16,13 @@ import u4.y_2;
 
 import x4.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run deduplicates the groups, fetches a guide entry for each one and merges the results into
  * the repository's guide map, keyed by stable key.
  */
-public final class GuideRefresher extends b4.i_2 implements i4.e {
+public final class GuideRefresher extends b4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final List<ChannelGroup> groups;
     public final EpgRepository repository;

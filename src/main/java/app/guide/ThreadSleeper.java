@@ -1,12 +1,13 @@
 package app.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to Thread.sleep with a millisecond count. An interrupt reaches the caller of
  * invoke as InterruptedException, unwrapped.
  */
-public final class ThreadSleeper extends j4.i_2 implements i4.c_2 {
+public final class ThreadSleeper extends j4.i_2 implements Function1<Object, Object> {
     public static final ThreadSleeper INSTANCE = new ThreadSleeper(1, Thread.class, "sleep", "sleep(J)V", 0);
 
     public ThreadSleeper(int arity, Class owner, String name, String signature, int flags) {

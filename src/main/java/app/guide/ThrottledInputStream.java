@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class ThrottledInputStream extends FilterInputStream {
     public final Function0<Integer> bytesPerSecond;
     public final Function0<Unit> checkCancelled;
-    public final i4.a_2 nanoClock;
+    public final Function0<Object> nanoClock;
     public final Function1<Integer, Unit> onBytesRead;
-    public final i4.c_2 sleeper;
+    public final Function1<Object, Object> sleeper;
 
     public ThrottledInputStream(InputStream inputStream, Function0<Integer> retryFunctionReference, Function0<Unit> dispatchLambda, Function1<Integer, Unit> channelLambda) {
         super(inputStream);

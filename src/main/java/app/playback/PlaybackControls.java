@@ -3,8 +3,8 @@ package app.playback;
 import kotlin.Unit;
 import app.browse.FloatProvider;
 import app.canvas.CanvasColors;
-import app.compose.functions.ComposeDefaultFactory;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.layout.Arrangements;
 import app.compose.layout.LayoutHelper;
 import app.compose.layout.RowLayoutHelper;
@@ -40,7 +40,7 @@ import app.ui.dispatch.NodeBlocks;
  * then a row of seek hints, elapsed/total time and remaining time. The four values are fixed at
  * construction, so showing new values takes a new instance.
  */
-public final class PlaybackControls extends Lambda<Object> implements ComposeEffectBlock {
+public final class PlaybackControls extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float progress;
     public final long position;
     public final long duration;
@@ -102,7 +102,7 @@ public final class PlaybackControls extends Lambda<Object> implements ComposeEff
                 remembered = new FloatProvider(progressValue, 1);
                 composeComposer.updateRememberedValue(remembered);
             }
-            ComposeDefaultFactory progressProvider = (ComposeDefaultFactory) remembered;
+            Function0<Object> progressProvider = (Function0<Object>) remembered;
             composeComposer.end(false);
             UiModifier progressModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 6);

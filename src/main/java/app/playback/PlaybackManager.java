@@ -12,7 +12,7 @@ import com.obtavia.gugatv.data.model.ChannelGroup;
 import java.util.List;
 
 import app.channel.ActionRunner;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import u4.AccountSyncRunner;
 import app.coroutines.CoroutineHandle;
 import u4.CoroutineJob;
@@ -47,7 +47,7 @@ public abstract class PlaybackManager {
     /**
      * Session code invokes this listener without a null check, so it must never be set to null.
      */
-    public static ResultCallbackCombiner stateListener = PlayerStateReporter.onLoadingReporter;
+    public static Function1<Object, Object> stateListener = PlayerStateReporter.onLoadingReporter;
 
     /** Último [PlayerState] emitido; repassado ao novo listener em [acquirePlayer]. */
     public static PlayerState lastState = null;
@@ -72,7 +72,7 @@ public abstract class PlaybackManager {
     public static ExoPlayer acquirePlayer(
             final Context context,
             final ChannelStabilityRepository repository,
-            final ResultCallbackCombiner onStateChange) {
+            final Function1<Object, Object> onStateChange) {
 
         Intrinsics.checkNotNull(context, "context");
 

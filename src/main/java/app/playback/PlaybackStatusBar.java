@@ -1,7 +1,7 @@
 package app.playback;
 
 import kotlin.Unit;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeStateFactory;
 import modifiers.UiModifier;
@@ -12,7 +12,7 @@ import app.playback.ui.PlaybackStatusBars;
  * Recompose callback that calls statusBar again with the captured position, duration, modifier and
  * flags.
  */
-public final class PlaybackStatusBar extends Lambda<Object> implements ComposeEffectBlock {
+public final class PlaybackStatusBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long positionMillis;
     public final long durationMillis;
     public final UiModifier modifier;

@@ -2,13 +2,15 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the player to the callback once per launch.
  */
-public final class PlayerActionCoroutine extends b4.i_2 implements i4.e {
+public final class PlayerActionCoroutine extends b4.i_2 implements Function2<Object, Object, Object> {
 
-    public final i4.c_2 callback;
+    public final Function1<Object, Object> callback;
     public final ExoPlayer player;
 
     public PlayerActionCoroutine(PlayerCallback playerCallback, ExoPlayer exoPlayer, Z3.d_2 continuation) {

@@ -5,10 +5,11 @@ import K.X_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import u4.c0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerDisposeHandler implements K.E {
 
-    public final i4.c_2 callback;
+    public final Function1<Object, Object> callback;
     public final ExoPlayer player;
 
     public final PlayerEventListener listener;

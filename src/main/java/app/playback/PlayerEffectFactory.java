@@ -9,12 +9,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a DisposableEffect. Each run attaches a fresh listener, sends initialUrl to MoviePlayback.load,
  * and returns the handler for that run.
  */
-public final class PlayerEffectFactory extends Lambda<Object> implements i4.c_2 {
+public final class PlayerEffectFactory extends Lambda<Object> implements Function1<Object, Object> {
 
     public final ExoPlayer player;
     public final String initialUrl;
@@ -31,7 +32,7 @@ public final class PlayerEffectFactory extends Lambda<Object> implements i4.c_2 
     public final X_2 queueExhaustedState;
     public final PlaybackProgressStore progressStore;
     public final Context context;
-    public final i4.c_2 callback;
+    public final Function1<Object, Object> callback;
     public final B2.u_2 mediaSession;
 
     public PlayerEffectFactory(ExoPlayer exoPlayer, String str, String str2, String str3, String str4, z4.e coroutineScope, X_2 mutableState, X_2 mutableState2, String str5, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, PlaybackProgressStore playbackProgressStore, Context context, PlayerCallback playerCallback, B2.u_2 session) {

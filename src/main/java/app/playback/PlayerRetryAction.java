@@ -4,13 +4,14 @@ import K.X_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry alternates sources. With a fallback, the first retry loads it and sets the flag, the next
  * resets the flag and loads streamUrl, and the third loads the fallback again. Without a fallback,
  * every retry loads streamUrl.
  */
-public final class PlayerRetryAction extends j4.i_2 implements i4.a_2 {
+public final class PlayerRetryAction extends j4.i_2 implements Function0<Object> {
 
     public final String fallbackUrl;
     public final String streamUrl;

@@ -3,12 +3,14 @@ package app.playback;
 import com.obtavia.gugatv.data.local.PlaybackProgressStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function object: super(2) declares that arity, which matches invoke(Object,
  * Object).
  */
-public final class PlayerScreenBlock extends Lambda<Object> implements i4.e {
+public final class PlayerScreenBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final String contentId;
@@ -19,8 +21,8 @@ public final class PlayerScreenBlock extends Lambda<Object> implements i4.e {
     public final String contentUrl;
     public final String fallbackId;
     public final PlaybackProgressStore progressStore;
-    public final i4.c_2 onPlayerReady;
-    public final i4.c_2 onRetry;
+    public final Function1<Object, Object> onPlayerReady;
+    public final Function1<Object, Object> onRetry;
     public final int changed;
 
     /**

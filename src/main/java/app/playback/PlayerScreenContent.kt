@@ -51,10 +51,10 @@ class PlayerScreenContent private constructor(
         activity: Set<*>,
         label: CatalogListState,
         title: String,
-        subtitle: i4.c_2,
+        subtitle: Function1<Any?, Any?>,
         channelKey: String,
-        name: i4.c_2,
-        description: i4.c_2,
+        name: Function1<Any?, Any?>,
+        description: Function1<Any?, Any?>,
         extra: Int
     ) : this(3, payload, extra, index, title, channelKey, activity, label, subtitle, name, description)
 
@@ -99,7 +99,7 @@ class PlayerScreenContent private constructor(
             else -> {
                 // The catalog constructor swaps slots: index holds its Int, activity the map and
                 // extra the set, so these casts follow the stored slots.
-                SearchScreen.SearchContent(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as i4.c_2, channelKey!!, name as i4.c_2, description as i4.c_2, K.p_2.wrap(currentComposer), K.q_2.Y(index or 1))
+                SearchScreen.SearchContent(payload as CatalogState, activity as Map<*, *>, extra as Set<*>, label as CatalogListState, title!!, subtitle as Function1<Any?, Any?>, channelKey!!, name as Function1<Any?, Any?>, description as Function1<Any?, Any?>, K.p_2.wrap(currentComposer), K.q_2.Y(index or 1))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.playback;
 
 import kotlin.Unit;
-import functions.ResultCallbackCombiner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State callback that only checks its argument is non-null and then returns Unit. Kinds 0, 1 and 2
  * behave the same way.
  */
-public final class PlayerStateReporter extends Lambda<Object> implements ResultCallbackCombiner {
+public final class PlayerStateReporter extends Lambda<Object> implements Function1<Object, Object> {
     public static final PlayerStateReporter onIdleReporter;
     public static final PlayerStateReporter onLoadingReporter;
     public static final PlayerStateReporter onErrorReporter;

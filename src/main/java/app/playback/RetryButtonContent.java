@@ -1,7 +1,7 @@
 package app.playback;
 
 import kotlin.Unit;
-import app.compose.functions.ComposeRetryBlock;
+import kotlin.jvm.functions.Function3;
 import app.compose.layout.ButtonScope;
 import app.compose.material.TextStyles;
 import runtime.ComposeComposer;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button content that shows the label "Tentar novamente".
  */
-public final class RetryButtonContent extends Lambda<Object> implements ComposeRetryBlock {
+public final class RetryButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
 
     @Override

@@ -3,7 +3,7 @@ package app.playback;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import app.compose.functions.ComposeDefaultFactory;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects the result: 0 and 1 build an HTTP client, and any other kind returns Unit. Each
  * call builds a new client, and nothing is cached here.
  */
-public final class TimeoutConfigFactory extends Lambda<Object> implements ComposeDefaultFactory {
+public final class TimeoutConfigFactory extends Lambda<Object> implements Function0<Object> {
     public static final TimeoutConfigFactory defaultTimeouts = new TimeoutConfigFactory(0, 0);
     public static final TimeoutConfigFactory slowTimeouts = new TimeoutConfigFactory(0, 1);
     public static final TimeoutConfigFactory noOpFirst = new TimeoutConfigFactory(0, 2);

@@ -51,7 +51,6 @@ import app.browse.HomeScreenContent
 import app.browse.MyListClickLambda
 import app.browse.NotificationsSectionContent
 import app.browse.ScreenSlotLambda
-import app.functions.ItemCallback
 import app.browse.BrowseViewModel
 import app.browse.CarouselRotator
 import app.browse.CombinedLoadJob
@@ -61,8 +60,6 @@ import app.browse.ScreenBackLambda
 import app.browse.ScheduledRetryJob
 import app.browse.StateCollectCoroutine
 import app.player.coroutines.ContentType
-import common.ItemClickHandler
-import functions.ResultCallbackCombiner
 import rows.RowComponents
 import screens.ComposeScreenComponents
 import K.f0_2
@@ -83,9 +80,7 @@ import kotlinx.coroutines.withContext
 import x4.D_2
 import app.browse.PlayItemRetryLambda
 import app.channel.screen.SwitchLambda
-import app.ui.OpenEpisodeCallback
 import app.ui.screens.ScreenUtils
-import functions.ComposeAlertAction
 import livetv.LiveTvScreens
 import player.PlayerScreens
 import player.playItem
@@ -164,41 +159,41 @@ fun HomeScreen(
     val visibleLive = remember(state.live, adultEnabled.value) { AdultContentPolicy.INSTANCE.visibleChannels(state.live, adultEnabled.value) }
     val everything = state.movies + state.series + visibleLive
     // a live channel opens in the live player with all visible channels ("Todos os canais") as its zap list
-    val openChannel = object : i4.e {
+    val openChannel = object : Function2<Any?, Any?, Any?> {
         override fun invoke(item: Any?, unused: Any?): Any? {
             val groups = liveTabs.lastOrNull()?.channels.orEmpty()
             val group = groups.firstOrNull { g -> g.variants.any { it.streamUrl == (item as PlayableItem).streamUrl } } ?: return Unit
             val none = { K.f0_2.of(mutableStateOf<Any?>(null)) }
-            LiveTvScreens.playChannelGroup(groups, context, application.channelStabilityRepository, object : i4.c_2 { override fun invoke(p: Any?): Any? = Unit }, none(), none(), none(), group, groups, "__all__")
+            LiveTvScreens.playChannelGroup(groups, context, application.channelStabilityRepository, object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = Unit }, none(), none(), none(), group, groups, "__all__")
             return Unit
         }
     }
     // series to the series details, movies to the movie details, live channels to the player
-    val onItemClick = object : ItemClickHandler {
+    val onItemClick = object : Function1<Any?, Any?> {
         val route = SwitchLambda(openChannel, K.f0_2.of(detailItem), K.f0_2.of(playerItem), 4)
         override fun invoke(item: Any?): Any? = route.invoke(item)
     }
-    val onItemFocus = object : ResultCallbackCombiner {
+    val onItemFocus = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any? {
             focusedItem.value = item as PlayableItem
             return Unit
         }
     }
     // the hero's Play: the player screen with the item's stream, as the details' Play does
-    val onPlay = object : ItemCallback {
+    val onPlay = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any? = playItem(context, item as PlayableItem, null)
     }
-    val onMyList = object : ItemCallback {
+    val onMyList = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any? {
             scope.launch { application.watchlistStore.toggle((item as PlayableItem).id) }
             return Unit
         }
     }
     // the catalogue grid hands on an item's id for a click and the item for a long press
-    val openById = object : i4.c_2 {
+    val openById = object : Function1<Any?, Any?> {
         override fun invoke(id: Any?): Any? = everything.firstOrNull { it.id == id }?.let { onItemClick.invoke(it) }
     }
-    val toggleFavorite = object : i4.c_2 {
+    val toggleFavorite = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any? = viewModel.toggleFavorite((item as PlayableItem).id)
     }
     val progress by application.playbackProgressStore.progressFlow.collectAsState(emptyMap())
@@ -244,23 +239,23 @@ fun HomeScreen(
                     ContentType.LIVE -> LiveTvList(
                         liveTabs,
                         application.channelStabilityRepository,
-                        object : i4.c_2 { override fun invoke(p: Any?): Any? { liveKey.value = null; return Unit } },
+                        object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { liveKey.value = null; return Unit } },
                         application.repositoryFor(account), liveKey.value,
                     )
                     ContentType.MOVIES -> CatalogScreen(
                         ContentType.MOVIES, state.movieCategories, state.moviesStatus, state.moviesError, favorites,
-                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retryMovies() }, navigate, openById, toggleFavorite,
+                        object : Function0<Any?> { override fun invoke(): Any? = viewModel.retryMovies() }, navigate, openById, toggleFavorite,
                     )
                     ContentType.SERIES -> CatalogScreen(
                         ContentType.SERIES, state.seriesCategories, state.seriesStatus, state.seriesError, favorites,
-                        object : i4.a_2 { override fun invoke(): Any? = viewModel.retrySeries() }, navigate, openById, toggleFavorite,
+                        object : Function0<Any?> { override fun invoke(): Any? = viewModel.retrySeries() }, navigate, openById, toggleFavorite,
                     )
                     ContentType.SEARCH -> app.browse.SearchScreen.SearchContent(
                         remember(state, visibleLive) { state.copy(live = visibleLive) }, channelPrefs, favorites, B.C0_2(), searchQuery.value,
-                        object : i4.c_2 { override fun invoke(p: Any?): Any? { searchQuery.value = p as String; return Unit } },
+                        object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { searchQuery.value = p as String; return Unit } },
                         searchFocusKey.value,
-                        object : i4.c_2 { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
-                        object : i4.c_2 {
+                        object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
+                        object : Function1<Any?, Any?> {
                             override fun invoke(p: Any?): Any? {
                                 // a channel opens in the live section by its key, as the first commit's ScreenLambda kind 4 does
                                 if ((p as PlayableItem).isLive) {
@@ -293,16 +288,16 @@ fun HomeScreen(
                 }
             }
         }
-        val back = object : i4.a_2 { override fun invoke(): Any? = ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
+        val back = object : Function0<Any?> { override fun invoke(): Any? = ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
         (playerItem.value as? PlayableItem)?.let { item ->
-            val play = object : ComposeAlertAction { override fun invoke(): Any? = playItem(context, item, null) }
+            val play = object : Function0<Any?> { override fun invoke(): Any? = playItem(context, item, null) }
             PlayerScreens.PlayerScreen(
                 account, item, item.id in favorites, back, PlayItemRetryLambda(viewModel, playerItem, 0), play, progress[item.id],
                 K.p_2.wrap(currentComposer) as ComposeComposer, 0,
             )
         }
         (detailItem.value as? PlayableItem)?.let { item ->
-            val openEpisode = object : OpenEpisodeCallback {
+            val openEpisode = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(episode: Any?, next: Any?): Any? = playItem(context, episode as PlayableItem, next as PlayableItem?)
             }
             Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {

@@ -3,12 +3,13 @@ package app.ui;
 import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler whose action is chosen by kind. Kind 19 runs when the caller waiting for a
  * database query is cancelled: it cancels the query's signal and its job.
  */
-public final class CancellationHandlerLambda extends Lambda<Object> implements i4.c_2 {
+public final class CancellationHandlerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

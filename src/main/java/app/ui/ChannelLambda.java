@@ -18,13 +18,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type serves several unrelated callbacks. kind selects the case, and each case casts
  * target, state, callback and extra to its own types. A kind paired with the wrong captured values
  * fails with ClassCastException only when invoked.
  */
-public final class ChannelLambda extends Lambda<Object> implements i4.c_2 {
+public final class ChannelLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -163,7 +164,7 @@ public final class ChannelLambda extends Lambda<Object> implements i4.c_2 {
                 // branch ran.
                 Object compute = q.c_2.a(animationHolder, composeStateHolder.getValue());
                 boolean areEqual = Intrinsics.areEqual(compute, composeStateHolder.getValue());
-                i4.c_2 resultCallbackCombiner = (i4.c_2) this.callback;
+                Function1<Object, Object> resultCallbackCombiner = (Function1<Object, Object>) this.callback;
                 if (areEqual) {
                     if (resultCallbackCombiner != null) {
                         resultCallbackCombiner.invoke(animationHolder);
@@ -302,7 +303,7 @@ public final class ChannelLambda extends Lambda<Object> implements i4.c_2 {
                 // taken from the same list.
                 app.channel.screen.ItemKeyLookup keyFactory = new app.channel.screen.ItemKeyLookup(28, list3);
                 app.channel.screen.ItemKeyLookup contentTypeFactory = new app.channel.screen.ItemKeyLookup(29, list3);
-                ItemContent itemContent = new ItemContent(list3, (Set) this.state, (i4.c_2) this.callback, (i4.c_2) this.extra);
+                ItemContent itemContent = new ItemContent(list3, (Set) this.state, (Function1<Object, Object>) this.callback, (Function1<Object, Object>) this.extra);
                 lazyScope.p0(size, keyFactory, contentTypeFactory, new S.b_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
         }

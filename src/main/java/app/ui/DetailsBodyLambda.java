@@ -3,12 +3,13 @@ package app.ui;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by kind; kind 3 is the details screen's synopsis, shown when the item
  * has one.
  */
-public final class DetailsBodyLambda extends Lambda<Object> implements i4.e {
+public final class DetailsBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final PlayableItem item;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures a text paragraph. The previous layout is reused when its inputs match; otherwise the
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParagraphMeasurePolicy extends app.ui.dispatch.H_2 {
     public final ParagraphState paragraphState;
-    public final i4.c_2 onLayoutChanged;
+    public final Function1<Object, Object> onLayoutChanged;
     public final F0.t textStyle;
     public final F0.o_2 delegate;
     public final L0.b_2 constraints;
@@ -18,7 +19,7 @@ public final class ParagraphMeasurePolicy extends app.ui.dispatch.H_2 {
 
     public ParagraphMeasurePolicy(
             ParagraphState paragraphState,
-            i4.c_2 onLayoutChanged,
+            Function1<Object, Object> onLayoutChanged,
             F0.t textStyle,
             F0.o_2 delegate,
             L0.b_2 constraints,

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. The meaning and type of first through
@@ -469,7 +470,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // The popup is added to its window with its own layout params before j(...)
                     // gives it its content and properties.
                     popup.H.addView(popup, params);
-                    popup.j((i4.a_2) second, (P0.v_2) third, (String) fourth, (L0.l_2) fifth);
+                    popup.j((Function0<Object>) second, (P0.v_2) third, (String) fourth, (L0.l_2) fifth);
                     return new q_2(3, popup);
                 }
             default:

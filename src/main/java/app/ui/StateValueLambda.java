@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a state's current value; kind 4 is the one the lazy layout's content reader uses.
  */
-public final class StateValueLambda extends Lambda<Object> implements i4.a_2 {
+public final class StateValueLambda extends Lambda<Object> implements Function0<Object> {
     public final K.X_2 state;
     public final int kind;
 

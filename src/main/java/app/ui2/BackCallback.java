@@ -5,7 +5,7 @@ import app.compose.ComposeReadState;
 
 import app.activity.BackPressedCallback;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends BackPressedCallback {
     public final ComposeReadState callbackState;
@@ -17,6 +17,6 @@ public final class BackCallback extends BackPressedCallback {
 
     @Override
     public final void handleBackPress() {
-        ((ComposeAlertAction) this.callbackState.getValue()).invoke();
+        ((Function0<Object>) this.callbackState.getValue()).invoke();
     }
 }

@@ -6,18 +6,18 @@ import app.tv.LiveTvScreens;
 
 import kotlin.Unit;
 
-import functions.ComposeAlertAction;
-import functions.ComposeEffectBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda<Object> implements ComposeEffectBlock {
-    public final ComposeAlertAction content;
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0<Object> content;
     public final int changed;
     public final int changedOther;
     public final boolean enabled;
 
-    public ContentLambda(boolean enabled, ComposeAlertAction content, int changed, int changedOther) {
+    public ContentLambda(boolean enabled, Function0<Object> content, int changed, int changedOther) {
         super(2);
         this.enabled = enabled;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.UUID;
  * The kind selects the result. Kind 0 returns a new random UUID string on every call, and kind 1
  * and every other kind return null.
  */
-public final class ValueSupplier extends Lambda<Object> implements ComposeAlertAction {
+public final class ValueSupplier extends Lambda<Object> implements Function0<Object> {
     public static final ValueSupplier UUID_SUPPLIER = new ValueSupplier(0, 0);
     public static final ValueSupplier NULL_SUPPLIER = new ValueSupplier(0, 1);
     public static final ValueSupplier EMPTY_SUPPLIER = new ValueSupplier(0, 2);

@@ -1,13 +1,13 @@
 package app.widgets;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The progress of a linear indicator as a fraction: percent / 100. Kind 1 is the update panel's
  * download bar, the only kind the files build.
  */
-public final class ProgressFractionLambda extends Lambda<Object> implements ComposeAlertAction {
+public final class ProgressFractionLambda extends Lambda<Object> implements Function0<Object> {
     public final int percent;
     public final int kind;
 

@@ -18,9 +18,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class CatalogLoaderLambda extends Lambda<Object> implements i4.a_2 {
+public final class CatalogLoaderLambda extends Lambda<Object> implements Function0<Object> {
 
 	/**
 	 * Built with super(0), so invoke takes no argument.

@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that keeps selectedIdState on an existing category. On its first run with categories,
  * it also seeds the focus and restore states.
  */
-public final class CategorySelectionCoroutine extends b4.i_2 implements i4.e {
+public final class CategorySelectionCoroutine extends b4.i_2 implements Function2<Object, Object, Object> {
     public final S0_2 categoriesState;
     public final X_2 selectedIdState;
     public final Set excludedIds;

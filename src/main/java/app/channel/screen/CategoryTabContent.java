@@ -23,8 +23,9 @@ import y.ScrollByTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryTabContent extends Lambda<Object> implements i4.Function2 {
+public final class CategoryTabContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object tab;
     public final boolean selected;

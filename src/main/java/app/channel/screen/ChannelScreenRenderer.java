@@ -10,35 +10,38 @@ import java.util.List;
 import livetv.LiveTvScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls LiveTvScreens.LiveTvScreen again with everything captured at
  * construction, passing the composer it receives as its first argument.
  */
-public final class ChannelScreenRenderer extends Lambda<Object> implements i4.e {
+public final class ChannelScreenRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changed1;
     public final int defaultMask;
     public final List channels;
     public final ChannelPreferencesRepository preferencesRepository;
     public final ChannelStabilityRepository stabilityRepository;
-    public final i4.c_2 onChannelSelected;
-    public final i4.a_2 onDismiss;
-    public final i4.c_2 onTabSelected;
-    public final i4.a_2 onBack;
+    public final Function1<Object, Object> onChannelSelected;
+    public final Function0<Object> onDismiss;
+    public final Function1<Object, Object> onTabSelected;
+    public final Function0<Object> onBack;
     public final boolean isLoading;
     public final boolean isFocused;
     public final String initialKey;
     public final String initialGroupKey;
     public final EpgRepository initialVariant;
     public final String initialTitle;
-    public final i4.a_2 onRetry;
+    public final Function0<Object> onRetry;
 
     /**
      * The constructor takes the screen arguments in LiveTvScreen's order, followed by the two
      * change masks and defaultMask. Keep both orders in step when adding a parameter.
      */
-    public ChannelScreenRenderer(List list, ChannelPreferencesRepository channelPreferencesRepository, ChannelStabilityRepository channelStabilityRepository, i4.c_2 onChannelSelected, i4.a_2 onDismiss, i4.c_2 onTabSelected, i4.a_2 onBack, boolean isLoading, boolean isFocused, String str, String str2, EpgRepository epgRepository, String str3, i4.a_2 onRetry, int changed, int changed1, int defaultMask) {
+    public ChannelScreenRenderer(List list, ChannelPreferencesRepository channelPreferencesRepository, ChannelStabilityRepository channelStabilityRepository, Function1<Object, Object> onChannelSelected, Function0<Object> onDismiss, Function1<Object, Object> onTabSelected, Function0<Object> onBack, boolean isLoading, boolean isFocused, String str, String str2, EpgRepository epgRepository, String str3, Function0<Object> onRetry, int changed, int changed1, int defaultMask) {
         super(2);
         this.channels = list;
         this.preferencesRepository = channelPreferencesRepository;
@@ -70,17 +73,17 @@ public final class ChannelScreenRenderer extends Lambda<Object> implements i4.e 
         List list = this.channels;
         ChannelPreferencesRepository channelPreferencesRepository = this.preferencesRepository;
         ChannelStabilityRepository channelStabilityRepository = this.stabilityRepository;
-        i4.c_2 onChannelSelected = this.onChannelSelected;
-        i4.a_2 onDismiss = this.onDismiss;
-        i4.c_2 onTabSelected = this.onTabSelected;
-        i4.a_2 onBack = this.onBack;
+        Function1<Object, Object> onChannelSelected = this.onChannelSelected;
+        Function0<Object> onDismiss = this.onDismiss;
+        Function1<Object, Object> onTabSelected = this.onTabSelected;
+        Function0<Object> onBack = this.onBack;
         boolean isLoading = this.isLoading;
         boolean isFocused = this.isFocused;
         String str = this.initialKey;
         String str2 = this.initialGroupKey;
         EpgRepository epgRepository = this.initialVariant;
         String str3 = this.initialTitle;
-        i4.a_2 onRetry = this.onRetry;
+        Function0<Object> onRetry = this.onRetry;
         int defaultMask = this.defaultMask;
         LiveTvScreens.LiveTvScreen(list, channelPreferencesRepository, channelStabilityRepository, onChannelSelected, onDismiss, onTabSelected, onBack, isLoading, isFocused, str, str2, epgRepository, str3, onRetry, composer, changedFlags, changedFlags1, defaultMask);
         return Unit.INSTANCE;

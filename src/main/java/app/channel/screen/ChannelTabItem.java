@@ -18,8 +18,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ChannelTabItem extends Lambda<Object> implements i4.Function4 {
+public final class ChannelTabItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final StateHolder keyHandler;
     public final List tabs;
     public final VersionNumberHolder focusRequester;
@@ -86,7 +88,7 @@ public final class ChannelTabItem extends Lambda<Object> implements i4.Function4
                 value = new ListAddLambda(index, 0, this.scrollRequester);
                 composerStartRestartGroup.updateRememberedValue(value);
             }
-            i4.ResultCallbackCombiner onFocusChange = (i4.ResultCallbackCombiner) value;
+            Function1<Object, Object> onFocusChange = (Function1<Object, Object>) value;
             composerStartRestartGroup.end(false);
 
             W.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(tabModifier, onFocusChange);

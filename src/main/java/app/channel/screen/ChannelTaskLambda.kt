@@ -42,7 +42,7 @@ class ChannelTaskLambda(
     @JvmField val firstArg: Any?,
     @JvmField val taskKind: Int,
     @JvmField val secondArg: Any?,
-) : Lambda<Any?>(0), functions.ComposeAlertAction {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each kind casts firstArg and secondArg to its own types, so a kind paired with the wrong
      * arguments throws ClassCastException. Any kind outside 0..28 falls to the last branch.

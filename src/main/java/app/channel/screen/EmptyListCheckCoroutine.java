@@ -5,12 +5,13 @@ import K.X_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onEmpty.a() once if itemsState holds an empty list when it runs. It
  * does not watch for later changes.
  */
-public final class EmptyListCheckCoroutine extends b4.i_2 implements i4.e {
+public final class EmptyListCheckCoroutine extends b4.i_2 implements Function2<Object, Object, Object> {
     public final a0.l_2 onEmpty;
     public final S0_2 itemsState;
 

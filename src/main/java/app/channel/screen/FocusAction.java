@@ -3,8 +3,9 @@ package app.channel.screen;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusAction extends Lambda<Object> implements i4.Function0 {
+public final class FocusAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -31,7 +32,7 @@ public final class FocusAction extends Lambda<Object> implements i4.Function0 {
                 return Unit.INSTANCE;
             case 0:
                 if (!this.flag) {
-                    ((i4.Function0) this.target).invoke();
+                    ((Function0<Object>) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,12 +9,13 @@ import app.playback.ChannelGroupsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 installs accountConfig as ChannelGroupsHolder.groupSource. Any other id opens that
  * account's guide database and returns it.
  */
-public final class GuideDatabaseOpener extends Lambda<Object> implements i4.a_2 {
+public final class GuideDatabaseOpener extends Lambda<Object> implements Function0<Object> {
     public final int classId;
 
     public final EpgRepository accountConfig;

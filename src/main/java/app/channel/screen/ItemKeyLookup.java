@@ -16,8 +16,9 @@ import app.ui.dispatch.PlaceableItem;
 import app.ui.dispatch.PlacementHost;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLookup extends Lambda<Object> implements i4.ResultCallbackCombiner {
+public final class ItemKeyLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -163,7 +164,7 @@ public final class ItemKeyLookup extends Lambda<Object> implements i4.ResultCall
                 List callbacks = this.items;
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    ((i4.ResultCallbackCombiner) callbacks.get(i)).invoke(obj);
+                    ((Function1<Object, Object>) callbacks.get(i)).invoke(obj);
                 }
                 list = Unit.INSTANCE;
                 break;

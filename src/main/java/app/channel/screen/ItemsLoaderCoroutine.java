@@ -5,12 +5,13 @@ import java.util.List;
 import x4.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the captured items to repository.statusHolder through j(null, items)
  * in one step, without suspending.
  */
-public final class ItemsLoaderCoroutine extends b4.i_2 implements i4.e {
+public final class ItemsLoaderCoroutine extends b4.i_2 implements Function2<Object, Object, Object> {
     public final DownloadRepository repository;
     public final List items;
 

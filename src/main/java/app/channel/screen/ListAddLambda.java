@@ -5,9 +5,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class ListAddLambda extends Lambda<Object> implements i4.ResultCallbackCombiner {
+public final class ListAddLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * caseId comes second in the constructor, after index and before items.
      */

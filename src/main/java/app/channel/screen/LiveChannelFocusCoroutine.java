@@ -16,26 +16,29 @@ import java.util.NoSuchElementException;
 
 import livetv.LiveTvScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that finds the category holding a variant with the stream id parsed from liveKey. It
  * selects that category, plays the matching channel group, then calls onPlay.
  */
-public final class LiveChannelFocusCoroutine extends b4.i_2 implements i4.e {
+public final class LiveChannelFocusCoroutine extends b4.i_2 implements Function2<Object, Object, Object> {
     public final String liveKey;
-    public final i4.a_2 onPlay;
+    public final Function0<Object> onPlay;
     public final S0_2 categoriesState;
     public final X_2 selectedIdState;
     public final List categoryGroups;
     public final List channelList;
     public final Context context;
     public final ChannelStabilityRepository stabilityRepository;
-    public final i4.c_2 onNavigate;
+    public final Function1<Object, Object> onNavigate;
     public final X_2 focusTabState;
     public final X_2 focusGroupState;
     public final X_2 focusVariantState;
 
-    public LiveChannelFocusCoroutine(String str, i4.a_2 onPlay, X_2 categoriesState, X_2 selectedIdState, List list, List list2, Context context, ChannelStabilityRepository channelStabilityRepository, i4.c_2 onNavigate, X_2 focusTabState, X_2 focusGroupState, X_2 focusVariantState, Z3.d_2 continuation) {
+    public LiveChannelFocusCoroutine(String str, Function0<Object> onPlay, X_2 categoriesState, X_2 selectedIdState, List list, List list2, Context context, ChannelStabilityRepository channelStabilityRepository, Function1<Object, Object> onNavigate, X_2 focusTabState, X_2 focusGroupState, X_2 focusVariantState, Z3.d_2 continuation) {
         super(2, continuation);
         this.liveKey = str;
         this.onPlay = onPlay;

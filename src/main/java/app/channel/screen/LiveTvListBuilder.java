@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LiveTvListBuilder extends Lambda<Object> implements i4.ResultCallbackCombiner {
+public final class LiveTvListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final StateHolder keyHandler;
     public final List tabs;
     public final VersionNumberHolder focusRequester;

@@ -9,19 +9,20 @@ import com.obtavia.gugatv.data.model.ChannelGroup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenChannelAction extends j4.FunctionReference implements i4.ResultCallbackCombiner {
+public final class OpenChannelAction extends j4.FunctionReference implements Function1<Object, Object> {
     public final List channels;
     public final List categories;
     public final Context context;
     public final ChannelStabilityRepository stabilityRepository;
-    public final i4.ResultCallbackCombiner onChannelSelected;
+    public final Function1<Object, Object> onChannelSelected;
     public final ComposeMutableState selectedTabState;
     public final ComposeMutableState playingChannel;
     public final ComposeMutableState selectedGroup;
     public final ComposeMutableState lastChannel;
 
-    public OpenChannelAction(List list, List list2, Context context, ChannelStabilityRepository channelStabilityRepository, i4.ResultCallbackCombiner fun, ComposeMutableState mutableString, ComposeMutableState mutableComponent, ComposeMutableState mutableFacility, ComposeMutableState mutableValue) {
+    public OpenChannelAction(List list, List list2, Context context, ChannelStabilityRepository channelStabilityRepository, Function1<Object, Object> fun, ComposeMutableState mutableString, ComposeMutableState mutableComponent, ComposeMutableState mutableFacility, ComposeMutableState mutableValue) {
         super(1, 0, j4.ReferenceOwner.class, j4.CallableReference.NO_RECEIVER, "openChannel", "LiveTvScreen$openChannel(Ljava/util/List;Ljava/util/List;Landroid/content/Context;Lcom/obtavia/gugatv/data/channel/ChannelStabilityRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/obtavia/gugatv/data/model/ChannelGroup;Ljava/util/List;Ljava/lang/String;)V");
         this.channels = list;
         this.categories = list2;

@@ -10,12 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body. It builds a ResumeObserver over the captured states, adds it to
  * lifecycleOwner's lifecycle, and returns a handle that removes it again.
  */
-public final class ResumeObserverRegistrar extends Lambda<Object> implements i4.c_2 {
+public final class ResumeObserverRegistrar extends Lambda<Object> implements Function1<Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final X_2 returningFromPlayerState;
     public final X_2 loadedKeyState;

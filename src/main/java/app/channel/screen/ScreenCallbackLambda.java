@@ -22,9 +22,10 @@ import s0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class ScreenCallbackLambda extends Lambda<Object> implements i4.c_2 {
+public final class ScreenCallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
 	public final int caseId;
 	public final Object stateA;
 	public final Object stateB;
@@ -39,7 +40,7 @@ public final class ScreenCallbackLambda extends Lambda<Object> implements i4.c_2
 	 * categoryMap the keyboard controller, stateA the focus manager, stateB the store, stateC the
 	 * query, searchQuery the results, and stateD the callback.
 	 */
-	public ScreenCallbackLambda(z4.e scope, E0_2 keyboardController, a0.d_2 focusManager, SearchHistoryStore store, String query, X_2 results, i4.c_2 onItemSelected) {
+	public ScreenCallbackLambda(z4.e scope, E0_2 keyboardController, a0.d_2 focusManager, SearchHistoryStore store, String query, X_2 results, Function1<Object, Object> onItemSelected) {
 		super(1);
 		this.caseId = 2;
 		this.tab = scope;
@@ -103,7 +104,7 @@ public final class ScreenCallbackLambda extends Lambda<Object> implements i4.c_2
 					}
 
 					if (item != null) {
-						((i4.c_2) this.stateD).invoke(item.getId());
+						((Function1<Object, Object>) this.stateD).invoke(item.getId());
 					}
 
 					return Unit.INSTANCE;

@@ -12,12 +12,13 @@ import com.obtavia.gugatv.data.model.PlayableItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose classId picks which type the incoming value is cast to before it is
  * written into stateHolder. Every branch returns the shared Unit.INSTANCE.
  */
-public final class SetValueLambda extends Lambda<Object> implements functions.ResultCallbackCombiner {
+public final class SetValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final X_2 stateHolder;
 

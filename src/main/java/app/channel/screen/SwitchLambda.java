@@ -50,9 +50,12 @@ import app.ui.layout.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
-public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Set once at construction. invoke casts the three arguments to the types its case expects, so
      * a caseId that does not fit the arguments fails with ClassCastException.
@@ -125,7 +128,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                         z0.d_2 text = value.a;
                         textState.setValue(text.a);
                         if (changed) {
-                            ((i4.c_2) firstArg).invoke(text.a);
+                            ((Function1<Object, Object>) firstArg).invoke(text.a);
                         }
                         return Unit.INSTANCE;
                     }
@@ -259,7 +262,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                         if (session != null) {
                             session.a(null, newValue);
                         }
-                        ((i4.c_2) secondArg).invoke(newValue);
+                        ((Function1<Object, Object>) secondArg).invoke(newValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -275,7 +278,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                             if (!item.isLive()) {
                                 ((X_2) thirdArg).setValue(item);
                             } else {
-                                ((i4.e) firstArg).invoke(item, null);
+                                ((Function2<Object, Object, Object>) firstArg).invoke(item, null);
                             }
                         }
                         return Unit.INSTANCE;
@@ -382,7 +385,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                 case 11:
                     {
                         Throwable cause = (Throwable) obj;
-                        ((i4.c_2) firstArg).invoke(cause);
+                        ((Function1<Object, Object>) firstArg).invoke(cause);
                         a3.i_2 owner = (a3.i_2) secondArg;
                         ((w4.d_2) owner.w).j(cause, false);
                         kotlin.Unit handled;
@@ -399,7 +402,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                             }
                             unit = Unit.INSTANCE;
                             if (element != null) {
-                                ((i4.e) thirdArg).invoke(element, cause);
+                                ((Function2<Object, Object, Object>) thirdArg).invoke(element, cause);
                                 handled = unit;
                             }
                         } while (handled != null);
@@ -570,7 +573,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                 case 20:
                     {
                         int index = ((Number) obj).intValue();
-                        y.q_2 layoutInfo = (y.q_2) ((i4.a_2) firstArg).invoke();
+                        y.q_2 layoutInfo = (y.q_2) ((Function0<Object>) firstArg).invoke();
                         // Valid indices are 0 to count-1. With 10 items, 9 scrolls and 10 throws.
                         if (index < 0 || index >= layoutInfo.a()) {
                             String message = w3.a_2.b(index, "Can't scroll to index ", ", it is out of bounds [0, ")
@@ -584,7 +587,7 @@ public final class SwitchLambda extends Lambda<Object> implements i4.c_2 {
                     }
                 default:
                     {
-                        UndeliveredElementException undelivered = z4.a_2.a((i4.c_2) firstArg, secondArg, null);
+                        UndeliveredElementException undelivered = z4.a_2.a((Function1<Object, Object>) firstArg, secondArg, null);
                         if (undelivered != null) {
                             u4.z_2.o((Z3.i_2) thirdArg, undelivered);
                         }

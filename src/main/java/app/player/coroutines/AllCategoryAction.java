@@ -6,11 +6,12 @@ import runtime.ListState;
 import livetv.LiveTvScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that selects the "__all__" category. kind only controls the final boolean.
  */
-public final class AllCategoryAction extends Lambda<Object> implements functions.ComposeAlertAction {
+public final class AllCategoryAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ComposeMutableState $selectedId$delegate;
     public final ComposeMutableState $expanded$delegate;

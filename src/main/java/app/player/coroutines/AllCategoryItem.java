@@ -9,6 +9,7 @@ import livetv.LiveTvScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AllCategoryItem extends Lambda<Object> implements functions.ThreeArgBlock {
     public final int $count;
@@ -57,7 +58,7 @@ public final class AllCategoryItem extends Lambda<Object> implements functions.T
                 object = new AllCategoryAction(composeMutableState, composeMutableState2, composeMutableState3, listState, 0);
                 composer.updateRememberedValue(object);
             }
-            functions.ComposeAlertAction select = (functions.ComposeAlertAction) object;
+            Function0<Object> select = (Function0<Object>) object;
             composer.endGroup(false);
             composer.startGroup(-1860270447);
             boolean dismissChanged = composer.changed(composeMutableState) | composer.changed(composeMutableState2);
@@ -68,7 +69,7 @@ public final class AllCategoryItem extends Lambda<Object> implements functions.T
                 dismissObject = new AllCategoryAction(composeMutableState, composeMutableState2, composeMutableState4, listState2, 1);
                 composer.updateRememberedValue(dismissObject);
             }
-            functions.ComposeAlertAction dismiss = (functions.ComposeAlertAction) dismissObject;
+            Function0<Object> dismiss = (Function0<Object>) dismissObject;
             composer.endGroup(false);
             LiveTvScreens.ChannelTabItem("Todos", this.$count, equal, this.$onSelect, this.$onDismiss, select, dismiss, composer, 27654);
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.channel.ActionRunner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown menu body that shows one item for every SortOrder entry.
@@ -49,7 +50,7 @@ public final class CategoryDropdownContent extends Lambda<Object> implements fun
                     remembered = new ActionRunner(selectedId$delegate, this.$expanded$delegate, option);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ComposeAlertAction onClick = (functions.ComposeAlertAction) remembered;
+                Function0<Object> onClick = (Function0<Object>) remembered;
                 composer.endGroup(false);
                 // The trailing slot gets both the option and the current sort order, to mark the
                 // active entry.

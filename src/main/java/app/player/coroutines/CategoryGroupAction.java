@@ -8,11 +8,12 @@ import livetv.LiveTvScreens;
 import com.obtavia.gugatv.data.model.CategoryGroup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action whose five Object slots are read differently by kind.
  */
-public final class CategoryGroupAction extends Lambda<Object> implements functions.ComposeAlertAction {
+public final class CategoryGroupAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object $group;
     public final Object $selectedId;
@@ -44,7 +45,7 @@ public final class CategoryGroupAction extends Lambda<Object> implements functio
             // Every other kind reads the same slots as an InputHandler and its arguments, so the
             // constructor order must match.
             default:
-                ((input.InputHandler) $group).apply((functions.ComposeAlertAction) $selectedId, (input.InputValue) $expanded, (String) $onSelect, (text.TextOptions) $listState);
+                ((input.InputHandler) $group).apply((Function0<Object>) $selectedId, (input.InputValue) $expanded, (String) $onSelect, (text.TextOptions) $listState);
 
         }
         return Unit.INSTANCE;

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryLazyList extends Lambda<Object> implements functions.ResultCallbackCombiner {
+public final class CategoryLazyList extends Lambda<Object> implements Function1<Object, Object> {
     public final ComposeMutableState $selectedId$delegate;
     public final ComposeMutableState $expanded$delegate;
     public final List $groups;

@@ -2,16 +2,18 @@ package app.player.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument click action that reports a content type to $onToggle.
  */
-public final class ContentTypeToggle extends Lambda<Object> implements functions.ComposeAlertAction {
+public final class ContentTypeToggle extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final functions.ResultCallbackCombiner $onToggle;
+    public final Function1<Object, Object> $onToggle;
     public final ContentType $this_GroupTitleWrapper;
 
-    public ContentTypeToggle(functions.ResultCallbackCombiner composeActionCombiner, ContentType contentType, int i2) {
+    public ContentTypeToggle(Function1<Object, Object> composeActionCombiner, ContentType contentType, int i2) {
         super(0);
         this.kind = i2;
         this.$onToggle = composeActionCombiner;

@@ -1,12 +1,13 @@
 package app.player.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect block that runs $onDispose.activate() only when the effect is both dismissible and
  * visible.
  */
-public final class DisposeEffectLambda extends suspending.SuspendBlock implements functions.ComposeEffectBlock {
+public final class DisposeEffectLambda extends suspending.SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean $dismissible;
     public final boolean $visible;
     public final holders.VersionNumberHolder $onDispose;

@@ -10,12 +10,13 @@ import measure.LayoutMaterializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one title row: an icon, an 8-unit spacer, then a single text that fills the remaining
  * width.
  */
-public final class GroupTitleText extends Lambda<Object> implements functions.ComposeEffectBlock {
+public final class GroupTitleText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $selected;
     public final ContentType $this_GroupTitleWrapper;
     public final String $title;

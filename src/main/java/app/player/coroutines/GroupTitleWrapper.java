@@ -2,22 +2,24 @@ package app.player.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that composes ContentScreens.GroupTitle again with the arguments captured from the
  * previous call.
  */
-public final class GroupTitleWrapper extends Lambda<Object> implements functions.ComposeEffectBlock {
+public final class GroupTitleWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContentType $this_GroupTitleWrapper;
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
     public final boolean $selected;
-    public final functions.ComposeAlertAction $onClick;
+    public final Function0<Object> $onClick;
     public final String $title;
     public final vectors.IconImage $titleIcon;
 
-    public GroupTitleWrapper(ContentType contentType, boolean z2, boolean z3, vectors.IconImage iconImage, String str, functions.ComposeAlertAction composeAlertAction, int i2, int i3) {
+    public GroupTitleWrapper(ContentType contentType, boolean z2, boolean z3, vectors.IconImage iconImage, String str, Function0<Object> composeAlertAction, int i2, int i3) {
         super(2);
         this.$this_GroupTitleWrapper = contentType;
         this.$selected = z2;
@@ -37,7 +39,7 @@ public final class GroupTitleWrapper extends Lambda<Object> implements functions
         // read and ignored.
         int alertTag = runtime.ComposeStateFactory.updateChangedFlags(this.$$changed | 1);
         String title = this.$title;
-        functions.ComposeAlertAction composeAlertAction = this.$onClick;
+        Function0<Object> composeAlertAction = this.$onClick;
         ContentType contentType = this.$this_GroupTitleWrapper;
         boolean selected = this.$selected;
         boolean visible = this.$visible;

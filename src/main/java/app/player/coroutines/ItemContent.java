@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content of a LazyRow of playable items: one PlayableItemCard per item, selected while its
@@ -17,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemContent extends Lambda<Object> implements i4.g {
     public final List items;
     public final Set selectedIds;
-    public final i4.c_2 onSelect;
-    public final i4.c_2 onSecondary;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onSecondary;
 
-    public ItemContent(List items, Set selectedIds, i4.c_2 onSelect, i4.c_2 onSecondary) {
+    public ItemContent(List items, Set selectedIds, Function1<Object, Object> onSelect, Function1<Object, Object> onSecondary) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -31,8 +33,8 @@ public final class ItemContent extends Lambda<Object> implements i4.g {
     @Override
     public final Object e(Object itemScope, Object index, Object composer, Object changed) {
         PlayableItem item = (PlayableItem) items.get(((Number) index).intValue());
-        i4.a_2 onClick = () -> onSelect.invoke(item);
-        i4.a_2 onSecondaryClick = () -> onSecondary.invoke(item);
+        Function0<Object> onClick = () -> onSelect.invoke(item);
+        Function0<Object> onSecondaryClick = () -> onSecondary.invoke(item);
         PlayableItemCard.render(item, selectedIds.contains(item.getId()), onClick, onSecondaryClick, W.l_2.b, (K.p_2) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import runtime.ComposeEmptyState;
 import runtime.ComposeStateFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument provider chosen by kind: Unit, a state holding null, or a state holding "PROVIDER".
  */
-public final class ProviderLambda extends Lambda<Object> implements functions.ComposeAlertAction {
+public final class ProviderLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public static final ProviderLambda UNIT = new ProviderLambda(0, 0);
     public static final ProviderLambda NULL = new ProviderLambda(0, 1);

@@ -5,11 +5,12 @@ import app.guide.GuideProgram;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument mapper chosen by kind. Kinds 0 and 1 check or read the argument and return Unit.
  */
-public final class ResultMapper extends Lambda<Object> implements functions.ResultCallbackCombiner {
+public final class ResultMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public static final ResultMapper IDENTITY = new ResultMapper(1, 0);

@@ -9,11 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that keeps the selected category id valid whenever the group list changes.
  */
-public final class SelectFirstCategory extends suspending.SuspendBlock implements functions.ComposeEffectBlock {
+public final class SelectFirstCategory extends suspending.SuspendBlock implements Function2<Object, Object, Object> {
     public final List $groups;
     public final ComposeMutableState $selectedId$delegate;
 

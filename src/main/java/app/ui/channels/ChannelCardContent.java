@@ -48,12 +48,13 @@ import theme.AppColors;
 import app.ui.screens.ScreenUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one channel: a logo box, the name with a meta line of number, quality and
  * favorite, then the current and next program. All inputs are captured at construction.
  */
-public final class ChannelCardContent extends Lambda<Object> implements i4.e {
+public final class ChannelCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NowNext nowNext;
     public final VisibleGuide progressState;
     public final long titleColor;

@@ -13,24 +13,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy container. Variant 0 fills a LazyColumn with channel cards and variant 1 a
  * LazyVerticalGrid with playable items. Both hand the same fields to ChannelRowItem.
  */
-public final class ChannelListBuilder extends Lambda<Object> implements i4.c_2 {
+public final class ChannelListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List $items;
     public final Map $stateMap;
     public final Object $selection;
-    public final i4.c_2 $onItemFocus;
-    public final i4.c_2 $onItemSelect;
+    public final Function1<Object, Object> $onItemFocus;
+    public final Function1<Object, Object> $onItemSelect;
     public final int $focusedIndex;
     public final Object $scope;
     public final a0.l_2 $focusRequester;
     public final a0.l_2 $defaultFocusRequester;
 
-    public ChannelListBuilder(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onItemFocus, i4.c_2 channelTaskLambda) {
+    public ChannelListBuilder(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, Function1<Object, Object> onItemFocus, Function1<Object, Object> channelTaskLambda) {
         super(1);
         this.variant = 0;
         this.$items = list;
@@ -44,7 +45,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements i4.c_2 {
         this.$onItemSelect = channelTaskLambda;
     }
 
-    public ChannelListBuilder(List list, Map map, Set set, i4.c_2 onItemFocus, i4.c_2 onItemSelect, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
+    public ChannelListBuilder(List list, Map map, Set set, Function1<Object, Object> onItemFocus, Function1<Object, Object> onItemSelect, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
         super(1);
         this.variant = 1;
         this.$items = list;

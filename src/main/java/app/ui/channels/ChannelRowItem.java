@@ -44,6 +44,8 @@ import y.I_2;
 
 import app.browse.PlayableItemAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the lists built by ChannelListBuilder. Variant 0 renders a channel card in a
@@ -55,8 +57,8 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
     public final List $items;
     public final Map $stateMap;
     public final Object $selection;
-    public final i4.c_2 $onSelect;
-    public final i4.c_2 $onFocusChange;
+    public final Function1<Object, Object> $onSelect;
+    public final Function1<Object, Object> $onFocusChange;
     public final int $focusedIndex;
     public final Object $scope;
     public final a0.l_2 $focusRequester;
@@ -66,7 +68,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
      * Variant 0: $selection is the VisibleGuide, $scope the group's focus requester, and
      * $onFocusChange the ChannelTaskLambda used for clicks.
      */
-    public ChannelRowItem(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, i4.c_2 onSelect, i4.c_2 channelTaskLambda) {
+    public ChannelRowItem(List list, Map map, VisibleGuide visibleGuide, int focusedIndex, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester, a0.l_2 scopeRequester, Function1<Object, Object> onSelect, Function1<Object, Object> channelTaskLambda) {
         super(4);
         this.variant = 0;
         this.$items = list;
@@ -83,7 +85,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
     /**
      * Variant 1: $selection holds the selected item ids and $scope is a state holder.
      */
-    public ChannelRowItem(List list, Map map, Set set, i4.c_2 onSelect, i4.c_2 onFocusChange, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
+    public ChannelRowItem(List list, Map map, Set set, Function1<Object, Object> onSelect, Function1<Object, Object> onFocusChange, int focusedIndex, X_2 scope, a0.l_2 focusRequester, a0.l_2 defaultFocusRequester) {
         super(4);
         this.variant = 1;
         this.$items = list;
@@ -176,7 +178,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
                         focusHandler = new A0_2(defaultRequester, intValue, scopeRequester, 1);
                         composer.k0(focusHandler);
                     }
-                    i4.c_2 onFocusEvent = (i4.c_2) focusHandler;
+                    Function1<Object, Object> onFocusEvent = (Function1<Object, Object>) focusHandler;
                     composer.t(false);
                     // $onSelect is attached to the modifier through P_2, while the click below
                     // goes to $onFocusChange.
@@ -218,7 +220,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
                     // show the same selected state.
                     boolean contains = set.contains(playableItem.getId());
                     composer2.Z(586782338);
-                    i4.c_2 onSelect = this.$onSelect;
+                    Function1<Object, Object> onSelect = this.$onSelect;
                     // Each handler is rebuilt when its callback or the item changes, so a reused
                     // slot never acts on the previous item.
                     boolean selectChanged = composer2.g(onSelect) | composer2.g(playableItem);
@@ -228,17 +230,17 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
                         clickAction = new PlayableItemAction(onSelect, playableItem, 2);
                         composer2.k0(clickAction);
                     }
-                    i4.a_2 onClick = (i4.a_2) clickAction;
+                    Function0<Object> onClick = (Function0<Object>) clickAction;
                     composer2.t(false);
                     composer2.Z(586783317);
-                    i4.c_2 onFocusChange = this.$onFocusChange;
+                    Function1<Object, Object> onFocusChange = this.$onFocusChange;
                     boolean focusChangeChanged = composer2.g(onFocusChange) | composer2.g(playableItem);
                     Object secondaryAction = composer2.P();
                     if (focusChangeChanged || secondaryAction == empty2) {
                         secondaryAction = new PlayableItemAction(onFocusChange, playableItem, 3);
                         composer2.k0(secondaryAction);
                     }
-                    i4.a_2 onSecondary = (i4.a_2) secondaryAction;
+                    Function0<Object> onSecondary = (Function0<Object>) secondaryAction;
                     composer2.t(false);
                     o_2 itemModifier = androidx.compose.ui.focus.a_2.b(W.l_2.b, itemFocusRequester2);
                     composer2.Z(586786731);
@@ -253,7 +255,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
                         // not onto the modifier.
                         composer2.k0(focusHandler2 = new I_2(intValue2, focusedIndex, this.$focusRequester, this.$defaultFocusRequester, 1));
                     }
-                    i4.c_2 onFocusEvent2 = (i4.c_2) focusHandler2;
+                    Function1<Object, Object> onFocusEvent2 = (Function1<Object, Object>) focusHandler2;
                     composer2.t(false);
                     o_2 focusModifier2 = androidx.compose.ui.focus.a_2.a(itemModifier, onFocusEvent2);
                     composer2.Z(586793422);
@@ -264,7 +266,7 @@ public final class ChannelRowItem extends Lambda<Object> implements i4.g {
                         focusChangedAction = new g1_2(playableItem, 10, scopeState);
                         composer2.k0(focusChangedAction);
                     }
-                    i4.c_2 onFocusChanged = (i4.c_2) focusChangedAction;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusChangedAction;
                     composer2.t(false);
                     PlayableItemCard.render(playableItem, contains, onClick, onSecondary, androidx.compose.ui.focus.a_2.c(focusModifier2, onFocusChanged), composer2, 0, 0);
                     composer2.t(false);

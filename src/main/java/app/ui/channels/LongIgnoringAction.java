@@ -2,8 +2,9 @@ package app.ui.channels;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LongIgnoringAction extends Lambda<Object> implements i4.c_2 {
+public final class LongIgnoringAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final LongIgnoringAction instance = new LongIgnoringAction(1);
 
     @Override

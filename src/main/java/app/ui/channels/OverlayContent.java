@@ -13,15 +13,17 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred call to ScreenUtils.overlayPanel that replays it with exactly the arguments captured
  * at construction.
  */
-public final class OverlayContent extends Lambda<Object> implements i4.e {
+public final class OverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List items;
     public final String title;
-    public final i4.c_2 onBack;
+    public final Function1<Object, Object> onBack;
     public final o_2 modifier;
     public final String subtitle;
     public final String actionLabel;
@@ -29,12 +31,12 @@ public final class OverlayContent extends Lambda<Object> implements i4.e {
     public final a0.l_2 focusRequester;
     public final a0.l_2 topRequester;
     public final a0.l_2 bottomRequester;
-    public final i4.c_2 colors;
+    public final Function1<Object, Object> colors;
     public final EpgRepository state;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OverlayContent(List items, String title, i4.c_2 onBack, o_2 modifier, String subtitle, String actionLabel, int columns, a0.l_2 focusRequester, a0.l_2 topRequester, a0.l_2 bottomRequester, i4.c_2 colors, EpgRepository state, int changedFlags, int defaultFlags) {
+    public OverlayContent(List items, String title, Function1<Object, Object> onBack, o_2 modifier, String subtitle, String actionLabel, int columns, a0.l_2 focusRequester, a0.l_2 topRequester, a0.l_2 bottomRequester, Function1<Object, Object> colors, EpgRepository state, int changedFlags, int defaultFlags) {
         super(2);
         this.items = items;
         this.title = title;

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch.G;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressFractionProvider extends Lambda<Object> implements i4.a_2 {
+public final class ProgressFractionProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Object $source;
     public final long $time;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda
  * single captured value, cast in each case to the type that case expects. Any caseId not listed
  * below falls to the last branch.
  */
-class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), i4.a_2 {
+class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val unit = Unit
         when (caseId) {

@@ -4,7 +4,9 @@ import app.ui.CancellationHandlerLambda;
 import app.ui.ComposeRememberHelper;
 import app.ui.ContentLambda;
 import app.ui.DetailsBodyLambda;
-import app.ui.OpenEpisodeCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.RestartScopeLambda;
 import app.ui.ScreenLambda;
 import app.ui.StateValueLambda;
@@ -755,9 +757,9 @@ public abstract class ScreenUtils {
      * Channel guide column: a header row of three labels, then a lazy list of groups that starts
      * scrolled to the selected group.
      */
-    public static final void overlayPanel(List list, String selectedKey, i4.c_2 openGroup, W.o_2 modifier,
+    public static final void overlayPanel(List list, String selectedKey, Function1<Object, Object> openGroup, W.o_2 modifier,
             String selectedGroupKey, String url, int scrollKey, a0.l_2 channelFocusRequester,
-            a0.l_2 groupFocusRequester, a0.l_2 epgLegendFocusRequester, i4.c_2 onToggleChannelStarred,
+            a0.l_2 groupFocusRequester, a0.l_2 epgLegendFocusRequester, Function1<Object, Object> onToggleChannelStarred,
             EpgRepository stabilityRepository, K.p_2 composer, int changed, int defaults) {
         composer.a0(-490444678);
         W.l_2 modifierCompanion = W.l_2.b;
@@ -951,7 +953,7 @@ public abstract class ScreenUtils {
      * Shows content in a popup window anchored to the current View. The popup object is created
      * once and reused until the host view or density changes.
      */
-    public static final void ComposeViewHost(i4.a_2 onDismissRequest, P0.n_2 properties, S.b_2 content,
+    public static final void ComposeViewHost(Function0<Object> onDismissRequest, P0.n_2 properties, S.b_2 content,
             K.p_2 composer, int changed) {
         composer.a0(-2032877254);
         int dirty;
@@ -1018,7 +1020,7 @@ public abstract class ScreenUtils {
      * unfinished episode, or else the first season.
      */
     public static final void SeasonEpisodeList(PlayableItem localItem, List episodes, Map progressById,
-            OpenEpisodeCallback onOpenEpisode, K.p_2 composer, int changed) {
+            Function2<Object, Object, Object> onOpenEpisode, K.p_2 composer, int changed) {
         composer.a0(-1583720140);
         composer.Z(1442410444);
         boolean episodesChanged = composer.g(episodes);
@@ -1412,7 +1414,7 @@ public abstract class ScreenUtils {
                 rememberedMeasure = measurePolicy;
             }
             composer.t(false);
-            i4.e measure = (i4.e) rememberedMeasure;
+            Function2<Object, Object, Object> measure = (Function2<Object, Object, Object>) rememberedMeasure;
             composer.t(false);
             state.f = true;
             Z_2 orientation = Z_2.Vertical;
@@ -1449,7 +1451,7 @@ public abstract class ScreenUtils {
      * through a state holder so a new provider reaches the content without recreating it.
      */
     public static final void BoxedContent(w.j_2 playbackProperty, W.o_2 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState alignment,
-            i4.e aspectRatio, K.p_2 composer, int changed) {
+            Function2<Object, Object, Object> aspectRatio, K.p_2 composer, int changed) {
         composer.a0(2002163445);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1498,8 +1500,8 @@ public abstract class ScreenUtils {
      * the season and episode list.
      */
     public static final void MovieDetailScreen(XtreamAccount account, PlayableItem item,
-            PlaybackProgressStore progressStore, i4.a_2 onBack, OpenEpisodeCallback onOpenEpisode,
-            boolean isFavorite, i4.a_2 onToggleFavorite, K.p_2 composer, int changed) {
+            PlaybackProgressStore progressStore, Function0<Object> onBack, Function2<Object, Object, Object> onOpenEpisode,
+            boolean isFavorite, Function0<Object> onToggleFavorite, K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(529201948);
         Integer zero = 0;
@@ -1547,7 +1549,7 @@ public abstract class ScreenUtils {
             rememberedLoad = new LoadSeriesDetailsJob(item, account, detailsState, null);
             composer.k0(rememberedLoad);
         }
-        i4.e loadEffect = (i4.e) rememberedLoad;
+        Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) rememberedLoad;
         composer.t(false);
         // The load effect gets the id and the retry count as keys. Changing either one, for
         // example through the retry action below, hands the effect a new key pair.
@@ -1748,7 +1750,7 @@ public abstract class ScreenUtils {
                 rememberedRetryAction = new C3.p_2(retryCount, 13);
                 composer.k0(rememberedRetryAction);
             }
-            i4.a_2 onRetry = (i4.a_2) rememberedRetryAction;
+            Function0<Object> onRetry = (Function0<Object>) rememberedRetryAction;
             composer.t(false);
             ErrorWithRetry(message, onRetry, boxScope.a(modifierCompanion, center), composer, 0);
         } else if (state instanceof ReadyState) {
@@ -1780,7 +1782,7 @@ public abstract class ScreenUtils {
      * Error message with a retry button. When the message changes, the button's focus requester is
      * handed to the effect again.
      */
-    public static final void ErrorWithRetry(String message, i4.a_2 onRetry, W.o_2 modifier, K.p_2 composer,
+    public static final void ErrorWithRetry(String message, Function0<Object> onRetry, W.o_2 modifier, K.p_2 composer,
             int changed) {
         composer.a0(-1167476388);
         int dirty;
@@ -1813,7 +1815,7 @@ public abstract class ScreenUtils {
                 rememberedEffect = new DelayedDismissJob(retryFocusRequester, null);
                 composer.k0(rememberedEffect);
             }
-            i4.e focusEffect = (i4.e) rememberedEffect;
+            Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) rememberedEffect;
             composer.t(false);
             int messageFlags = dirty & 0xe;
             // The effect is keyed on message, so each new error message runs it again.
@@ -1864,7 +1866,7 @@ public abstract class ScreenUtils {
      * Back button whose border and background follow focus. The interaction source is remembered
      * once so focus tracking survives recomposition.
      */
-    public static final void BackButton(i4.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void BackButton(Function0<Object> onClick, K.p_2 composer, int changed) {
         composer.a0(1129269548);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1951,7 +1953,7 @@ public abstract class ScreenUtils {
      * Clickable episode card of height 120. The lambda draws the row and its watched fraction.
      */
     public static final void EpisodeCard(PlayableEpisode episode, PlaybackProgress playbackProgress,
-            W.o_2 modifier, i4.a_2 onOpen, K.p_2 composer, int changed) {
+            W.o_2 modifier, Function0<Object> onOpen, K.p_2 composer, int changed) {
         composer.a0(-1967243616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2083,7 +2085,7 @@ public abstract class ScreenUtils {
                         remembered = new app.ui.channels.ProgressFractionProvider(0, currentTime, program);
                         composer.k0(remembered);
                     }
-                    i4.a_2 progress = (i4.a_2) remembered;
+                    Function0<Object> progress = (Function0<Object>) remembered;
                     composer.t(false);
                     I.v0_2.c(progress,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(
@@ -2116,7 +2118,7 @@ public abstract class ScreenUtils {
      * Chip with a text label. The background is highlighted when the chip is focused or selected,
      * but only focus changes the border.
      */
-    public static final void optionButton(String text, boolean selected, W.o_2 modifier, i4.a_2 onClick,
+    public static final void optionButton(String text, boolean selected, W.o_2 modifier, Function0<Object> onClick,
             K.p_2 composer, int changed) {
         composer.a0(866970000);
         int dirty;

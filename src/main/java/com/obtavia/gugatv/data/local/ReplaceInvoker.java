@@ -2,12 +2,12 @@ package com.obtavia.gugatv.data.local;
 
 import kotlin.coroutines.Continuation;
 
-import i4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class ReplaceInvoker implements c_2 {
+public final class ReplaceInvoker implements Function1<Object, Object> {
 	public final String accountKey;
 	public final String kind;
 	public final List entries;

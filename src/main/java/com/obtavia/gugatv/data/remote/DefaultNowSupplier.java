@@ -1,10 +1,10 @@
 package com.obtavia.gugatv.data.remote;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DefaultNowSupplier extends Lambda<Object> implements ComposeAlertAction {
+final class DefaultNowSupplier extends Lambda<Object> implements Function0<Object> {
     public static final DefaultNowSupplier INSTANCE = new DefaultNowSupplier();
 
     public DefaultNowSupplier() {

@@ -1,12 +1,12 @@
 package com.obtavia.gugatv.data.remote;
 
-import functions.ComposeAlertAction;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.DefaultArgsMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureRefreshGate {
-    private final ComposeAlertAction now;
+    private final Function0<Object> now;
     private final long intervalMs;
     private boolean running;
     private Long lastAttempt;
@@ -19,14 +19,14 @@ public final class FailureRefreshGate {
         this(null, 0L, 3, null);
     }
 
-    public FailureRefreshGate(ComposeAlertAction now, long intervalMs) {
+    public FailureRefreshGate(Function0<Object> now, long intervalMs) {
         Intrinsics.checkNotNullParameter(now, "now");
         this.now = now;
         this.intervalMs = intervalMs;
     }
 
     // Bit 0 of the mask selects the default clock, bit 1 the default interval.
-    public FailureRefreshGate(ComposeAlertAction now, long intervalMs, int mask, DefaultArgsMarker marker) {
+    public FailureRefreshGate(Function0<Object> now, long intervalMs, int mask, DefaultArgsMarker marker) {
         this((mask & 1) != 0 ? DefaultNowSupplier.INSTANCE : now, (mask & 2) != 0 ? 125000L : intervalMs);
     }
 

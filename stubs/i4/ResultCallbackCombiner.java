@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the recovered code uses.
-package i4;
-
-public interface ResultCallbackCombiner extends i4.c_2 {
-}
