@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name the recovered code uses.
 package u4;
 
-public abstract class u_2 extends kotlinx.coroutines.CoroutineDispatcher implements Z3.f_2 {
+public abstract class u_2 extends kotlinx.coroutines.CoroutineDispatcher {
 }

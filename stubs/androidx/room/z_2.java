@@ -4,12 +4,13 @@
 package androidx.room;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public class z_2 {
     @SuppressWarnings("rawtypes")
     public static final CoroutineContext.Key w = TransactionElement.Key;
 
-    public Z3.f_2 u;
+    public ContinuationInterceptor u;
 
     private z_2() {
     }

@@ -34,6 +34,7 @@ import r0.F
 import r0.g0_2
 import s0.C0_2
 import s0.D0_2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Zero-argument callback whose work is selected by [taskKind].
@@ -416,7 +417,7 @@ class ChannelTaskLambda(
                 Unit
             }
             26 -> {
-                val context = firstArg as Z3.i_2
+                val context = firstArg as CoroutineContext
                 u4.z_2.i(context)
                 val counter = secondArg as j4.s_2
                 // The delay check runs only on the 200th, 400th and later calls.

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 // Lambda bodies merged into one class; caseId selects the body that runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -589,7 +590,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     {
                         UndeliveredElementException undelivered = z4.a_2.a((Function1<Object, Object>) firstArg, secondArg, null);
                         if (undelivered != null) {
-                            u4.z_2.o((Z3.i_2) thirdArg, undelivered);
+                            u4.z_2.o((CoroutineContext) thirdArg, undelivered);
                         }
                         return Unit.INSTANCE;
                     }

@@ -17,6 +17,7 @@ import s.m0_2
 import s.y0_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One class stands in for many zero-argument lambdas: caseId picks the body and captured holds the
@@ -423,7 +424,7 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 return builder.a()
             }
             19 -> {
-                u4.z_2.i(captured as Z3.i_2)
+                u4.z_2.i(captured as CoroutineContext)
                 return unit
             }
             20 -> {

@@ -53,7 +53,7 @@ import L1.U_2;
 
 import W.n_2;
 
-import Z3.f_2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import a0.o_2;
 
@@ -246,7 +246,7 @@ public abstract class ScreenUtils {
                 result = callable.call();
             } else {
                 z_2 transactionElement = (z_2) continuation.getContext().get(z_2.w);
-                f_2 dispatcher;
+                ContinuationInterceptor dispatcher;
                 // A dispatcher carried by the coroutine context's transaction element takes
                 // priority over the shared one.
                 if (transactionElement == null || (dispatcher = transactionElement.u) == null) {
@@ -291,7 +291,7 @@ public abstract class ScreenUtils {
                 result = callable.call();
             } else {
                 z_2 transactionElement = (z_2) continuation.getContext().get(z_2.w);
-                f_2 dispatcher;
+                ContinuationInterceptor dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.u) == null) {
                     Map<String, Object> backingFieldMap = database.getBackingFieldMap();
                     Object transactionDispatcher = backingFieldMap.get("TransactionDispatcher");

@@ -7,7 +7,7 @@ import R2.A_2;
 import kotlin.Unit;
 
 import Z3.d_2;
-import Z3.i_2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -292,7 +292,7 @@ public final class VodCatalogCacheDao_Impl implements VodCatalogCacheDao {
 		// Runs the default replace inside a transaction, reusing the current transaction's dispatcher if there is one
 		final p_2 database = __db;
 		final ReplaceInvoker block = new ReplaceInvoker(this, accountKey, kind, entries);
-		Z3.f_2 transactionDispatcher = null;
+		ContinuationInterceptor transactionDispatcher = null;
 		final s_2 transactionBlock = new s_2(database, block, null);
 		// A transaction element in the caller's context carries the dispatcher of a transaction
 		// that is already open.
