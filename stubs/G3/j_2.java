@@ -4,10 +4,10 @@ package G3;
 import com.google.common.base.Suppliers;
 
 /** Hands on to the real memoizing supplier over the delegate. */
-public class j_2 implements i_2, java.io.Serializable {
+public class j_2 implements com.google.common.base.Supplier, java.io.Serializable {
     private final com.google.common.base.Supplier real;
 
-    public j_2(i_2 delegate) {
+    public j_2(com.google.common.base.Supplier delegate) {
         this.real = Suppliers.memoize(delegate);
     }
 

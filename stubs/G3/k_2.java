@@ -4,8 +4,8 @@ package G3;
 import com.google.common.base.Suppliers;
 
 /** u = the delegate, set after construction as the code does; the real memoizing supplier is made on first use. */
-public class k_2 implements i_2 {
-    public i_2 u;
+public class k_2 implements com.google.common.base.Supplier {
+    public com.google.common.base.Supplier u;
     private com.google.common.base.Supplier real;
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.runtime.Applier under the name the recovered code uses.
 package K;
 
-
-
 /** Wraps the real applier of the composition; the code tests the composer's applier against this type. */
-public class d_2 implements K.Applier, runtime.Applier, runtime.NodeApplier, runtime.ComposeApplier {
+public class d_2 implements androidx.compose.runtime.Applier {
     public final androidx.compose.runtime.Applier real;
 
     public d_2(androidx.compose.runtime.Applier real) {

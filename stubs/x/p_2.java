@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object[] captured;
 
-    public p_2(app.ui.layout.A_2 contentPadding, boolean reverseLayout, w.j_2 itemProvider, c_2 slots, y_2 state,
+    public p_2(app.ui.layout.A_2 contentPadding, boolean reverseLayout, w.j_2 itemProvider, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots, y_2 state,
             v.e verticalArrangement, v.c_2 horizontalArrangement, z4.e coroutineScope) {
         super(2);
         this.captured = new Object[] {contentPadding, reverseLayout, itemProvider, slots, state, verticalArrangement,

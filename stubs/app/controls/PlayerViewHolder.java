@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.ui.PlayerView;
 
 public class PlayerViewHolder extends D2.I_2 {
-    public app.controls.ControllerVisibilityListener controllerVisibilityListener;
+    public PlayerView.ControllerVisibilityListener controllerVisibilityListener;
 
     public PlayerViewHolder(Context context) {
         super(context);
@@ -14,7 +14,7 @@ public class PlayerViewHolder extends D2.I_2 {
     @Override
     public void setControllerVisibilityListener(PlayerView.ControllerVisibilityListener listener) {
         super.setControllerVisibilityListener(listener);
-        controllerVisibilityListener = listener instanceof app.controls.ControllerVisibilityListener ? (app.controls.ControllerVisibilityListener) listener : null;
+        controllerVisibilityListener = listener instanceof PlayerView.ControllerVisibilityListener ? (PlayerView.ControllerVisibilityListener) listener : null;
     }
 
     /** updateContentDescription(): PlayerView keeps its content description itself. */

@@ -1,6 +1,6 @@
 package playerui;
 
-import app.controls.ControllerVisibilityListener;
+import androidx.media3.ui.PlayerView;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeMutableState;
 
@@ -8,7 +8,7 @@ import runtime.ComposeMutableState;
  * The player view's controller visibility listener: the controls count as shown only when the
  * controller is VISIBLE (0); the flag is stored in the state and handed to the callback.
  */
-public final class ControlsVisibilityHandler implements ControllerVisibilityListener {
+public final class ControlsVisibilityHandler implements PlayerView.ControllerVisibilityListener {
     public final Object onControllerVisible;
     public final Object controlsVisibleState;
 

@@ -5,6 +5,7 @@ import app.ui.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Restart lambda of ScreenUtils.VideoSurface: calls it again with the captured arguments and both
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final W.o_2 modifier;
     public final y_2 state;
-    public final c_2 slots;
+    public final androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots;
     public final app.ui.layout.A_2 contentPadding;
     public final boolean reverseLayout;
-    public final s.r_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final v.e verticalArrangement;
     public final v.c_2 horizontalArrangement;
@@ -24,8 +25,8 @@ public final class m_2 extends Lambda<Object> implements Function2<Object, Objec
     public final int changed;
     public final int changed1;
 
-    public m_2(W.o_2 modifier, y_2 state, c_2 slots, app.ui.layout.A_2 contentPadding, boolean reverseLayout,
-            s.r_2 flingBehavior, boolean userScrollEnabled, v.e verticalArrangement, v.c_2 horizontalArrangement,
+    public m_2(W.o_2 modifier, y_2 state, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots, app.ui.layout.A_2 contentPadding, boolean reverseLayout,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, v.e verticalArrangement, v.c_2 horizontalArrangement,
             ChannelListBuilder content, int changed, int changed1) {
         super(2);
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps the real RowScope that a component hands its content; the code casts it to this type or to
  * one of the other RowScope names, which this class implements.
  */
-public class F implements RowScope, foundation.RowScope, layout.ButtonRowScope, app.compose.layout.ButtonScope {
+public class F implements RowScope, layout.ButtonRowScope, app.compose.layout.ButtonScope {
     public final RowScope real;
 
     public F(RowScope real) {

@@ -36,8 +36,8 @@ import runtime.ComposeState;
 import runtime.ComposeStateFactory;
 import runtime.GroupUpdater;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import scopes.ScopeHandle;
 import text.TextLook;
 import theme.Palette;
@@ -105,11 +105,11 @@ public final class AdultChannelsContent extends Lambda<Object> implements Functi
                     MeasureRule measureRule = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.START, composeComposer);
                     composeComposer.startReplaceableGroup(-1323940314);
                     int i = composeComposer.compoundKeyHash;
-                    LocalValueMap localMap = composeComposer.currentLocalMap();
+                    CompositionLocalMap localMap = composeComposer.currentLocalMap();
                     UiNode.Companion.getClass();
                     NodeCreator nodeCreator = NodeSetters.CONSTRUCTOR;
                     ComposeSlotContent content = Materializers.materializerOf(padded);
-                    if (composeComposer.applier instanceof NodeApplier) {
+                    if (composeComposer.applier instanceof Applier) {
                         composeComposer.startReusableNode();
                         if (composeComposer.inserting) {
                             composeComposer.createNode(nodeCreator);

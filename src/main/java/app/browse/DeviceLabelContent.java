@@ -34,8 +34,8 @@ import runtime.ComposeMutableState;
 import runtime.ComposeState;
 import runtime.ComposeStateFactory;
 import runtime.GroupUpdater;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.screens.ScreenUtils;
 import theme.Palette;
 import uinode.KeyHashSetter;
@@ -85,13 +85,13 @@ public final class DeviceLabelContent extends Lambda<Object> implements Function
                     MeasureRule measureRule = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlign, composeComposer);
                     composeComposer.startReplaceableGroup(-1323940314);
                     int i = composeComposer.compoundKeyHash;
-                    LocalValueMap localMap = composeComposer.currentLocalMap();
+                    CompositionLocalMap localMap = composeComposer.currentLocalMap();
                     UiNode.Companion.getClass();
                     NodeCreator nodeCreator = NodeSetters.CONSTRUCTOR;
                     ComposeSlotContent content = Materializers.materializerOf(padded);
                     // Layout nodes are emitted only through a NodeApplier. Any other applier ends
                     // in throwInvalidApplier.
-                    if (composeComposer.applier instanceof NodeApplier) {
+                    if (composeComposer.applier instanceof Applier) {
                         composeComposer.startReusableNode();
                         // A new node is created on first insertion, and on recomposition the
                         // existing node is reused.

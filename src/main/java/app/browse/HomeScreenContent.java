@@ -38,7 +38,8 @@ import node.NodeFactories;
 import node.NodeSetter;
 import painter.ImagePainter;
 import resources.ComposeStateProvider;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeComposer;
 import runtime.ComposeDefaults;
 import runtime.ComposeEmptyState;
@@ -46,7 +47,6 @@ import runtime.ComposeLocal;
 import runtime.ComposeMutableState;
 import runtime.ComposeState;
 import runtime.ComposeStateFactory;
-import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import screens.LiveTvScreens;
 import shapes.Shapes;
@@ -111,14 +111,14 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer);
                     composer.startGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
                     ComposeSlotContent slotContent = LayoutFactory.materializerOf(modifier);
                     // The applier check runs once and its result is reused before each node in
                     // this branch. With another applier type, the branch throws before any node is
                     // started.
-                    boolean hasApplier = composer.applier instanceof ComposeApplier;
+                    boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposeStateFactory.throwInvalidApplier();
                         throw null;
@@ -151,7 +151,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     LayoutPolicy measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    LocalValueMap localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ComposeSlotContent slotContent2 = LayoutFactory.materializerOf(modifier2);
                     if (!hasApplier) {
                         ComposeStateFactory.throwInvalidApplier();
@@ -194,13 +194,13 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     LayoutPolicy measurePolicy3 = BoxLayout.boxPolicy(Alignments.TOP_START, false, composer2);
                     composer2.startGroup(-1323940314);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
-                    LocalValueMap localMap3 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = NodeFactories.CONSTRUCTOR;
                     ComposeSlotContent slotContent3 = LayoutFactory.materializerOf(fillElement2);
                     // As in mode 0, the applier check is done once. The same result guards each of
                     // the three nodes this branch opens.
-                    boolean hasApplier2 = composer2.applier instanceof ComposeApplier;
+                    boolean hasApplier2 = composer2.applier instanceof Applier;
                     if (!hasApplier2) {
                         ComposeStateFactory.throwInvalidApplier();
                         throw null;
@@ -283,7 +283,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     LayoutPolicy measurePolicy4 = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer2);
                     composer2.startGroup(-1323940314);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
-                    LocalValueMap localMap4 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer2.currentLocalMap();
                     ComposeSlotContent slotContent4 = LayoutFactory.materializerOf(aligned);
                     if (!hasApplier2) {
                         ComposeStateFactory.throwInvalidApplier();
@@ -337,7 +337,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     LayoutPolicy measurePolicy5 = RowPolicies.rowPolicy(chipSpacing, Alignments.TOP, composer2);
                     composer2.startGroup(-1323940314);
                     int compositeKeyHash5 = composer2.compoundKeyHash;
-                    LocalValueMap localMap5 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     ComposeSlotContent slotContent5 = LayoutFactory.materializerOf(aligned2);
                     if (!hasApplier2) {
                         ComposeStateFactory.throwInvalidApplier();

@@ -20,7 +20,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import paths.PathBuilder;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
 import runtime.CompositionContextRef;

@@ -25,8 +25,8 @@ import runtime.ComposeMutableState;
 import runtime.ComposeOps;
 import runtime.ComposeState;
 import runtime.ComposerUpdater;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import slots.ComposeSlotContent;
 import text.TextStyling;
 import theme.ThemeColors;
@@ -82,13 +82,13 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     MeasureRules rules = BoxRules.create(alignment, false, composer);
                     composer.startGroup(-1323940314);
                     int key = composer.groupKey;
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     ComposeSlotContent content = LayoutMaterializer.materialize(modifier);
                     // If failInvalidApplier returns, throw null still aborts with a
                     // NullPointerException.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeOps.failInvalidApplier();
                         throw null;
                     }
@@ -130,11 +130,11 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     MeasureRules rules = RowRules.create(Arrangements.defaultArrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int key = composer.groupKey;
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     ComposeSlotContent content = LayoutMaterializer.materialize(rowModifier);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeOps.failInvalidApplier();
                         throw null;
                     }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import fonts.FontWeight;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

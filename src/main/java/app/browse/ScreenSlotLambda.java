@@ -58,8 +58,8 @@ import runtime.ComposeState;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerUpdateScope;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.shared.UiHelpers;
@@ -149,14 +149,14 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, contentAlignment, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKey;
-                    LocalValueMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifier);
                     // Layout nodes can only be emitted through a NodeApplier. If invalidApplier
                     // returns instead of throwing, throw null still raises NullPointerException,
                     // so no node is ever created on another applier.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
                         throw null;
                     }
@@ -218,14 +218,14 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
 
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKey;
-                    LocalValueMap localMap1 = composer.localMap();
+                    CompositionLocalMap localMap1 = composer.localMap();
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize1 = LayoutMaterializer.materializerOf(fillModifier);
                     // Checked once. All three nested layouts below use the same composer, so the
                     // result holds for each of them.
-                    boolean hasApplier = composer.applier instanceof NodeApplier;
+                    boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposeUpdater.invalidApplier();
                         throw null;
@@ -304,7 +304,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
 
                     composer.startGroup(-1323940314);
                     int composerKey = composer.compoundKey;
-                    LocalValueMap localMap2 = composer.localMap();
+                    CompositionLocalMap localMap2 = composer.localMap();
                     ComposableBlock materialize2 = LayoutMaterializer.materializerOf(navContentMod);
                     if (!hasApplier) {
                         ComposeUpdater.invalidApplier();
@@ -379,7 +379,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
 
                         composer.startGroup(-1323940314);
                         int composerKey2 = composer.compoundKey;
-                        LocalValueMap localMap3 = composer.localMap();
+                        CompositionLocalMap localMap3 = composer.localMap();
                         ComposableBlock materialize3 = LayoutMaterializer.materializerOf(fillMax);
                         if (!hasApplier) {
                             ComposeUpdater.invalidApplier();
@@ -464,11 +464,11 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     MeasureRule columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int composerKey = composer.compoundKey;
-                    LocalValueMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize2 = LayoutMaterializer.materializerOf(outerModifier);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
                         throw null;
                     }
@@ -511,11 +511,11 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
 
                     composer.startGroup(-1323940314);
                     int composerKey = composer.compoundKey;
-                    LocalValueMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize2 = LayoutMaterializer.materializerOf(insetsPadding);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
                         throw null;
                     }
@@ -570,11 +570,11 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
 
                     composer.startGroup(-1323940314);
                     int key = composer.compoundKey;
-                    LocalValueMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifierWithOutline);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
                         throw null;
                     }
@@ -626,11 +626,11 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     MeasureRule columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int composerKey = composer.compoundKey;
-                    LocalValueMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifierAt);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
                         throw null;
                     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import playerui.ControlsVisibilityHandler;
 import runtime.ComposeMutableState;
+import androidx.media3.ui.PlayerView;
 
 /**
  * State values: 0 idle, 1 after hideSet, 2 host GONE, 3 a transition set is running, 4 a fade set
@@ -161,7 +162,7 @@ public final class PlayerControls {
             int visibility = video.getVisibility();
             PlayerViewHolder playerView = listener.playerView;
             playerView.updateControllerState();
-            ControllerVisibilityListener onControllerVisible = playerView.controllerVisibilityListener;
+            PlayerView.ControllerVisibilityListener onControllerVisible = playerView.controllerVisibilityListener;
             if (onControllerVisible != null) {
                 ControlsVisibilityHandler cb = (ControlsVisibilityHandler) onControllerVisible;
                 Function1<Object, Object> onControllerVisible2 = (Function1<Object, Object>) cb.onControllerVisible;

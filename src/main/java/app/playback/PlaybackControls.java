@@ -12,7 +12,7 @@ import app.compose.material.ProgressBars;
 import app.compose.material.TextLocals;
 import app.compose.material.TextStyles;
 import app.compose.material.TextTypography;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeContextLocal;
 import app.compose.runtime.ComposeLocalMap;
@@ -71,7 +71,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             ComposeSlotContent content = NodeBlocks.wrap(columnModifier);
             // The layout node can only be built on a ComposeApplier. Any other applier ends
             // composition here.
-            if (!(composeComposer.applier instanceof ComposeApplier)) {
+            if (!(composeComposer.applier instanceof Applier)) {
                 ComposeStateFactory.invalidApplier();
                 throw null;
             }
@@ -121,7 +121,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             int rowKeyHash = composeComposer.compoundKeyHash;
             ComposeLocalMap rowLocalMap = composeComposer.currentLocalMap();
             ComposeSlotContent rowContent = NodeBlocks.wrap(rowModifier);
-            if (!(composeComposer.applier instanceof ComposeApplier)) {
+            if (!(composeComposer.applier instanceof Applier)) {
                 ComposeStateFactory.invalidApplier();
                 throw null;
             }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * One function type serves several unrelated callbacks. kind selects the case, and each case casts
@@ -273,7 +274,7 @@ public final class ChannelLambda extends Lambda<Object> implements Function1<Obj
                     animationScope2.i.setValue(Boolean.FALSE);
                     animationScope2.d.invoke();
                 }
-                ((s.r_2) this.extra).getClass();
+                ((FlingBehavior) this.extra).getClass();
                 return Unit.INSTANCE;
             case 6:
                 int intValue = ((Number) arg).intValue();

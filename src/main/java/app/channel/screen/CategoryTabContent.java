@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 public final class CategoryTabContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -65,7 +66,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     r0.UiNode.COMPANION.getClass();
                     r0.NodeConstructor constructor = r0.UiNodeCompanion.constructor;
                     S.ComposableLambda materializer = Layouts.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof K.Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         K.Composables.invalidApplier();
                         throw null;
                     }
@@ -123,7 +124,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     r0.UiNode.COMPANION.getClass();
                     r0.NodeConstructor constructor2 = r0.UiNodeCompanion.constructor;
                     S.ComposableLambda materializer2 = Layouts.materializerOf(rowModifier2);
-                    if (!(composeComposer.applier instanceof K.Applier)) {
+                    if (!(composeComposer.applier instanceof Applier)) {
                         K.Composables.invalidApplier();
                         throw null;
                     }

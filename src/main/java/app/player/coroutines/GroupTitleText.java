@@ -4,7 +4,8 @@ import material.IconViews;
 import material.TextViews;
 
 import runtime.ComposerUpdater;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.LayoutMaterializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,13 +46,13 @@ public final class GroupTitleText extends Lambda<Object> implements Function2<Ob
             measuring.MeasureRule policy = layouts.RowLayouts.rowPolicy(layouts.Arrangements.DEFAULT, alignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             nodes.UiNodes.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             slots.ComposeSlotContent content = LayoutMaterializer.materialize(rowModifier);
             // A row node can only be emitted into a NodeApplier. Any other applier fails here
             // before a node is started.
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 runtime.ComposeStateFactory.failInvalidApplier();
                 throw null;
             }

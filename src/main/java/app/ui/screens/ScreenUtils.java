@@ -154,6 +154,10 @@ import z0.v_2;
 import z0.w_2;
 
 import app.player.coroutines.VisibleGuide;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+import androidx.compose.ui.text.font.FontFamily;
+import com.google.common.base.Supplier;
 
 /**
  * Static helpers for file copying, database call dispatch, focus lookup and clamping, plus the
@@ -593,9 +597,9 @@ public abstract class ScreenUtils {
      * Values already of type G3.k_2 or G3.j_2 are returned as they are, so nothing is wrapped
      * twice. Serializable values go into G3.j_2 and all others into G3.k_2.
      */
-    public static G3.i_2 toSerializableHolder(G3.i_2 value) {
+    public static Supplier toSerializableHolder(Supplier value) {
         if (!(value instanceof G3.k_2) && !(value instanceof G3.j_2)) {
-            G3.i_2 holder;
+            Supplier holder;
             if (value instanceof Serializable) {
                 holder = new G3.j_2(value);
             } else {
@@ -1290,8 +1294,8 @@ public abstract class ScreenUtils {
      * changed1 its own check, (dirtyExtra & 0xb) == 2. The whole body is skipped only when all
      * eleven arguments are unchanged and composer.G() holds.
      */
-    public static final void VideoSurface(W.o_2 modifier, x.y_2 state, x.c_2 controller, app.ui.layout.A_2 controlsPadding,
-            boolean zEnabledWhileReady, s.r_2 shape, boolean zFocusable, v.e onRequestFocus, v.c_2 onVideoKeyEvent,
+    public static final void VideoSurface(W.o_2 modifier, x.y_2 state, LazyGridSlotsProvider controller, app.ui.layout.A_2 controlsPadding,
+            boolean zEnabledWhileReady, FlingBehavior shape, boolean zFocusable, v.e onRequestFocus, v.c_2 onVideoKeyEvent,
             app.ui.channels.ChannelListBuilder activateControlImpl, K.p_2 composer, int changed, int changed1) {
         composer.a0(-649686062);
         int dirty;
@@ -1487,7 +1491,7 @@ public abstract class ScreenUtils {
      * constraints are always passed through.
      */
     public static U_2 createTextLayout(String text, z0.x_2 style, long constraints, L0.b_2 density,
-            E0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int mask) {
+            FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
         java.util.List emptyList = W3.u_2.u;
         List styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
         return new U_2(new H0.d_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,

@@ -7,14 +7,14 @@ import prefs.DataStoreDelegate;
 
 import properties.ReadOnlyDelegate;
 
-import reflect.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 
 import runtime.PropertyReference;
 
 import androidx.datastore.core.DataStore;
 
 public final class ChannelStabilityRepositoryKt {
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
    /**
     * One process-wide preferences DataStore keyed by this file name. Changing the name leaves
     * stored stability data unread.

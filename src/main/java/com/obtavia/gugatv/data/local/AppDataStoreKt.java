@@ -8,20 +8,20 @@ import i1.i_2;
 import j4.o_2;
 import j4.v_2;
 
-import q4.d_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the single delegated dataStore property handle that getDataStore passes to the delegate.
  */
 public final class AppDataStoreKt {
-	static final d_2[] $$delegatedProperties;
+	static final KProperty[] $$delegatedProperties;
 	static {
 		o_2 property = new o_2(
 		  AppDataStoreKt.class,"dataStore",
 		  "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
 		);
 		v_2.a.getClass();
-		$$delegatedProperties = new d_2[]{property};
+		$$delegatedProperties = new KProperty[]{property};
 	}
 
 	private static final m4.a_2 dataStore$delegate =
@@ -32,7 +32,7 @@ public final class AppDataStoreKt {
 	) {
 		m4.a_2 delegate = dataStore$delegate;
 		// Index 0 is the only entry, the dataStore property built in the static block.
-		d_2 property = $$delegatedProperties[0];
+		KProperty property = $$delegatedProperties[0];
 		return ((l1.b_2)delegate).a(context, property);
 	}
 }
