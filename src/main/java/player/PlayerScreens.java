@@ -40,7 +40,7 @@ public final class PlayerScreens {
         ActionButtons.actionButton(modifier, icon, onClick, text, (defaults & 16) != 0 || enabled, composer);
     }
 
-    /** The movie details screen (PlayerScreenContent2's variant 0 restarts it). */
+    /** The movie details screen (MovieDetailsRestartLambda's variant 0 restarts it). */
     public static void PlayerScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, Function0<Object> onBack,
             PlayItemRetryLambda onToggleFavorite, Function0<Object> onPlay, PlaybackProgress progress,
             ComposeComposer composer, int changed) {

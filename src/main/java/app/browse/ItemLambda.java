@@ -27,7 +27,7 @@ public final class ItemLambda extends Lambda<Object> implements Function1<Object
 
     @Override
     public final Object invoke(Object item) {
-        u4.z_2.t(this.scope, null, 0, new SaveSearchQuery2(this.query, this.store), 3);
+        u4.z_2.t(this.scope, null, 0, new SaveSearchQuery(this.query, this.store), 3);
         this.onOpen.invoke(item);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.channel.screen;
 
 import B.g0_2;
 
-import app.browse.SaveSearchQuery2;
+import app.browse.SaveSearchQuery;
 import app.browse.SearchResults;
 
 import K.S0_2;
@@ -86,7 +86,7 @@ public final class ScreenCallbackLambda extends Lambda<Object> implements Functi
 				{
 					Intrinsics.checkNotNullParameter((g0_2) obj, "$this$$receiver");
 					String query = (String) this.stateC;
-					u4.z_2.t((u4.y_2) this.tab, null, 0, new SaveSearchQuery2(query, (SearchHistoryStore) this.stateB), 3);
+					u4.z_2.t((u4.y_2) this.tab, null, 0, new SaveSearchQuery(query, (SearchHistoryStore) this.stateB), 3);
 					E0_2 keyboardController = (E0_2) this.categoryMap;
 					// A null keyboard controller only skips hiding. The focus change and item
 					// selection still run.

@@ -20,11 +20,11 @@ import app.browse.DelayedDismissJob;
 import app.browse.DetailsState;
 import app.browse.DialogContentLambda;
 import app.browse.EpisodeListRestartLambda;
-import app.browse.EpisodeRow2;
+import app.browse.EpisodeCardContent;
 import app.browse.ErrorState;
 import app.browse.LoadSeriesDetailsJob;
 import app.browse.LoadingState;
-import app.browse.PlayerScreenContent2;
+import app.browse.MovieDetailsRestartLambda;
 import app.browse.ReadyState;
 import app.browse.RecomposerFrame;
 import app.browse.ScrollToStart;
@@ -1777,7 +1777,7 @@ public abstract class ScreenUtils {
         composer.t(false);
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PlayerScreenContent2(account, item, progressStore, onBack, onOpenEpisode, isFavorite,
+            scope.d = new MovieDetailsRestartLambda(account, item, progressStore, onBack, onOpenEpisode, isFavorite,
                     onToggleFavorite, changed);
         }
     }
@@ -2004,7 +2004,7 @@ public abstract class ScreenUtils {
             C0_2.b(onOpen,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 120),
                     false, shape, background, 0L, 0.0f, 0.0f, border, interactionSource,
-                    S.g.b(composer, -1559986443, new EpisodeRow2(episode, playbackProgress, watchedFraction, focused)),
+                    S.g.b(composer, -1559986443, new EpisodeCardContent(episode, playbackProgress, watchedFraction, focused)),
                     composer, dirty >> 9 & 0xe | 0x30000000, 228);
         }
         o0_2 scope = composer.x();

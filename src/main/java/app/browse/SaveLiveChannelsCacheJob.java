@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves the live channel list in the account's live cache.
  */
-public final class SaveSearchHistory extends b4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveLiveChannelsCacheJob extends b4.i_2 implements Function2<Object, Object, Object> {
     public final BrowseViewModel holder;
-    public final List history;
+    public final List channels;
 
-    public SaveSearchHistory(BrowseViewModel holder, List list, Z3.d_2 continuation) {
+    public SaveLiveChannelsCacheJob(BrowseViewModel holder, List list, Z3.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
-        this.history = list;
+        this.channels = list;
     }
 
     @Override
     public final Z3.d_2 create(Object obj, Z3.d_2 continuation) {
-        return new SaveSearchHistory(this.holder, this.history, continuation);
+        return new SaveLiveChannelsCacheJob(this.holder, this.channels, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs invokeSuspend directly. Its
         // result is dropped and Unit is returned.
-        SaveSearchHistory task = (SaveSearchHistory) create((u4.y_2) obj, (Z3.d_2) obj2);
+        SaveLiveChannelsCacheJob task = (SaveLiveChannelsCacheJob) create((u4.y_2) obj, (Z3.d_2) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveSearchHistory extends b4.i_2 implements Function2<Object,
         L4.l_2.R(obj);
         BrowseViewModel holder = this.holder;
         // The save call runs inline, with no suspension point in this body.
-        holder.liveCache.write(holder.account.getCacheKey(), this.history);
+        holder.liveCache.write(holder.account.getCacheKey(), this.channels);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.screens.ScreenUtils;
  * onDiscardResume and onPlay are cast back in invoke, so pairing the wrong constructor with a
  * variant fails at the cast.
  */
-public final class PlayerScreenContent2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MovieDetailsRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final XtreamAccount account;
     public final PlayableItem item;
@@ -30,7 +30,7 @@ public final class PlayerScreenContent2 extends Lambda<Object> implements Functi
     public final Function0<Object> onResume;
     public final int $changed;
 
-    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, Function0<Object> composeAlertAction, PlayItemRetryLambda playItemRetryLambda, Function0<Object> composeAlertAction2, PlaybackProgress playbackProgress, int i) {
+    public MovieDetailsRestartLambda(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, Function0<Object> composeAlertAction, PlayItemRetryLambda playItemRetryLambda, Function0<Object> composeAlertAction2, PlaybackProgress playbackProgress, int i) {
         super(2);
         this.variant = 0;
         this.account = xtreamAccount;
@@ -43,7 +43,7 @@ public final class PlayerScreenContent2 extends Lambda<Object> implements Functi
         this.$changed = i;
     }
 
-    public PlayerScreenContent2(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, Function0<Object> composeAlertAction, Function2<Object, Object, Object> playCallback, boolean z6, Function0<Object> composeAlertAction2, int i) {
+    public MovieDetailsRestartLambda(XtreamAccount xtreamAccount, PlayableItem playableItem, PlaybackProgressStore playbackProgressStore, Function0<Object> composeAlertAction, Function2<Object, Object, Object> playCallback, boolean z6, Function0<Object> composeAlertAction2, int i) {
         super(2);
         this.variant = 1;
         this.account = xtreamAccount;
@@ -71,8 +71,8 @@ public final class PlayerScreenContent2 extends Lambda<Object> implements Functi
                 break;
             default:
                 Function2<Object, Object, Object> playCallback = (Function2<Object, Object, Object>) this.onPlay;
-                // Variant 1 expects onDiscardResume to be the progress store and onPlay a
-                // OpenEpisodeCallback.
+                // Variant 1 expects onDiscardResume to be the progress store and onPlay an
+                // episode callback.
                 ScreenUtils.MovieDetailScreen(this.account, this.item, (PlaybackProgressStore) this.onDiscardResume, this.onBack, playCallback, this.resumePlayback, this.onResume, composeComposer, changedFlags);
                 break;
         }

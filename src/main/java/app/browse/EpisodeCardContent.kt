@@ -8,7 +8,7 @@ import theme.AppColors as Palette
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
-class EpisodeRow2(
+class EpisodeCardContent(
     val episode: PlayableEpisode,
     val progress: PlaybackProgress?,
     val progressFraction: Float,
