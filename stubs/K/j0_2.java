@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Wraps the composer's current CompositionLocalMap; reads go to the real map. */
-public class j0_2 implements CompositionLocalMap, runtime.CompositionContextRef, app.compose.runtime.ComposeLocalMap {
+public class j0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-public class b_2 implements properties.ReadOnlyDelegate<Context, i1.i_2<Preferences>> {
+public class b_2 implements ReadOnlyProperty<Context, i1.i_2<Preferences>> {
     private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
 
     public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {

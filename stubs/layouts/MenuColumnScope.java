@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Wraps the real ColumnScope that a component hands its content; the code casts it to this type. */
-public class MenuColumnScope implements ColumnScope, layout.PanelScope {
+public class MenuColumnScope implements ColumnScope {
     public final ColumnScope real;
 
     public MenuColumnScope(ColumnScope real) {

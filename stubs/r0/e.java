@@ -4,8 +4,7 @@ package r0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds the real setter; a stand-in value (policy, locals map, modifier) is handed on as the real one. */
-public class e implements Function2, app.compose.ui.node.ComposeRegistryData, node.NodeSetter, r0.CompositeKeyHashSetter,
-        uinode.KeyHashSetter, nodes.KeySetter, node.NodeUpdater {
+public class e implements Function2 {
     public final Function2 real;
 
     public e(Function2 real) {

@@ -4,8 +4,7 @@ package r0;
 import kotlin.jvm.functions.Function0;
 
 /** Holds the real factory; createNode calls it through this. */
-public class k_2 implements Function0, app.compose.ui.node.NodeUiRunner, node.NodeConstructor, r0.NodeConstructor,
-        nodes.NodeConstructor, node.NodeFactory, uinode.NodeCreator {
+public class k_2 implements Function0 {
     public final Function0 real;
 
     public k_2(Function0 real) {

@@ -8,10 +8,9 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps the real RowScope that a component hands its content; the code casts it to this type or to
- * one of the other RowScope names, which this class implements.
+ * Wraps the real RowScope that a component hands its content; the code casts it to this type.
  */
-public class F implements RowScope, layout.ButtonRowScope, app.compose.layout.ButtonScope {
+public class F implements RowScope {
     public final RowScope real;
 
     public F(RowScope real) {

@@ -41,8 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import scopes.ScopeHandle;
 import text.TextLook;
 import theme.Palette;
-import uinode.KeyHashSetter;
-import uinode.NodeCreator;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeSetters;
 import r0.UiNode;
 import vector.VectorBuilder;
@@ -107,7 +106,7 @@ public final class AdultChannelsContent extends Lambda<Object> implements Functi
                     int i = composeComposer.compoundKeyHash;
                     CompositionLocalMap localMap = composeComposer.currentLocalMap();
                     UiNode.Companion.getClass();
-                    NodeCreator nodeCreator = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeCreator = NodeSetters.CONSTRUCTOR;
                     ComposeSlotContent content = Materializers.materializerOf(padded);
                     if (composeComposer.applier instanceof Applier) {
                         composeComposer.startReusableNode();
@@ -118,7 +117,7 @@ public final class AdultChannelsContent extends Lambda<Object> implements Functi
                         }
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_MEASURE_POLICY, measureRule);
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
                         if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {
                             ComposeGroupHelpers.updateKeyHash(i, composeComposer, i, keyHashSetter);
                         }

@@ -2,7 +2,7 @@ package app.browse;
 
 import animation.AnimationDriver;
 import animation.AnimationStartBlock;
-import animation.AnimationTarget;
+import androidx.compose.animation.core.AnimationSpec;
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository;
 import kotlin.Unit;
 import u4.CompositionLocalHolder;
@@ -64,7 +64,7 @@ public final class ChannelAccessActions extends Lambda<Object> implements Functi
                 if (!Intrinsics.areEqual(arg1, driver.lastInitial) || !Intrinsics.areEqual(arg3, driver.lastTarget)) {
                     driver.lastInitial = arg1;
                     driver.lastTarget = arg3;
-                    driver.pendingStart = new AnimationStartBlock((AnimationTarget) arg4, driver.spec, arg1, arg3, null);
+                    driver.pendingStart = new AnimationStartBlock((AnimationSpec) arg4, driver.spec, arg1, arg3, null);
                     driver.runningFlag.active.setValue(Boolean.TRUE);
                     driver.finished = false;
                     driver.restarted = true;

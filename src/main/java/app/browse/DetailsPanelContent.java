@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonRowScope;
-import layout.PanelScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocals;
@@ -36,7 +36,7 @@ public final class DetailsPanelContent extends Lambda<Object> implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PanelScope panelScope = (PanelScope) obj;
+                ColumnScope panelScope = (ColumnScope) obj;
                 ComposeComposer composeComposer = (ComposeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$TvDetailsPanel");
@@ -98,7 +98,7 @@ public final class DetailsPanelContent extends Lambda<Object> implements Functio
                 }
                 return unit;
             default:
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                RowScope buttonRowScope = (RowScope) obj;
                 ComposeComposer composeComposer2 = (ComposeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonRowScope, "$this$TextButton");

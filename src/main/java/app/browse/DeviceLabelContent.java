@@ -38,8 +38,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.screens.ScreenUtils;
 import theme.Palette;
-import uinode.KeyHashSetter;
-import uinode.NodeCreator;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeSetters;
 import r0.UiNode;
 import vector.VectorBuilder;
@@ -87,7 +86,7 @@ public final class DeviceLabelContent extends Lambda<Object> implements Function
                     int i = composeComposer.compoundKeyHash;
                     CompositionLocalMap localMap = composeComposer.currentLocalMap();
                     UiNode.Companion.getClass();
-                    NodeCreator nodeCreator = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeCreator = NodeSetters.CONSTRUCTOR;
                     ComposeSlotContent content = Materializers.materializerOf(padded);
                     // Layout nodes are emitted only through a NodeApplier. Any other applier ends
                     // in throwInvalidApplier.
@@ -102,7 +101,7 @@ public final class DeviceLabelContent extends Lambda<Object> implements Function
                         }
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_MEASURE_POLICY, measureRule);
                         ComposeStateFactory.setNodeProperty(composeComposer, NodeSetters.SET_LOCAL_MAP, localMap);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The compound key hash is written on insertion or when it differs from
                         // the remembered value, so unchanged recompositions skip the write.
                         if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(i))) {

@@ -33,9 +33,8 @@ import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographySet;
 import node.NodeCompanion;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactories;
-import node.NodeSetter;
 import painter.ImagePainter;
 import resources.ComposeStateProvider;
 import androidx.compose.runtime.Applier;
@@ -113,7 +112,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+                    Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
                     ComposeSlotContent slotContent = LayoutFactory.materializerOf(modifier);
                     // The applier check runs once and its result is reused before each node in
                     // this branch. With another applier type, the branch throws before any node is
@@ -131,11 +130,11 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
                     ComposeStateFactory.updateNode(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeFactories.SET_LOCAL_MAP;
                     ComposeStateFactory.updateNode(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeFactories.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash causes no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -196,7 +195,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor2 = NodeFactories.CONSTRUCTOR;
+                    Function0 nodeConstructor2 = NodeFactories.CONSTRUCTOR;
                     ComposeSlotContent slotContent3 = LayoutFactory.materializerOf(fillElement2);
                     // As in mode 0, the applier check is done once. The same result guards each of
                     // the three nodes this branch opens.
@@ -211,11 +210,11 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = NodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = NodeFactories.SET_MEASURE_POLICY;
                     ComposeStateFactory.updateNode(composer2, setMeasurePolicy2, measurePolicy3);
-                    NodeSetter setLocalMap2 = NodeFactories.SET_LOCAL_MAP;
+                    Function2 setLocalMap2 = NodeFactories.SET_LOCAL_MAP;
                     ComposeStateFactory.updateNode(composer2, setLocalMap2, localMap3);
-                    NodeSetter setKeyHash2 = NodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash2 = NodeFactories.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         androidx.lifecycle.x_2.D(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash2);
                     }

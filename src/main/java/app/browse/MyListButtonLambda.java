@@ -16,14 +16,13 @@ import app.ui.dispatch.MeasurePolicy;
 import material.IconComponent;
 import material.TextComponent;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import node.UiNodeSetters;
 import paths.PathBuilder;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
-import runtime.CompositionContextRef;
 import runtime.SkippableUpdater;
 import screens.ComposeScreenComponents;
 import kotlin.Unit;
@@ -69,9 +68,9 @@ public final class MyListButtonLambda extends Lambda<Object> implements Function
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContextRef compositionContext = composer.finalizePrecompute();
+            CompositionLocalMap compositionContext = composer.finalizePrecompute();
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             ComposeSlotContent content = LayoutMaterializer.materializerOf(modifier);
             // Nodes can only be emitted through an Applier. If the helper returns instead of
             // throwing, throw null raises a NullPointerException.
@@ -87,7 +86,7 @@ public final class MyListButtonLambda extends Lambda<Object> implements Function
             }
             ComposeStateFactory.setNodeValue(composer, UiNodeSetters.measurePolicySetter, measurePolicy);
             ComposeStateFactory.setNodeValue(composer, UiNodeSetters.compositionLocalsSetter, compositionContext);
-            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+            Function2 keyHashSetter = UiNodeSetters.keyHashSetter;
             // The key hash is written only when rememberManagerEnabled is set or the stored value
             // differs from compoundKeyHash, so an unchanged hash is not set again.
             if (composer.rememberManagerEnabled

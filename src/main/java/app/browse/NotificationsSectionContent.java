@@ -15,8 +15,7 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 import measure.LayoutMaterializer;
 import measure.MeasureRules;
-import node.NodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
 import r0.UiNode;
 import node.UiNodeSetters;
 import painting.ImagePainter;
@@ -84,7 +83,7 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     int key = composer.groupKey;
                     CompositionLocalMap locals = composer.currentLocals();
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     ComposeSlotContent content = LayoutMaterializer.materialize(modifier);
                     // If failInvalidApplier returns, throw null still aborts with a
                     // NullPointerException.
@@ -102,7 +101,7 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     }
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setMeasureRules, rules);
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setLocals, locals);
-                    NodeUpdater keySetter = UiNodeSetters.setKey;
+                    Function2 keySetter = UiNodeSetters.setKey;
                     // The key is written only on insert or when the stored value differs, which
                     // avoids a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), key)) {
@@ -132,7 +131,7 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     int key = composer.groupKey;
                     CompositionLocalMap locals = composer.currentLocals();
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     ComposeSlotContent content = LayoutMaterializer.materialize(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeOps.failInvalidApplier();
@@ -146,7 +145,7 @@ public final class NotificationsSectionContent extends Lambda<Object> implements
                     }
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setMeasureRules, rules);
                     ComposeOps.applyUpdate(composer, UiNodeSetters.setLocals, locals);
-                    NodeUpdater keySetter = UiNodeSetters.setKey;
+                    Function2 keySetter = UiNodeSetters.setKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), key)) {
                         androidx.lifecycle.x_2.D(key, composer, key, keySetter);
                     }

@@ -46,8 +46,6 @@ import modifiers.Alignments;
 import modifiers.BaseModifier;
 import app.modifier.HorizontalAlignment;
 import modifiers.UiModifier;
-import node.NodeConstructor;
-import node.NodeSetter;
 import r0.UiNode;
 import r0.UiNodeCompanion;
 import app.resources.Painters;
@@ -151,7 +149,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     int keyHash = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifier);
                     // Layout nodes can only be emitted through a NodeApplier. If invalidApplier
                     // returns instead of throwing, throw null still raises NullPointerException,
@@ -170,7 +168,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so a recomposition with an unchanged key skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -221,7 +219,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     CompositionLocalMap localMap1 = composer.localMap();
 
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize1 = LayoutMaterializer.materializerOf(fillModifier);
                     // Checked once. All three nested layouts below use the same composer, so the
                     // result holds for each of them.
@@ -235,13 +233,13 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
 
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     ComposeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
 
-                    NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
                     ComposeUpdater.set(composer, setLocalMap, localMap1);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.lifecycle.x_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -466,7 +464,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     int composerKey = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize2 = LayoutMaterializer.materializerOf(outerModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
@@ -480,7 +478,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
@@ -513,7 +511,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     int composerKey = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize2 = LayoutMaterializer.materializerOf(insetsPadding);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
@@ -527,7 +525,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }
@@ -572,7 +570,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     int key = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifierWithOutline);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
@@ -586,7 +584,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         androidx.lifecycle.x_2.D(key, composer, key, setKeyHash);
                     }
@@ -628,7 +626,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     int composerKey = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 factory = UiNodeCompanion.CONSTRUCTOR;
                     ComposableBlock materialize = LayoutMaterializer.materializerOf(modifierAt);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeUpdater.invalidApplier();
@@ -642,7 +640,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerKey)) {
                         androidx.lifecycle.x_2.D(composerKey, composer, composerKey, setKeyHash);
                     }

@@ -1,6 +1,6 @@
 package app.enums;
 
-import collections.ReadOnlyListBase;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import app.ui.ComposeRememberHelper;
  * Read-only list view over an enum's entries. Lookups assume each entry sits at the slot equal to
  * its own ordinal.
  */
-public final class EnumEntriesList extends ReadOnlyListBase implements XmltvInputSource, Serializable {
+public final class EnumEntriesList extends AbstractList implements XmltvInputSource, Serializable {
     public EnumEntriesList(Enum[] entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;

@@ -15,7 +15,7 @@ import app.compose.material.TextTypography;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeComposer;
 import app.compose.runtime.ComposeContextLocal;
-import app.compose.runtime.ComposeLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ComposeSentinels;
 import app.compose.runtime.ComposeStateContent;
 import app.compose.runtime.ComposeStateFactory;
@@ -24,9 +24,7 @@ import modifiers.Alignments;
 import ui.EmptyModifier;
 import modifiers.UiModifier;
 import ui.VerticalAlignment;
-import app.compose.ui.node.ComposeRegistryData;
 import app.compose.ui.node.NodeRootInfo;
-import app.compose.ui.node.NodeUiRunner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.ui.PlaybackStatusBars;
@@ -66,8 +64,8 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             DispatchHelper dispatchHelper = LayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composeComposer);
             composeComposer.startReplaceableGroup(-1323940314);
             int keyHash = composeComposer.compoundKeyHash;
-            ComposeLocalMap localMap = composeComposer.currentLocalMap();
-            NodeUiRunner nodeFactory = NodeRootInfo.nodeFactory;
+            CompositionLocalMap localMap = composeComposer.currentLocalMap();
+            Function0 nodeFactory = NodeRootInfo.nodeFactory;
             ComposeSlotContent content = NodeBlocks.wrap(columnModifier);
             // The layout node can only be built on a ComposeApplier. Any other applier ends
             // composition here.
@@ -85,7 +83,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             }
             ComposeStateFactory.update(composeComposer, NodeRootInfo.setMeasurePolicy, dispatchHelper);
             ComposeStateFactory.update(composeComposer, NodeRootInfo.setLocalMap, localMap);
-            ComposeRegistryData composeRegistryData = NodeRootInfo.setKeyHash;
+            Function2 composeRegistryData = NodeRootInfo.setKeyHash;
             // The following block runs only on first insertion or when the remembered key hash
             // differs from the current one.
             if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -119,7 +117,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             // The row repeats the column's node setup, reusing nodeFactory and the same key-hash
             // registry entry.
             int rowKeyHash = composeComposer.compoundKeyHash;
-            ComposeLocalMap rowLocalMap = composeComposer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composeComposer.currentLocalMap();
             ComposeSlotContent rowContent = NodeBlocks.wrap(rowModifier);
             if (!(composeComposer.applier instanceof Applier)) {
                 ComposeStateFactory.invalidApplier();

@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.compose.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.compose.material.TextStyles;
 import runtime.ComposeComposer;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class RetryButtonContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         ComposeComposer composeComposer = (ComposeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNull(buttonScope, "$this$Button");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import slots.ComposeSlotContent;
 
-import app.activity.ActivityResultOwner;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,7 +18,7 @@ public abstract class ComposeViewHelper {
      * If the content view's first child is already a Compose host, only its content is swapped.
      * Otherwise a new host is built, owners are attached, and it is set as the content view.
      */
-    public static void setComposeContent(ActivityResultOwner owner, ComposeSlotContent composeSlotContent) {
+    public static void setComposeContent(ComponentActivity owner, ComposeSlotContent composeSlotContent) {
         View childAt = ((ViewGroup) owner.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView hostView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (hostView != null) {

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 public final class CategoryTabContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -64,7 +65,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     r0.UiNode.COMPANION.getClass();
-                    r0.NodeConstructor constructor = r0.UiNodeCompanion.constructor;
+                    Function0 constructor = r0.UiNodeCompanion.constructor;
                     S.ComposableLambda materializer = Layouts.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         K.Composables.invalidApplier();
@@ -78,7 +79,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     }
                     K.Composables.setNodeValue(composer, r0.UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     K.Composables.setNodeValue(composer, r0.UiNodeCompanion.setCompositionLocalMap, localMap);
-                    r0.CompositeKeyHashSetter keyHashSetter = r0.UiNodeCompanion.setCompositeKeyHash;
+                    Function2 keyHashSetter = r0.UiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.lifecycle.x_2.D(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -122,7 +123,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     int keyHash2 = composeComposer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composeComposer.currentCompositionLocalMap();
                     r0.UiNode.COMPANION.getClass();
-                    r0.NodeConstructor constructor2 = r0.UiNodeCompanion.constructor;
+                    Function0 constructor2 = r0.UiNodeCompanion.constructor;
                     S.ComposableLambda materializer2 = Layouts.materializerOf(rowModifier2);
                     if (!(composeComposer.applier instanceof Applier)) {
                         K.Composables.invalidApplier();
@@ -136,7 +137,7 @@ public final class CategoryTabContent extends Lambda<Object> implements Function
                     }
                     K.Composables.setNodeValue(composeComposer, r0.UiNodeCompanion.setMeasurePolicy, measurePolicy2);
                     K.Composables.setNodeValue(composeComposer, r0.UiNodeCompanion.setCompositionLocalMap, localMap2);
-                    r0.CompositeKeyHashSetter keyHashSetter2 = r0.UiNodeCompanion.setCompositeKeyHash;
+                    Function2 keyHashSetter2 = r0.UiNodeCompanion.setCompositeKeyHash;
                     if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         androidx.lifecycle.x_2.D(keyHash2, composeComposer, keyHash2, keyHashSetter2);
                     }

@@ -1,6 +1,6 @@
 package app.player.coroutines;
 
-import failures.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.browse.ItemComparator;
 
@@ -45,7 +45,7 @@ public abstract class CategorySorter {
                         selector = new comparison.ChainedComparator(comparatorLambda, comparator);
                     } else {
                         // An ordinal above 5 fails instead of returning the list unsorted.
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ItemComparator comparatorLambda = new ItemComparator(7);

@@ -1,14 +1,16 @@
 package app.player.coroutines;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that re-enters FlowEmitter.emit when the suspended emit resumes.
  */
 public final class FlowEmitContinuation extends suspending.ContinuationBase {
     public Object result;
     public int label;
-    public final flows.FlowEmitter this$0;
+    public final FlowCollector this$0;
 
-    public FlowEmitContinuation(flows.FlowEmitter flow, continuations.CoroutineContinuation continuation) {
+    public FlowEmitContinuation(FlowCollector flow, continuations.CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes one title row: an icon, an 8-unit spacer, then a single text that fills the remaining
@@ -48,7 +49,7 @@ public final class GroupTitleText extends Lambda<Object> implements Function2<Ob
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             nodes.UiNodes.COMPANION.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+            Function0 constructor = nodes.NodeSetters.CONSTRUCTOR;
             slots.ComposeSlotContent content = LayoutMaterializer.materialize(rowModifier);
             // A row node can only be emitted into a NodeApplier. Any other applier fails here
             // before a node is started.
@@ -65,7 +66,7 @@ public final class GroupTitleText extends Lambda<Object> implements Function2<Ob
             }
             runtime.ComposeStateFactory.setNodeProperty(composer, nodes.NodeSetters.SET_POLICY, policy);
             runtime.ComposeStateFactory.setNodeProperty(composer, nodes.NodeSetters.SET_LOCALS, locals);
-            nodes.KeySetter keySetter = nodes.NodeSetters.SET_KEY;
+            Function2 keySetter = nodes.NodeSetters.SET_KEY;
             // Writes the key hash only on insert or when it differs from the remembered value, so
             // unchanged rows skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

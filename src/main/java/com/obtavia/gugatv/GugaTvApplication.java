@@ -23,7 +23,7 @@ import u4.IoDispatcherHolder;
 import app.guide.EpgRepository;
 
 
-import integration.AppComponent;
+import coil.ImageLoaderFactory;
 
 import coil.ImageLoader;
 import coil.memory.MemoryCache;
@@ -40,7 +40,7 @@ import app.setup.ChannelStabilityWarmUp;
  * Holds the app-wide stores and caches. They are assigned in onCreate, so they are only usable
  * after it has run.
  */
-public final class GugaTvApplication extends Application implements AppComponent {
+public final class GugaTvApplication extends Application implements ImageLoaderFactory {
     public LiveCatalogCache liveCatalogCache;
     public VodCatalogCache vodCatalogCache;
     public volatile String syncKey;

@@ -3,10 +3,11 @@ package android.support.v4.media.session
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import kotlin.properties.ReadOnlyProperty
 
 object DataStoreFactory {
     /** preferencesDataStore(name). */
     @JvmStatic
-    fun preferencesDataStore(name: String): properties.ReadOnlyDelegate<Context, i1.i_2<Preferences>> =
+    fun preferencesDataStore(name: String): ReadOnlyProperty<Context, i1.i_2<Preferences>> =
         prefs.DataStoreDelegate(androidx.datastore.preferences.preferencesDataStore(name))
 }

@@ -7,10 +7,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.properties.ReadOnlyProperty;
 
 public class b_2 {
     /** preferencesDataStore(name). */
-    public static m4.a_2 J(String name) {
+    public static ReadOnlyProperty J(String name) {
         return DataStoreFactory.preferencesDataStore(name);
     }
 

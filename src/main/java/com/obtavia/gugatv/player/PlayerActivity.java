@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.activity.ActivityResultOwner;
+import androidx.activity.ComponentActivity;
 
 import com.obtavia.gugatv.data.model.ChannelGroup;
 import com.obtavia.gugatv.data.model.ChannelVariant;
@@ -29,7 +29,7 @@ import kotlin.ranges.RangesKt;
 import app.playback.ChannelGroupsHolder;
 import app.playback.PlayerScreenContent;
 
-public final class PlayerActivity extends ActivityResultOwner {
+public final class PlayerActivity extends ComponentActivity {
     public ExoPlayer exoPlayer;
     /**
      * When true, D-pad left and right fall through to default handling instead of seeking. The

@@ -5,7 +5,7 @@ import android.support.v4.media.session.DataStoreFactory;
 
 import prefs.DataStoreDelegate;
 
-import properties.ReadOnlyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -19,7 +19,7 @@ public final class ChannelPreferencesRepositoryKt {
     * One process-wide preferences DataStore keyed by this file name. Changing the name leaves
     * existing channel preferences unread.
     */
-   private static final ReadOnlyDelegate channelPrefsDataStoreDelegate = DataStoreFactory.preferencesDataStore("guga_tv_channel_prefs");
+   private static final ReadOnlyProperty channelPrefsDataStoreDelegate = DataStoreFactory.preferencesDataStore("guga_tv_channel_prefs");
 
    /**
     * Delegates to the shared DataStore, passing the single property reference held at index 0.

@@ -9,6 +9,7 @@ import j4.o_2;
 import j4.v_2;
 
 import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Holds the single delegated dataStore property handle that getDataStore passes to the delegate.
@@ -24,13 +25,13 @@ public final class AppDataStoreKt {
 		$$delegatedProperties = new KProperty[]{property};
 	}
 
-	private static final m4.a_2 dataStore$delegate =
+	private static final ReadOnlyProperty dataStore$delegate =
 	  b_2.J("guga_tv_prefs");
 
 	static final i_2 getDataStore(
 	  Context context
 	) {
-		m4.a_2 delegate = dataStore$delegate;
+		ReadOnlyProperty delegate = dataStore$delegate;
 		// Index 0 is the only entry, the dataStore property built in the static block.
 		KProperty property = $$delegatedProperties[0];
 		return ((l1.b_2)delegate).a(context, property);

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter Function2 (SetMeasurePolicy, SetCompositeKeyHash, ...) under another name the recovered code uses (implemented by r0.e).
-package app.compose.ui.node;
-
-public interface ComposeRegistryData extends kotlin.jvm.functions.Function2 {
-}
