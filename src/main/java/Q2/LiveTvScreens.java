@@ -1,8 +1,8 @@
 package Q2;
 
 /**
- * livetv.LiveTvScreens under the name the list rows use. R8 merged two library functions into
- * the same class; they hand on to their stand-ins.
+ * livetv.LiveTvScreens under the name the list rows use. It also carries two library functions,
+ * which hand on to their stand-ins.
  */
 public class LiveTvScreens extends livetv.LiveTvScreens {
     /** collectIsFocusedAsState() */

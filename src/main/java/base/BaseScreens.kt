@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The primary and secondary action buttons whose restart lambda is ComposableForwarder (kinds 0
- * and 1). Nothing in the files calls them and their contents are not in the files, so each is the
- * plain button with its click and no content of its own.
+ * and 1). Nothing calls them; each is the plain button with its click and no content of its own.
  */
 object BaseScreens {
     @Composable

@@ -60,7 +60,7 @@ fun MovieDetailsScreen(
     val loaded = remember(item.id) { mutableStateOf<PlayableItem?>(null) }
     LaunchedEffect(item.id) { PlayableItemLoader(loading, failed, account, item, loaded).run() }
     val shown = loaded.value ?: item
-    // The first commit's poster and panel lambdas read the item from a state.
+    // PosterImageContent and DetailsPanelContent read the item from a state.
     val shownState = remember(shown) { K.q_2.O(shown, K.S_2.y) as K.X_2 }
     BackHandler { onBack.invoke() }
     val context = LocalContext.current

@@ -3,7 +3,7 @@ package player;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.browse.PlayItemRetryLambda;
+import app.browse.ToggleSelectedFavorite;
 import com.obtavia.gugatv.data.local.PlaybackProgress;
 import com.obtavia.gugatv.data.model.PlayableItem;
 import com.obtavia.gugatv.data.model.XtreamAccount;
@@ -26,23 +26,20 @@ public final class PlayerScreens {
      * The details screen's side action: an icon and a label on a surface that follows focus. The
      * flag arguments come first, as the callers pass them.
      */
-    public static void PlayerScreen(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
+    public static void sideAction(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
             Function0<Object> onClick, String text, boolean enabled) {
         ActionButtons.actionButton(modifier, icon, onClick, text, enabled, composer);
     }
 
-    /**
-     * The same side action with the arguments in its other order (text, icon, onClick, modifier,
-     * enabled in the default mask: bit 16 keeps it enabled).
-     */
-    public static void PlayerScreenAlt(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
+    /** The same side action, where bit 16 of the default mask keeps it enabled. */
+    public static void sideActionEnabledByDefault(int changed, int defaults, K.p_2 composer, W.o_2 modifier, g0.e icon,
             Function0<Object> onClick, String text, boolean enabled) {
         ActionButtons.actionButton(modifier, icon, onClick, text, (defaults & 16) != 0 || enabled, composer);
     }
 
     /** The movie details screen (MovieDetailsRestartLambda's variant 0 restarts it). */
-    public static void PlayerScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, Function0<Object> onBack,
-            PlayItemRetryLambda onToggleFavorite, Function0<Object> onPlay, PlaybackProgress progress,
+    public static void MovieDetailsScreen(XtreamAccount account, PlayableItem item, boolean isFavorite, Function0<Object> onBack,
+            ToggleSelectedFavorite onToggleFavorite, Function0<Object> onPlay, PlaybackProgress progress,
             ComposeComposer composer, int changed) {
         DetailScreensKt.MovieDetailsScreen(account, item, isFavorite, onBack, onToggleFavorite, onPlay, progress,
                 K.p_2.unwrap(composer), 0);

@@ -132,7 +132,7 @@ fun CatalogScreen(
 fun ContentTypeHeader(type: ContentType, onSelect: Function1<Any?, Any?>, enabled: Boolean, actions: @Composable RowScope.() -> Unit) {
     Row(Modifier.fillMaxWidth().padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         for (entry in listOf(ContentType.MOVIES, ContentType.SERIES)) {
-            GroupTitle(entry, entry == type, true, null, null, if (enabled) ContentTypeToggle(onSelect as Function1<Any?, Any?>, entry, 1) else ProviderLambda.UNIT)
+            GroupTitle(entry, entry == type, true, null, null, if (enabled) ContentTypeToggle(onSelect, entry, 1) else ProviderLambda.UNIT)
         }
         Spacer(Modifier.weight(1f))
         actions()
@@ -156,7 +156,7 @@ fun GroupTitle(type: ContentType, selected: Boolean, visible: Boolean, titleIcon
     }
 }
 
-/** [ContentTypeHeader] and [GroupTitle] in the form the first commit's restart lambdas call them. */
+/** [ContentTypeHeader] and [GroupTitle] in the Java call form that their restart lambdas use. */
 object ContentScreens {
     /** [actions] gets the row scope; [trailing] and [style] are not used. */
     @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ import K.p_2
 import runtime.ComposeMutableState
 
 /**
- * The home screen's composables that the recovered pieces call.
+ * The home screen's composables that the Java screen lambdas call.
  */
 object ComposeScreenComponents {
     /** The "Filled.Add" icon of the Minha Lista button, built on first use. */
@@ -27,7 +27,7 @@ object ComposeScreenComponents {
     var filledAddIcon: vector.ImageVector? = null
 
     /**
-     * The dashboard rows, each one drawn by the first commit's lazy item lambda (kinds 0 to 6:
+     * The dashboard rows, each one drawn by HomeRowsLazyItemLambda (kinds 0 to 6:
      * continue watching, top channels, watched by you, latest movies, series, sports, kids).
      */
     @Composable

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * to the button.
  */
 public final class SetupDefaults {
-    public static final S.b_2 defaults = new S.b_2(-1520263432, new DismissLabel(), false);
+    public static final S.b_2 dismissLabel = new S.b_2(-1520263432, new DismissLabel(), false);
 
     private SetupDefaults() {
     }

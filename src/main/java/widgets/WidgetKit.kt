@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import K.p_2
 
 /**
- * Small widgets of the settings panels, in the argument order the recovered code calls them with.
+ * Small widgets of the settings panels, in the argument order their Java callers use.
  */
 object WidgetKit {
     /** A text size in sp from a whole number. */

@@ -28,7 +28,6 @@ public final class BuildChannelGroupsSuspend extends b4.i_2 implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       // The group list is built from the catalog's live items and the given channel preferences.
       kotlin.sequences.Sequence groups = W3.m_2.o0(ChannelOrganizer.INSTANCE.buildGroups(this.catalog.live, this.channelPrefs));

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 
@@ -37,7 +36,6 @@ public final class CategoryGroupingContinuation extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwIfFailure(obj);
         // The grouping result is the block's return value. It is computed in one pass without
         // suspending, and a failed prior result is rethrown before grouping starts.

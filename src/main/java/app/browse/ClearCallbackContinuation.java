@@ -5,7 +5,6 @@ import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 
@@ -33,7 +32,6 @@ public final class ClearCallbackContinuation extends SuspendBlock implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwIfFailure(obj);
         // The callback runs on every invocation with no catch, so an exception from it propagates
         // out of invokeSuspend. A failed prior result is rethrown before the call, and the block

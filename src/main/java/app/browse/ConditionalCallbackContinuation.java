@@ -5,7 +5,6 @@ import kotlin.Unit;
 import continuations.CoroutineContinuation;
 import suspending.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
 
@@ -41,7 +40,6 @@ public final class ConditionalCallbackContinuation extends SuspendBlock implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown here, before the flag is checked or the callback
         // can run.
         CoroutineResultHelper.throwIfFailure(obj);

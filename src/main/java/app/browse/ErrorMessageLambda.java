@@ -2,7 +2,7 @@ package app.browse;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.CoroutineResultHelper;
+import helpers.ErrorContent;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeComposer;
 import runtime.ComposeStateFactory;
@@ -50,7 +50,7 @@ public final class ErrorMessageLambda extends Lambda<Object> implements Function
             // Any kind other than 0 goes to showError, so kinds 1 and up behave the same.
             default: {
                 int i2 = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                CoroutineResultHelper.showError(message, onRetry, composer, i2);
+                ErrorContent.showError(message, onRetry, composer, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import u4.CoroutineScope;
 import continuations.CoroutineContinuation;
 import kotlin.jvm.functions.Function2;
 import results.CoroutineResultHelper;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambdaBase;
 
@@ -44,7 +43,6 @@ public final class GroupByCategoryCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here. Otherwise the grouping is returned directly
         // and the block never suspends.
         CoroutineResultHelper.throwOnFailure(obj);

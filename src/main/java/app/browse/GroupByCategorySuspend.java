@@ -28,7 +28,6 @@ public final class GroupByCategorySuspend extends b4.i_2 implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       // Returns the repository's grouping without any suspension point.
       return this.viewModel.repository.groupByCategory(this.items);

@@ -1,7 +1,6 @@
 package app.browse;
 
 import suspending.SuspendBlock;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import results.CoroutineResultHelper;
 import u4.CompositionLocalHolder;
@@ -38,7 +37,6 @@ public final class GroupChannelsByCategory extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before doing any work. There is no suspension
         // point, so the grouped result returns directly.
         CoroutineResultHelper.throwOnFailure(object);

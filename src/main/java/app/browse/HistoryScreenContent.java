@@ -2,7 +2,6 @@ package app.browse;
 
 import androidx.compose.foundation.layout.c_2;
 import K.ComposerImpl;
-import app.ui.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HistoryScreenContent extends Lambda implements Function3 {
     public static final HistoryScreenContent clearHistoryButton = new HistoryScreenContent(3, 0);
-    public static final HistoryScreenContent historyEmptyItem = new HistoryScreenContent(3, 1);
+    public static final HistoryScreenContent minQueryHintItem = new HistoryScreenContent(3, 1);
     public static final HistoryScreenContent watchNowButton = new HistoryScreenContent(3, 2);
     public static final HistoryScreenContent retryButton = new HistoryScreenContent(3, 3);
     public static final HistoryScreenContent detailsErrorRetryButton = new HistoryScreenContent(3, 4);
@@ -52,8 +51,8 @@ public final class HistoryScreenContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 0x10 && ((ComposerImpl) p2).G()) {
                     ((ComposerImpl) p2).U();
                 } else {
-                    // historyEmptyItem composes nothing itself and hands everything to
-                    // ScreenComposables.Screen with flag 6.
+                    // minQueryHintItem composes nothing itself and hands everything to
+                    // SearchScreen.MinQueryHint with flag 6.
                     SearchScreen.MinQueryHint(6, (ComposerImpl) p2);
                 }
                 break;

@@ -6,7 +6,7 @@ import continuations.CoroutineContinuation;
 import suspending.ContinuationBase;
 
 /**
- * Continuation state of {@link BrowseViewModel#loadSeriesRows}.
+ * Continuation state of {@link BrowseViewModel#ensureSeriesLoaded}.
  */
 public final class HomeViewModelSeriesContinuation extends ContinuationBase {
 

@@ -23,7 +23,6 @@ public final class LiveUrlRestoreSuspend extends b4.i_2 implements Function2<Obj
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       BrowseViewModel viewModel = this.viewModel;
       // Loads the cached live data for the current account and returns the repository's restore

@@ -26,7 +26,6 @@ public final class LoadListSuspend extends b4.i_2 implements Function2<Object, O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
       s4.i_2 dispatcher = SearchScreen.DIACRITICS_REGEX;
       // The state's value is read each time this runs and must be a List, or the cast throws.

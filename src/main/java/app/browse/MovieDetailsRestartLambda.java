@@ -30,14 +30,14 @@ public final class MovieDetailsRestartLambda extends Lambda<Object> implements F
     public final Function0<Object> onResume;
     public final int $changed;
 
-    public MovieDetailsRestartLambda(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, Function0<Object> composeAlertAction, PlayItemRetryLambda playItemRetryLambda, Function0<Object> composeAlertAction2, PlaybackProgress playbackProgress, int i) {
+    public MovieDetailsRestartLambda(XtreamAccount xtreamAccount, PlayableItem playableItem, boolean z6, Function0<Object> composeAlertAction, ToggleSelectedFavorite toggleSelectedFavorite, Function0<Object> composeAlertAction2, PlaybackProgress playbackProgress, int i) {
         super(2);
         this.variant = 0;
         this.account = xtreamAccount;
         this.item = playableItem;
         this.resumePlayback = z6;
         this.onBack = composeAlertAction;
-        this.onResume = playItemRetryLambda;
+        this.onResume = toggleSelectedFavorite;
         this.onDiscardResume = composeAlertAction2;
         this.onPlay = playbackProgress;
         this.$changed = i;
@@ -65,9 +65,9 @@ public final class MovieDetailsRestartLambda extends Lambda<Object> implements F
         int changedFlags = ComposeStateFactory.updateChangedFlags(this.$changed | 1);
         switch (this.variant) {
             case 0:
-                // Variant 0 expects onResume to be a PlayItemRetryLambda, onDiscardResume an alert
+                // Variant 0 expects onResume as a ToggleSelectedFavorite, onDiscardResume an alert
                 // action and onPlay a PlaybackProgress.
-                PlayerScreens.PlayerScreen(this.account, this.item, this.resumePlayback, this.onBack, (PlayItemRetryLambda) this.onResume, (Function0<Object>) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
+                PlayerScreens.MovieDetailsScreen(this.account, this.item, this.resumePlayback, this.onBack, (ToggleSelectedFavorite) this.onResume, (Function0<Object>) this.onDiscardResume, (PlaybackProgress) this.onPlay, composeComposer, changedFlags);
                 break;
             default:
                 Function2<Object, Object, Object> playCallback = (Function2<Object, Object, Object>) this.onPlay;

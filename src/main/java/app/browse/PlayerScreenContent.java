@@ -75,7 +75,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements Functio
             String text = (String)this.target;
             g0.e source = (g0.e)this.extra;
             boolean enabled = this.enabled;
-            player.PlayerScreens.PlayerScreen(changedFlags, defaultFlags, composer, this.modifier, source, onClick, text, enabled);
+            player.PlayerScreens.sideAction(changedFlags, defaultFlags, composer, this.modifier, source, onClick, text, enabled);
             result = Unit.INSTANCE;
             break;
          }
@@ -88,7 +88,7 @@ public final class PlayerScreenContent extends Lambda<Object> implements Functio
             String text = (String)this.target;
             g0.e source = (g0.e)this.extra;
             Function0<Object> onClick = this.onClick;
-            player.PlayerScreens.PlayerScreenAlt(changedFlags, this.defaults, composer, modifier, source, onClick, text, enabled);
+            player.PlayerScreens.sideActionEnabledByDefault(changedFlags, this.defaults, composer, modifier, source, onClick, text, enabled);
             result = Unit.INSTANCE;
             break;
          }

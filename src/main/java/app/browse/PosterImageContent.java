@@ -126,7 +126,7 @@ public final class PosterImageContent extends Lambda<Object> implements Function
 
                Function0<Object> onClick = (Function0<Object>)remembered;
                composer.t(false);
-               I.E.g(onClick, null, false, null, null, null, null, null, null, setup.SetupDefaults.defaults, composer, 805306374, 510);
+               I.E.g(onClick, null, false, null, null, null, null, null, null, setup.SetupDefaults.dismissLabel, composer, 805306374, 510);
             }
       }
 

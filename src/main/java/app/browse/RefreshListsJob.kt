@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RefreshListsJob(
     private val snapshot: CatalogState,
-    private val hasFavorites: K.X_2,
-    private val hasContent: K.X_2,
-    private val favoritesList: K.X_2,
-    private val contentList: K.X_2,
+    private val indexingMovies: K.X_2,
+    private val indexingSeries: K.X_2,
+    private val movieDocuments: K.X_2,
+    private val seriesDocuments: K.X_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs in the effect's coroutine. */
@@ -22,15 +22,15 @@ internal class RefreshListsJob(
     suspend fun run() {
         // Each flag is true only if its source list is non-empty, and is cleared once that list is
         // published.
-        hasFavorites.value = snapshot.movies.isNotEmpty()
-        hasContent.value = snapshot.series.isNotEmpty()
-        val favorites = withContext(Dispatchers.Default) { GetFavoritesSuspend(snapshot, null).invokeSuspend(Unit) }
-        favoritesList.value = favorites
-        hasFavorites.value = false
+        indexingMovies.value = snapshot.movies.isNotEmpty()
+        indexingSeries.value = snapshot.series.isNotEmpty()
+        val movies = withContext(Dispatchers.Default) { IndexMoviesSuspend(snapshot, null).invokeSuspend(Unit) }
+        movieDocuments.value = movies
+        indexingMovies.value = false
         // A short pause between publishing the two lists.
         delay(80)
-        val watchlist = withContext(Dispatchers.Default) { GetWatchlistSuspend(snapshot, null).invokeSuspend(Unit) }
-        contentList.value = watchlist
-        hasContent.value = false
+        val series = withContext(Dispatchers.Default) { IndexSeriesSuspend(snapshot, null).invokeSuspend(Unit) }
+        seriesDocuments.value = series
+        indexingSeries.value = false
     }
 }

@@ -17,7 +17,7 @@ public final class RetryFunctionReference extends FunctionReferenceBase implemen
 
     /**
      * The receiver type depends on kind. Kinds 0 to 3 need a BrowseViewModel, 4 and 5 an
-     * EventDispatcher, and anything else a ModeSelector. A mismatch fails with a
+     * EventDispatcher, and anything else a DownloadSettings. A mismatch fails with a
      * ClassCastException.
      */
     public RetryFunctionReference(int i2, Object obj, Class cls, String str, String str2, int i3, int kind) {

@@ -2,7 +2,7 @@ package app.browse
 
 import app.guide.EpgRepository
 import app.guide.GuideSyncScheduler
-import app.guide.DownloadState as GuideSyncStage
+import app.guide.DownloadState
 import app.guide.GuideSyncState
 import com.obtavia.gugatv.GugaTvApplication
 import com.obtavia.gugatv.data.model.XtreamAccount
@@ -28,7 +28,7 @@ internal class RetryStateJob(
             throw c
         } catch (e: Exception) {
             stateHolder.statusFlow.update { current ->
-                GuideSyncState(GuideSyncStage.RETRY, current.bytes, current.totalBytes, current.lastSuccessMs)
+                GuideSyncState(DownloadState.RETRY, current.bytes, current.totalBytes, current.lastSuccessMs)
             }
         }
     }

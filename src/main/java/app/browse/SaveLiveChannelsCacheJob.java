@@ -34,7 +34,6 @@ public final class SaveLiveChannelsCacheJob extends b4.i_2 implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         BrowseViewModel holder = this.holder;
         // The save call runs inline, with no suspension point in this body.

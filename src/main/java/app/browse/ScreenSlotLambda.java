@@ -193,7 +193,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                     // content is applied to the retry button's modifier.
                     UiModifier retryModifier = androidx.compose.ui.focus.a_2.b(fillMax, (VersionNumberHolder) this.content);
 
-                    ComposableBlock buttonContent = DownloadState.RETRY_CONTENT;
+                    ComposableBlock buttonContent = HeroButtonContents.RETRY_CONTENT;
                     Function0<Object> onClick = (Function0<Object>) this.arg;
 
                     Buttons.button(onClick, retryModifier, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 492);
@@ -424,7 +424,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                         Function0<Object> playAction = (Function0<Object>) existingAction;
                         composer.endGroup(false);
 
-                        Buttons.button(playAction, playModifier, enabled, shapeForPlay, playColors, null, null, null, null, DownloadState.PLAY_CONTENT, composer, 805306416, 480);
+                        Buttons.button(playAction, playModifier, enabled, shapeForPlay, playColors, null, null, null, null, HeroButtonContents.PLAY_CONTENT, composer, 805306416, 480);
 
                         // My list button
                         long myListBg = ColorValue.withAlpha(0.88f, ThemeColors.SURFACE);
@@ -724,7 +724,7 @@ public final class ScreenSlotLambda extends Lambda<Object> implements Function2<
                 // An unbounded width cannot be split into fixed columns, so this fails fast
                 // instead of producing huge sizes.
                 if (ConstraintsValue.maxWidth(constraints) == Integer.MAX_VALUE) {
-                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
 
                 // Start and end padding are resolved as left-to-right whatever the device

@@ -12,9 +12,9 @@ internal class SearchCoroutine(
     private val query: String,
     private val resultFlow: ComposeMutableState<SearchResults>,
     private val loadingFlow: ComposeMutableState<Boolean>,
-    private val historyFlow: ComposeMutableState<List<SearchDocument>>,
-    private val errorFlow: ComposeMutableState<List<SearchDocument>>,
-    private val suggestionFlow: ComposeMutableState<List<SearchDocument>>,
+    private val channelDocuments: ComposeMutableState<List<SearchDocument>>,
+    private val movieDocuments: ComposeMutableState<List<SearchDocument>>,
+    private val seriesDocuments: ComposeMutableState<List<SearchDocument>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     /** The LaunchedEffect body: runs the search in the effect's coroutine. */
@@ -34,7 +34,7 @@ internal class SearchCoroutine(
         // Cancelling during this short wait, for example on a newer query, skips the search
         // entirely.
         delay(45)
-        val results = withContext(Dispatchers.IO) { DelayedSearch(trimmed, historyFlow, errorFlow, suggestionFlow, null).invoke() }
+        val results = withContext(Dispatchers.IO) { DocumentSearch(trimmed, channelDocuments, movieDocuments, seriesDocuments, null).invoke() }
         resultFlow.value = results
         loadingFlow.value = false
     }

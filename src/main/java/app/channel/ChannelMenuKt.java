@@ -596,14 +596,14 @@ public abstract class ChannelMenuKt {
         composer.Z(935482513);
         Object focusEffectHolder = composer.P();
         if (focusEffectHolder == empty) {
-            focusEffectHolder = new RefreshCoroutine(focusRequester, null);
+            focusEffectHolder = new RequestFocusEffect(focusRequester, null);
             composer.k0(focusEffectHolder);
         }
         Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) focusEffectHolder;
         composer.t(false);
         K.q_2.e(composer, focusEffect, unit);
         // Back is intercepted while a number is being typed or the menu is open.
-        Q2.a_2.a(numberInput.getDigits().length() > 0 || zapViewModel.isFavorite(),
+        Q2.a_2.a(numberInput.getDigits().length() > 0 || zapViewModel.isMenuOpen(),
                 new app.channel.screen.ChannelTaskLambda(numberInput, 6, zapViewModel), composer, 0, 0);
         W.l_2 base = W.l_2.b;
         W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -731,10 +731,10 @@ public abstract class ChannelMenuKt {
             }
             composer.t(false);
         }
-        // When isFavorite is true, the channel menu is drawn and the details bar is not. When it
+        // When isMenuOpen is true, the channel menu is drawn and the details bar is not. When it
         // is false, the bar appears only once a channel has been stored in selectedGroup; before
         // that nothing is drawn here.
-        if (zapViewModel.isFavorite()) {
+        if (zapViewModel.isMenuOpen()) {
             composer.Z(1400124662);
             showChannelMenu(zapViewModel, composer, 8);
             composer.t(false);

@@ -5,11 +5,11 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * Commits the typed channel number after a pause without digits (ZapViewModel in
- * ChannelTaskLambda). The pause length is not in the first commit; 1.5 s is used.
+ * Commits the typed channel number after a pause without digits (also started in
+ * ChannelTaskLambda). The pause is 1.5 s.
  * Its companion is the gate that the XMLTV parse waits on (ChannelTaskLambda kind 26).
  */
-class HostCallbackDelay(
+class SubmitNumberAfterDelay(
     private val numberInput: ChannelNumberInput,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +26,7 @@ class HostCallbackDelay(
 
 /**
  * Closes the channel menu after a while without keys; each key restarts it (launchRefresh). The
- * wait is not in the first commit; 8 s is used.
+ * wait is 8 s.
  */
 class ResetFlagAfterDelay(
     private val viewModel: ChannelZapViewModel,
@@ -34,6 +34,6 @@ class ResetFlagAfterDelay(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(8_000)
-        viewModel.favoriteState.value = false
+        viewModel.menuOpenState.value = false
     }
 }

@@ -23,7 +23,7 @@ import u4.s0_2;
 import U.u_2;
 
 /**
- * Holds the zap list with its selected index, the category tabs and a favorite flag, all as
+ * Holds the zap list with its selected index, the category tabs and a menu-open flag, all as
  * observable state.
  */
 public final class ChannelZapViewModel extends ViewModel {
@@ -32,10 +32,10 @@ public final class ChannelZapViewModel extends ViewModel {
     public final f0_2 groupsState;
     public final f0_2 tabState;
     public String selectedTabId;
-    public final f0_2 favoriteState;
+    public final f0_2 menuOpenState;
     public final u_2 stateLock;
 
-    public final void loadChannelsForGroup() {
+    public final void markCurrentWatched() {
         String stableKey = this.currentGroup().getStableKey();
         u4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new MarkWatchedJob(this, stableKey, null), 3);
     }
@@ -66,24 +66,24 @@ public final class ChannelZapViewModel extends ViewModel {
         return (ChannelGroupSelection) this.groupsState.getValue();
     }
 
-    public final void toggleFavorite() {
-        // When saveFavorite runs, it also launches a refresh. The launchRefresh below then cancels
+    public final void openChannelList() {
+        // When openMenu runs, it also launches a refresh. The launchRefresh below then cancels
         // that job and starts another.
-        if (!isFavorite()) {
-            saveFavorite();
+        if (!isMenuOpen()) {
+            openMenu();
         }
         ChannelCategoryState categoryState = this.getTabState();
         this.setTabState(ChannelCategoryState.copyWith(categoryState, 0, 0, false, null, 23));
         launchRefresh();
     }
 
-    public final boolean isFavorite() {
-        return (Boolean) this.favoriteState.getValue();
+    public final boolean isMenuOpen() {
+        return (Boolean) this.menuOpenState.getValue();
     }
 
-    public final void saveFavorite() {
+    public final void openMenu() {
         this.setTabState(this.getTabState().select(this.currentGroup().getStableKey(), this.selectedTabId));
-        this.favoriteState.setValue(Boolean.TRUE);
+        this.menuOpenState.setValue(Boolean.TRUE);
         launchRefresh();
     }
     public ChannelZapViewModel(final List channels, int initialIndex, final ChannelPreferencesRepository preferences, final List allChannels, final String searchQuery) {
@@ -96,11 +96,11 @@ public final class ChannelZapViewModel extends ViewModel {
         // stay in this order.
         this.tabState = q_2.O(new ChannelCategoryState(channelOrganizer.organizeLive(allChannels), 0, 0, false, W3.v_2.u).select(((ChannelGroup) this.getGroupsState().groups.get(this.getGroupsState().index)).getStableKey(), searchQuery), S_2.y);
         this.selectedTabId = this.getTabState().selectedTab().getId();
-        this.favoriteState = q_2.O(Boolean.FALSE, S_2.y);
+        this.menuOpenState = q_2.O(Boolean.FALSE, S_2.y);
         this.stateLock = new u_2();
-        // This runs last because loadChannelsForGroup reads currentGroup, which needs groupsState
+        // This runs last because markCurrentWatched reads currentGroup, which needs groupsState
         // set.
-        this.loadChannelsForGroup();
+        this.markCurrentWatched();
     }
 
     public final void selectTabForGroup() {
@@ -135,11 +135,11 @@ public final class ChannelZapViewModel extends ViewModel {
     }
     public final void selectGroup(int index) {
         this.groupsState.setValue(getGroupsState().select(index));
-        // The tab selection follows the group only while the favorite flag is set.
-        if (isFavorite()) {
+        // The tab selection follows the group only while the channel menu is open.
+        if (isMenuOpen()) {
             setTabState(getTabState().select(currentGroup().getStableKey(), selectedTabId));
         }
-        loadChannelsForGroup();
+        markCurrentWatched();
     }
     public final ChannelCategoryState getTabState() {
         return (ChannelCategoryState) this.tabState.getValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a chip: the text, white, padded inside the chip's surface. Kind 2 is the hero's
- * category chip, the only kind the files build.
+ * category chip, the only kind that is built.
  */
 public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;

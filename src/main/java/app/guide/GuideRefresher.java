@@ -47,7 +47,6 @@ public final class GuideRefresher extends b4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         y_2 coroutineScope = (y_2) this.scope;
         // All fetches in this run use one timestamp, so every group is asked for the same moment.

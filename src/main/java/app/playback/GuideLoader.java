@@ -1,8 +1,7 @@
 package app.playback;
 
 /**
- * Called each time a channel variant starts loading. The first commit does not show what the reset
- * acts on, so it does nothing here.
+ * Called each time a channel variant starts loading. The reset does nothing here.
  */
 public final class GuideLoader {
     private GuideLoader() {

@@ -28,7 +28,7 @@ import app.compose.ui.node.NodeRootInfo;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.ui.PlaybackStatusBars;
-import app.theme.CoroutineResultHelper;
+import app.theme.PlayerColors;
 import app.ui.ComposeRememberHelper;
 import app.ui.dispatch.DispatchHelper;
 import app.ui.dispatch.NodeBlocks;
@@ -104,7 +104,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
             composeComposer.end(false);
             UiModifier progressModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 6);
-            long progressColor = CoroutineResultHelper.accent;
+            long progressColor = PlayerColors.accent;
             textColor = CanvasColors.baseColor;
             // The track uses the base text color at 24% alpha, under the accent-colored indicator.
             ProgressBars.linear(progressProvider, progressModifier, progressColor, CanvasColors.withAlpha(0.24f, textColor), 0, composeComposer, 3504, 16);
@@ -146,7 +146,7 @@ public final class PlaybackControls extends Lambda<Object> implements Function2<
                     ((TextTypography) composeComposer.consume(typographyLocal)).mediumStyle, composeComposer, 384, 0, 65530);
             android.support.v4.media.session.b_2.c(composeComposer, androidx.lifecycle.x_2.M(1.0f));
             // Remaining time is shown in the muted color, prefixed by the label "Faltam".
-            TextStyles.text("Faltam ".concat(PlaybackStatusBars.formatTime(this.remaining)), null, CoroutineResultHelper.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyles.text("Faltam ".concat(PlaybackStatusBars.formatTime(this.remaining)), null, PlayerColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((TextTypography) composeComposer.consume(typographyLocal)).smallStyle, composeComposer, 384, 0, 65530);
             android.support.v4.media.session.b_2.c(composeComposer, androidx.lifecycle.x_2.M(1.0f));
             TextStyles.text("10s ▶", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -36,7 +36,6 @@ public final class PlayerActionCoroutine extends b4.i_2 implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         // There is no suspension point, so the body finishes in a single call and returns Unit.
         this.callback.invoke(this.player);

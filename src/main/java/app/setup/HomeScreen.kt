@@ -53,7 +53,7 @@ import app.browse.NotificationsSectionContent
 import app.browse.ScreenSlotLambda
 import app.browse.BrowseViewModel
 import app.browse.CarouselRotator
-import app.browse.CombinedLoadJob
+import app.browse.IdleTimerJob
 import app.browse.NavSectionNavigateReference
 import app.browse.ResumedLaunchCoroutine
 import app.browse.ScreenBackLambda
@@ -78,7 +78,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import x4.D_2
-import app.browse.PlayItemRetryLambda
+import app.browse.ToggleSelectedFavorite
 import app.channel.screen.SwitchLambda
 import app.ui.screens.ScreenUtils
 import livetv.LiveTvScreens
@@ -139,7 +139,7 @@ fun HomeScreen(
         ).invoke()
     }
     // timed on the main looper's clock
-    LaunchedEffect(activity) { withContext(Dispatchers.Main) { CombinedLoadJob(activity, idle).run() } }
+    LaunchedEffect(activity) { withContext(Dispatchers.Main) { IdleTimerJob(activity, idle).run() } }
     // the remote needs a focused item to start from
     LaunchedEffect(navFocus) { runCatching { navFocus.requestFocus() } }
     BackHandler { ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
@@ -257,7 +257,7 @@ fun HomeScreen(
                         object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { searchFocusKey.value = p as String?; return Unit } },
                         object : Function1<Any?, Any?> {
                             override fun invoke(p: Any?): Any? {
-                                // a channel opens in the live section by its key, as the first commit's ScreenLambda kind 4 does
+                                // a channel opens in the live section by its key, as ScreenLambda kind 4 does
                                 if ((p as PlayableItem).isLive) {
                                     liveKey.value = p.id
                                     navigate.invoke(ContentType.LIVE)
@@ -291,8 +291,8 @@ fun HomeScreen(
         val back = object : Function0<Any?> { override fun invoke(): Any? = ScreenBackLambda(playerItem, detailItem, overlayVisible, section, 1).invoke() }
         (playerItem.value as? PlayableItem)?.let { item ->
             val play = object : Function0<Any?> { override fun invoke(): Any? = playItem(context, item, null) }
-            PlayerScreens.PlayerScreen(
-                account, item, item.id in favorites, back, PlayItemRetryLambda(viewModel, playerItem, 0), play, progress[item.id],
+            PlayerScreens.MovieDetailsScreen(
+                account, item, item.id in favorites, back, ToggleSelectedFavorite(viewModel, playerItem, 0), play, progress[item.id],
                 K.p_2.wrap(currentComposer) as ComposeComposer, 0,
             )
         }
@@ -303,7 +303,7 @@ fun HomeScreen(
             Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {
                 ScreenUtils.MovieDetailScreen(
                     account, item, application.playbackProgressStore, back, openEpisode, item.id in favorites,
-                    PlayItemRetryLambda(viewModel, detailItem, 0), K.p_2.wrap(currentComposer), 0,
+                    ToggleSelectedFavorite(viewModel, detailItem, 0), K.p_2.wrap(currentComposer), 0,
                 )
             }
         }

@@ -15,13 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The setup route's full-screen loading message. SetupRoute calls it by its compiled name `b`
- * (the recovered code reached it through a merged class).
+ * The setup route's full-screen loading message.
  */
 internal object LoadingScreen {
     /** [message], over a bar at [progress] (0..1) when one is given. */
     @Composable
-    fun b(message: String, progress: Float?) {
+    fun Message(message: String, progress: Float?) {
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import app.setup.LoadingScreen as b_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -275,7 +274,7 @@ object SetupViewModelUtils {
 
         if (!isLoaded.value) {
             // Nothing else is shown until the stored values have been read.
-            b_2.b("Abrindo Exemplo Play", null)
+            LoadingScreen.Message("Abrindo Exemplo Play", null)
             return
         }
 
@@ -334,7 +333,7 @@ object SetupViewModelUtils {
             }
             // While the catalog is not ready, only the loading message is shown.
             if (!catalogReady.value) {
-                b_2.b(loadingMessage.value, null)
+                LoadingScreen.Message(loadingMessage.value, null)
                 return
             }
         }

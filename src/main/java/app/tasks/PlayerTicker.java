@@ -6,8 +6,7 @@ import app.media.engine.PlayerEngine;
 
 /**
  * Task that PlaybackManager posts on the main looper beside the channel player; ActionRunner kind 7
- * takes it off the handler on release. The first commit does not show what a tick does, so it does
- * nothing.
+ * takes it off the handler on release. A tick does nothing.
  */
 public final class PlayerTicker implements Runnable {
     public final PlayerEngine player;

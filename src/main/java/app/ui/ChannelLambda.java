@@ -142,13 +142,13 @@ public final class ChannelLambda extends Lambda<Object> implements Function1<Obj
                 }
                 channelZapViewModel.groupsState.setValue(groups);
                 channelZapViewModel.selectTabForGroup();
-                // Choosing a group always turns favourite mode off.
-                channelZapViewModel.favoriteState.setValue(Boolean.FALSE);
+                // Choosing a group always closes the channel menu.
+                channelZapViewModel.menuOpenState.setValue(Boolean.FALSE);
                 u4.l0_2 zapJob = channelZapViewModel.zapJob;
                 if (zapJob != null) {
                     zapJob.a(null);
                 }
-                channelZapViewModel.loadChannelsForGroup();
+                channelZapViewModel.markCurrentWatched();
                 // The group is read again after the state update and channel load, so the
                 // selection uses the newly chosen group.
                 ChannelGroup currentGroup = channelZapViewModel.currentGroup();
@@ -283,7 +283,7 @@ public final class ChannelLambda extends Lambda<Object> implements Function1<Obj
                 // The running total may not exceed 67,108,864 (64 × 1024 × 1024). One more unit
                 // throws IllegalArgumentException.
                 if (counterHolder.u > 67108864L) {
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 j4.t counterHolder2 = (j4.t) this.state;

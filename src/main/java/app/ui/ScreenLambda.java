@@ -12,7 +12,7 @@ import app.channel.ChannelCategoryState;
 import app.channel.ChannelMenuKt;
 import app.channel.ChannelNumberInput;
 import app.channel.ChannelZapViewModel;
-import app.channel.HostCallbackDelay;
+import app.channel.SubmitNumberAfterDelay;
 import app.channel.PlaybackLifecycleObserver;
 import app.channel.ToggleFavoriteJob;
 import app.channel.screen.ItemKeyLookup;
@@ -149,8 +149,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         ChannelZapViewModel viewModel = (ChannelZapViewModel) first;
                         boolean zapKey;
                         // zapKey is true for channel up and channel down. It is also true for
-                        // k0.a_2.c and k0.a_2.d, but only while isFavorite() is false.
-                        if (!isChannelUp && !k0.a_2.a(a.a_2.o(event.getKeyCode()), ChannelMenuKt.keyChannelDown) && (viewModel.isFavorite()
+                        // k0.a_2.c and k0.a_2.d, but only while isMenuOpen() is false.
+                        if (!isChannelUp && !k0.a_2.a(a.a_2.o(event.getKeyCode()), ChannelMenuKt.keyChannelDown) && (viewModel.isMenuOpen()
                                 || !k0.a_2.a(a.a_2.o(event.getKeyCode()), k0.a_2.c)
                                 && !k0.a_2.a(a.a_2.o(event.getKeyCode()), k0.a_2.d))) {
                             zapKey = false;
@@ -179,16 +179,16 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                     }
                                     lastZapTime.k(now);
                                 }
-                                // While isFavorite() holds, every key reaching this point
+                                // While isMenuOpen() holds, every key reaching this point
                                 // refreshes first, including keys that later return FALSE as
                                 // non-digits.
-                                if (viewModel.isFavorite()) {
+                                if (viewModel.isMenuOpen()) {
                                     viewModel.launchRefresh();
                                 }
                                 long key = a.a_2.o(event.getKeyCode());
                                 if (k0.a_2.a(key, k0.a_2.e)) {
-                                    if (!viewModel.isFavorite()) {
-                                        viewModel.saveFavorite();
+                                    if (!viewModel.isMenuOpen()) {
+                                        viewModel.openMenu();
                                     }
                                     ChannelCategoryState tabState = viewModel.getTabState();
                                     String id = tabState.currentCategory().getId();
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                     ChannelStabilityRepository repository = (ChannelStabilityRepository) fourth;
                                     ChannelGroup channel;
                                     if (isLeft) {
-                                        if (viewModel.isFavorite()) {
+                                        if (viewModel.isMenuOpen()) {
                                             viewModel.setTabState(viewModel.getTabState().moveSelection(-1));
                                             viewModel.launchRefresh();
                                         } else {
@@ -227,7 +227,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                             ChannelMenuKt.selectChannel(repository, channelState, channel);
                                         }
                                     } else if (k0.a_2.a(key, k0.a_2.d)) {
-                                        if (viewModel.isFavorite()) {
+                                        if (viewModel.isMenuOpen()) {
                                             viewModel.setTabState(viewModel.getTabState().moveSelection(1));
                                             viewModel.launchRefresh();
                                         } else {
@@ -255,9 +255,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 if (numberInput.getText().length() != 0) {
                                                     numberInput.commit();
                                                 }
-                                            } else if (viewModel.isFavorite() && viewModel.getTabState().showingCategories) {
-                                                viewModel.toggleFavorite();
-                                            } else if (viewModel.isFavorite()) {
+                                            } else if (viewModel.isMenuOpen() && viewModel.getTabState().showingCategories) {
+                                                viewModel.openChannelList();
+                                            } else if (viewModel.isMenuOpen()) {
                                                 ChannelGroupSelection groups = viewModel.getGroupsState();
                                                 ChannelCategoryState tabState = viewModel.getTabState();
                                                 ChannelGroup selected = tabState.currentCategory().getChannels().get(tabState.channelIndex);
@@ -305,8 +305,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 // it.
                                                 groupsStateHolder.setValue(groups);
                                                 viewModel.selectedTabId = viewModel.getTabState().currentCategory().getId();
-                                                viewModel.loadChannelsForGroup();
-                                                viewModel.favoriteState.setValue(Boolean.FALSE);
+                                                viewModel.markCurrentWatched();
+                                                viewModel.menuOpenState.setValue(Boolean.FALSE);
                                                 u4.l0_2 zapJob = viewModel.zapJob;
                                                 if (zapJob != null) {
                                                     zapJob.a(null);
@@ -314,7 +314,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 channel = viewModel.currentGroup();
                                                 ChannelMenuKt.selectChannel(repository, channelState, channel);
                                             } else {
-                                                viewModel.saveFavorite();
+                                                viewModel.openMenu();
                                             }
                                         } else if (k0.a_2.a(key, ChannelMenuKt.keyFavorite)) {
                                             String stableKey = viewModel.currentGroup().getStableKey();
@@ -351,7 +351,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                 }
                                                 groupsStateHolder.setValue(groups);
                                                 viewModel.selectTabForGroup();
-                                                viewModel.loadChannelsForGroup();
+                                                viewModel.markCurrentWatched();
                                                 restored = viewModel.currentGroup();
                                             }
                                             if (restored != null) {
@@ -383,7 +383,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                                     if (pendingCommit != null) {
                                                         pendingCommit.a(null);
                                                     }
-                                                    HostCallbackDelay delay = new HostCallbackDelay(numberInput, null);
+                                                    SubmitNumberAfterDelay delay = new SubmitNumberAfterDelay(numberInput, null);
                                                     numberInput.job = u4.z_2.t(numberInput.scope, null, 0, delay, 3);
                                                 }
                                             }
@@ -393,7 +393,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                                         ChannelMenuKt.selectChannel(repository, channelState, channel);
                                     }
                                 } else {
-                                    viewModel.toggleFavorite();
+                                    viewModel.openChannelList();
                                 }
                                 // Every action path that gets here consumes the event.
                                 return Boolean.TRUE;

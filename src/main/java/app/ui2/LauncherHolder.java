@@ -23,7 +23,7 @@ public final class LauncherHolder {
             launched = null;
         }
         if (launched == null) {
-            throw new IllegalStateException("Launcher has not been initialized".toString());
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 }

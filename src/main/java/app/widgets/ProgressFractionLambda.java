@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The progress of a linear indicator as a fraction: percent / 100. Kind 1 is the update panel's
- * download bar, the only kind the files build.
+ * download bar, the only kind that is built.
  */
 public final class ProgressFractionLambda extends Lambda<Object> implements Function0<Object> {
     public final int percent;

@@ -57,7 +57,7 @@ class ChannelZapTest {
         for (text in listOf("1", "12")) {
             input.job?.cancel(null)
             input.textState.value = text
-            input.job = u4.z_2.t(input.scope, null, 0, HostCallbackDelay(input, null) as Function2<*, *, *>, 3)
+            input.job = u4.z_2.t(input.scope, null, 0, SubmitNumberAfterDelay(input, null) as Function2<*, *, *>, 3)
             idle(1_000)
         }
         assertEquals(emptyList<ChannelGroup>(), found)

@@ -21,7 +21,7 @@ import java.nio.ByteOrder
 import java.nio.file.Files
 import java.time.Duration
 
-/** The live player's variant order: a failing URL falls over to the next, all failing ends in AllFailed. */
+/** The live player's variant order: a failing URL falls over to the next, all failing ends in AllVariantsFailed. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelFailoverTest {
     private val app: GugaTvApplication = ApplicationProvider.getApplicationContext()

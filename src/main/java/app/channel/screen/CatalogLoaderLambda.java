@@ -81,7 +81,7 @@ public final class CatalogLoaderLambda extends Lambda<Object> implements Functio
 					FavoritesStore favorites = (FavoritesStore) this.categoryMap;
 					VodCatalogCache vodCache = (VodCatalogCache) this.stateB;
 					List categories = (List) this.stateC;
-					// Each call builds a new CatalogRepository. The constructor order differs from
+					// Each call builds a new BrowseViewModel. The constructor order differs from
 					// the field order: progress store comes before the two caches. The
 					// StateUpdateLambda wraps stateD.
 					return new BrowseViewModel(account, favorites, progressStore, liveCache, vodCache, categories, onUpdate);

@@ -56,7 +56,6 @@ public final class CategorySelectionCoroutine extends b4.i_2 implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = false;
-        a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         // With an empty list nothing changes and handledFlag stays false, so the one-time setup
         // waits for a run that has categories.

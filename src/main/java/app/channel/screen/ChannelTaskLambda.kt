@@ -3,8 +3,7 @@ package app.channel.screen
 import app.browse.ClearHistoryAction
 import app.channel.ChannelNumberInput
 import app.channel.ChannelZapViewModel
-import app.channel.HostCallbackDelay
-import app.channel.HostCallbackDelay as ZapViewModel
+import app.channel.SubmitNumberAfterDelay
 import com.obtavia.gugatv.data.channel.ChannelPreferencesRepository
 import com.obtavia.gugatv.data.local.SearchHistoryStore
 import com.obtavia.gugatv.data.model.ChannelGroup
@@ -92,22 +91,22 @@ class ChannelTaskLambda(
             6 -> {
                 val inputString = firstArg as ChannelNumberInput
                 // With pending input, the job is given a(null) before the input changes. A new
-                // ZapViewModel job starts only if input is still non-empty after the update.
+                // SubmitNumberAfterDelay job starts only if input is still non-empty after the update.
                 if (inputString.getInput().isNotEmpty()) {
                     if (!inputString.getInput().isEmpty()) {
                         inputString.job?.a(null)
                         inputString.inputState.value = s4.l_2.r0(1, inputString.getInput())
                         if (inputString.getInput().isNotEmpty()) {
                             inputString.job?.a(null)
-                            val task = ZapViewModel(inputString, null)
+                            val task = SubmitNumberAfterDelay(inputString, null)
                             inputString.job = u4.z_2.t(inputString.scope, null, 0, task as Function2<Any?, Any?, Any?>, 3)
                         }
                     }
                 } else {
                     // With no input left, an open menu is closed and its zapJob is given a(null).
                     val viewModel = secondArg as ChannelZapViewModel
-                    if (viewModel.isFavorite()) {
-                        viewModel.favoriteState.value = false
+                    if (viewModel.isMenuOpen()) {
+                        viewModel.menuOpenState.value = false
                         viewModel.zapJob?.a(null)
                     }
                 }
@@ -427,7 +426,7 @@ class ChannelTaskLambda(
                     // The thread blocks here, polling every 100 ms and calling u4.z_2.i(context)
                     // each time. It leaves only when the delay is off and delayUntil has passed.
                     while (true) {
-                        if (!HostCallbackDelay.isDelayed && SystemClock.elapsedRealtime() >= HostCallbackDelay.delayUntil) {
+                        if (!SubmitNumberAfterDelay.isDelayed && SystemClock.elapsedRealtime() >= SubmitNumberAfterDelay.delayUntil) {
                             Thread.sleep(1L)
                             break
                         }

@@ -35,7 +35,6 @@ public final class EmptyListCheckCoroutine extends b4.i_2 implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         if (((List) this.itemsState.getValue()).isEmpty()) {
             this.onEmpty.a();

@@ -33,7 +33,6 @@ public final class ItemsLoaderCoroutine extends b4.i_2 implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         DownloadRepository downloadRepository = this.repository;
         downloadRepository.getClass();

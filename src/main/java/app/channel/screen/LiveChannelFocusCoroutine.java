@@ -68,7 +68,6 @@ public final class LiveChannelFocusCoroutine extends b4.i_2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object next;
-        a4.a_2 coroutineSingletons = a4.a_2.COROUTINE_SUSPENDED;
         L4.l_2.R(obj);
         kotlin.Unit unit = Unit.INSTANCE;
         String key = this.liveKey;

@@ -45,7 +45,6 @@ public final class DisposeEffectLambda extends suspending.SuspendBlock implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        markers.SuspendMarker suspendMarker = markers.SuspendMarker.COROUTINE_SUSPENDED;
         results.CoroutineResultHelper.throwOnFailure(obj);
         u4.CompositionLocalHolder DisposableEffect = (u4.CompositionLocalHolder) this.scope;
         // If either flag is false, nothing is activated and the block just completes.

@@ -3,7 +3,7 @@ package app.player.coroutines;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Continuation that re-enters FlowEmitter.emit when the suspended emit resumes.
+ * Continuation that re-enters FlowCollector.emit when the suspended emit resumes.
  */
 public final class FlowEmitContinuation extends suspending.ContinuationBase {
     public Object result;

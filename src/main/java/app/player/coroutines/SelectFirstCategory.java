@@ -42,7 +42,6 @@ public final class SelectFirstCategory extends suspending.SuspendBlock implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        markers.SuspendMarker suspendMarker = markers.SuspendMarker.COROUTINE_SUSPENDED;
         results.CoroutineResultHelper.throwOnFailure(obj);
         ComposeMutableState composeMutableState = this.$selectedId$delegate;
         boolean found = true;

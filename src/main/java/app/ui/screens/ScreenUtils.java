@@ -16,7 +16,7 @@ import app.browse.ComposableSingletonsC;
 import app.browse.ComposableSingletonsD;
 import app.browse.ChannelAccessActions;
 import app.browse.ScreenContentLambda;
-import app.browse.DelayedDismissJob;
+import app.browse.FocusRetryAfterDelay;
 import app.browse.DetailsState;
 import app.browse.DialogContentLambda;
 import app.browse.EpisodeListRestartLambda;
@@ -274,7 +274,6 @@ public abstract class ScreenUtils {
                 // awaiting caller can be passed on to the query.
                 cancellable.v(new CancellationHandlerLambda(signal, 19, job));
                 result = cancellable.q();
-                a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable e) {
@@ -415,7 +414,7 @@ public abstract class ScreenUtils {
         // The subtree search requires the root node to be attached. Otherwise it throws instead of
         // returning a state.
         if (!root.G_2) {
-            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         M.g queue = new M.g(new n_2[16]);
         n_2 firstChild = root.z_3;
@@ -643,7 +642,7 @@ public abstract class ScreenUtils {
         n_2 self = focusTarget.u;
         // Like getFocusState, this requires an attached node and throws otherwise.
         if (!self.G_2) {
-            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+            throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         androidx.compose.ui.node.a_2 layoutNode = C_2.y(focusTarget);
         n_2 current = self;
@@ -945,7 +944,7 @@ public abstract class ScreenUtils {
                 }
             }
             if (qualifiedName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             viewModel = provider.P(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }
@@ -1630,7 +1629,7 @@ public abstract class ScreenUtils {
         String str = isFavorite ? "Remover dos favoritos" : "Favoritar";
         // changed >> 12 & 0x380 moves onToggleFavorite's bits from slot 0x380000 into the third
         // slot of the callee.
-        player.PlayerScreens.PlayerScreen(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
+        player.PlayerScreens.sideAction(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
         DetailsState currentState = (DetailsState) details.getValue();
         ReadyState ready;
         if (currentState instanceof ReadyState) {
@@ -1649,7 +1648,7 @@ public abstract class ScreenUtils {
         // The trailer button appears only when the shown item has a trailer URL.
         if (trailerUrl != null) {
             android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
-            player.PlayerScreens.PlayerScreen(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
+            player.PlayerScreens.sideAction(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
                     new ShowToastAction(context, trailerUrl, 1), "Assistir trailer", false);
         }
         composer.t(false);
@@ -1816,7 +1815,7 @@ public abstract class ScreenUtils {
             a0.l_2 retryFocusRequester = (a0.l_2) rememberedRequester;
             Object rememberedEffect = ComposeRememberHelper.r(composer, false, 1852136792);
             if (rememberedEffect == empty) {
-                rememberedEffect = new DelayedDismissJob(retryFocusRequester, null);
+                rememberedEffect = new FocusRetryAfterDelay(retryFocusRequester, null);
                 composer.k0(rememberedEffect);
             }
             Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) rememberedEffect;

@@ -13,12 +13,12 @@ import com.obtavia.gugatv.data.model.XtreamAccount
 
 /**
  * The activity's content: a dark full-screen surface holding the setup route, which goes on to
- * activation or the home screen. [fetcher] is the application's per-account guide repository
+ * activation or the home screen. [guideRepositoryFor] is the application's per-account guide repository
  * lookup (GugaTvApplication.repositoryFor); the screens below reach the same repositories through
  * the application, so the shell only carries it.
  */
 @Composable
-fun ContentShell(fetcher: (XtreamAccount) -> EpgRepository) {
+fun ContentShell(guideRepositoryFor: (XtreamAccount) -> EpgRepository) {
     val application = LocalContext.current.applicationContext as GugaTvApplication
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface(modifier = Modifier.fillMaxSize()) {

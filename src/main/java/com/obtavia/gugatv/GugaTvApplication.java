@@ -89,7 +89,7 @@ public final class GugaTvApplication extends Application implements ImageLoaderF
 
         final EpgRepository repository = this.accountRepository;
         if (repository == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         } else {
             return repository;
         }
@@ -105,7 +105,7 @@ public final class GugaTvApplication extends Application implements ImageLoaderF
     /**
      * Hands out the guide repository of an account; the same one as repositoryFor.
      */
-    public final Function1<XtreamAccount, EpgRepository> getChannelFetcher() {
+    public final Function1<XtreamAccount, EpgRepository> getGuideRepositoryFor() {
         return this::repositoryFor;
     }
 

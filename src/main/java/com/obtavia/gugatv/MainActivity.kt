@@ -10,10 +10,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This cast throws unless the application class is GugaTvApplication, whose container
-        // supplies the shared channel fetcher.
+        // supplies the shared guide repository lookup.
         val app = application as GugaTvApplication
         setContent {
-            ContentShell(fetcher = app.container.channelFetcher)
+            ContentShell(guideRepositoryFor = app.container.guideRepositoryFor)
         }
     }
 }

@@ -93,43 +93,42 @@ public final class PlayerActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Flag 128 keeps the screen on while this window is visible.
         getWindow().addFlags(128);
-        String stringExtra = getIntent().getStringExtra("extra_stream_url");
-        if (stringExtra == null) {
+        String streamUrl = getIntent().getStringExtra("extra_stream_url");
+        if (streamUrl == null) {
             // Missing URL, title and id extras become empty strings, while the fallback and
             // next-item extras stay nullable.
-            stringExtra = "";
+            streamUrl = "";
         }
-        String str = stringExtra;
-        String stringExtra2 = getIntent().getStringExtra("extra_fallback_url");
-        String stringExtra3 = getIntent().getStringExtra("extra_title");
-        String str2 = stringExtra3 == null ? "" : stringExtra3;
-        String stringExtra4 = getIntent().getStringExtra("extra_content_id");
-        String str3 = stringExtra4 == null ? "" : stringExtra4;
-        String stringExtra5 = getIntent().getStringExtra("extra_parent_content_id");
-        String str4 = stringExtra5 == null ? "" : stringExtra5;
-        String stringExtra6 = getIntent().getStringExtra("extra_next_stream_url");
-        String stringExtra7 = getIntent().getStringExtra("extra_next_content_id");
-        List<ChannelGroup> channelGroupsHolder = ChannelGroupsHolder.groups;
+        String fallbackUrl = getIntent().getStringExtra("extra_fallback_url");
+        String titleExtra = getIntent().getStringExtra("extra_title");
+        String title = titleExtra == null ? "" : titleExtra;
+        String contentIdExtra = getIntent().getStringExtra("extra_content_id");
+        String contentId = contentIdExtra == null ? "" : contentIdExtra;
+        String parentIdExtra = getIntent().getStringExtra("extra_parent_content_id");
+        String parentContentId = parentIdExtra == null ? "" : parentIdExtra;
+        String nextStreamUrl = getIntent().getStringExtra("extra_next_stream_url");
+        String nextContentId = getIntent().getStringExtra("extra_next_content_id");
+        List<ChannelGroup> groups = ChannelGroupsHolder.groups;
         // Index of the first group with a variant playing this stream URL, or -1.
-        Iterator<ChannelGroup> it = channelGroupsHolder.iterator();
-        int i = 0;
+        Iterator<ChannelGroup> it = groups.iterator();
+        int groupIndex = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                groupIndex = -1;
                 break;
             }
             Collection variants = it.next().getVariants();
             if (variants.isEmpty()) {
                 // Groups without variants still advance the index, so it stays aligned with
                 // positions in the list.
-                i++;
+                groupIndex++;
             } else {
                 Iterator it2 = variants.iterator();
                 boolean found = false;
                 while (it2.hasNext()) {
                     // Matching needs exact equality of the variant's stream URL with the requested
                     // one. If nothing matches, the index is -1.
-                    if (Intrinsics.areEqual(((ChannelVariant) it2.next()).getStreamUrl(), str)) {
+                    if (Intrinsics.areEqual(((ChannelVariant) it2.next()).getStreamUrl(), streamUrl)) {
                         found = true;
                         break;
                     }
@@ -137,10 +136,10 @@ public final class PlayerActivity extends ComponentActivity {
                 if (found) {
                     break;
                 }
-                i++;
+                groupIndex++;
             }
         }
-        PlayerScreenContent playerScreenContent = new PlayerScreenContent(channelGroupsHolder, i, this, str, stringExtra2, str2, str3, str4, stringExtra6, stringExtra7, 2);
+        PlayerScreenContent playerScreenContent = new PlayerScreenContent(groups, groupIndex, this, streamUrl, fallbackUrl, title, contentId, parentContentId, nextStreamUrl, nextContentId, 2);
         ComponentActivityKt.setContent(this, null, new ComposeSlotContent(1865767840, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> { playerScreenContent.invoke(K.p_2.unwrap((K.p_2) composer), 0); return kotlin.Unit.INSTANCE; }, true));
     }
 }

@@ -233,8 +233,8 @@ object ChannelNormalizer {
         // Repair runs before uppercasing because the Latin-1 byte round-trip only holds on the
         // text exactly as it was decoded.
         val repaired = repairMojibake(rawName).uppercase()
-        val pointsAtSource = ALT_SOURCE_MARKERS.replace(repaired, "")
-        val dePunctuated = PUNCTUATION_PATTERN.replace(pointsAtSource, " ")
+        val withoutAltMarks = ALT_SOURCE_MARKERS.replace(repaired, "")
+        val dePunctuated = PUNCTUATION_PATTERN.replace(withoutAltMarks, " ")
         var stripped = dePunctuated
         // Noise runs after punctuation removal so "[4K]" is already " 4K " with word boundaries.
         // Each hit becomes a space so neighbouring words never merge.

@@ -30,8 +30,8 @@ public final class RegionalChannelFilter {
          Intrinsics.checkNotNullExpressionValue(network, "substring(...)");
          String qualifier = stableKey.substring(separator + 1);
          Intrinsics.checkNotNullExpressionValue(qualifier, "substring(...)");
-         String keptRegion = (String) RegionalChannelFilterKt.RESTRICTED_NETWORKS.get(network);
-         if (keptRegion == null) {
+         String homeRegion = RegionalChannelFilterKt.RESTRICTED_NETWORKS.get(network);
+         if (homeRegion == null) {
             return false;
          } else if (BlankChecks.isBlank(qualifier)) {
             return false;
@@ -52,7 +52,7 @@ public final class RegionalChannelFilter {
             }
 
             // Regional feeds stay only for the kept region or the network's home region.
-            return !qualifier.equals("GO") && !qualifier.equals(keptRegion);
+            return !qualifier.equals(RegionalChannelFilterKt.KEPT_REGION) && !qualifier.equals(homeRegion);
          }
       }
    }

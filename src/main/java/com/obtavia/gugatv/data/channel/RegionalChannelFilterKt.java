@@ -16,7 +16,7 @@ public final class RegionalChannelFilterKt {
    static final Map<String, String> RESTRICTED_NETWORKS = MapFactory.mapOf(
       new ValuePair[]{new ValuePair("Globo", "RJ"), new ValuePair("SBT", "SP"), new ValuePair("Record", "SP"), new ValuePair("Band", "SP")}
    );
-   private static final String KEPT_REGION = "GO";
+   static final String KEPT_REGION = "GO";
    /**
     * Lower-case and matched case-sensitively against space-separated qualifier tokens.
     */

@@ -23,23 +23,23 @@ public final class XtreamRepositoryKt {
      */
     public static final String maskCredentials(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        Pattern patternCompile = Pattern.compile("(/live/|/movie/|/series/)([^/]+)/([^/]+)/");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Matcher matcher = patternCompile.matcher(url);
+        Pattern pattern = Pattern.compile("(/live/|/movie/|/series/)([^/]+)/([^/]+)/");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Matcher matcher = pattern.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResultImpl matchResultImpl = !matcher.find(0) ? null : new MatchResultImpl(matcher, url);
-        if (matchResultImpl == null) {
+        MatchResultImpl match = !matcher.find(0) ? null : new MatchResultImpl(matcher, url);
+        if (match == null) {
             return url;
         }
-        ValueRange valueRangeCreateIntRange = ScreenUtils.createIntRange(matchResultImpl.matcher.start(), matchResultImpl.matcher.end());
-        if (matchResultImpl.groups == null) {
-            matchResultImpl.groups = new MatchGroups(matchResultImpl);
+        ValueRange range = ScreenUtils.createIntRange(match.matcher.start(), match.matcher.end());
+        if (match.groups == null) {
+            match.groups = new MatchGroups(match);
         }
-        MatchGroups matchGroups = matchResultImpl.groups;
+        MatchGroups matchGroups = match.groups;
         Intrinsics.checkNotNull(matchGroups);
-        String strConcat = matchGroups.get(1) + "***/***/";
-        Intrinsics.checkNotNullParameter(valueRangeCreateIntRange, "range");
-        Intrinsics.checkNotNullParameter(strConcat, "replacement");
-        return StringHelpers.replaceRange(url, valueRangeCreateIntRange.first, valueRangeCreateIntRange.last + 1, strConcat).toString();
+        String replacement = matchGroups.get(1) + "***/***/";
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
+        return StringHelpers.replaceRange(url, range.first, range.last + 1, replacement).toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
 /** The player's theme colours (Color bits), taken from the app palette. */
-public final class CoroutineResultHelper {
+public final class PlayerColors {
     public static final long accent = theme.AppColors.accent;
     public static final long muted = theme.AppColors.mutedText;
 
-    private CoroutineResultHelper() {
+    private PlayerColors() {
     }
 }

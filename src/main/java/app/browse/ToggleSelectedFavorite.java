@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds do the same thing: they toggle the favourite for the currently selected item's id.
  */
-public final class PlayItemRetryLambda extends Lambda<Object> implements Function0<Object> {
+public final class ToggleSelectedFavorite extends Lambda<Object> implements Function0<Object> {
     public final BrowseViewModel viewModel;
     public final MutableState selectedItemState;
     public final int kind;
 
-    public PlayItemRetryLambda(BrowseViewModel viewModel, MutableState selectedItemState, int kind) {
+    public ToggleSelectedFavorite(BrowseViewModel viewModel, MutableState selectedItemState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -3,31 +3,30 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class GetWatchlistSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
+public final class IndexSeriesSuspend extends b4.i_2 implements Function2<Object, Object, Object> {
    public final CatalogState catalog;
 
-   public GetWatchlistSuspend(CatalogState catalog, Z3.d_2 completion) {
+   public IndexSeriesSuspend(CatalogState catalog, Z3.d_2 completion) {
       super(2, completion);
       this.catalog = catalog;
    }
 
    @Override
    public final Z3.d_2 create(Object value, Z3.d_2 completion) {
-      return new GetWatchlistSuspend(this.catalog, completion);
+      return new IndexSeriesSuspend(this.catalog, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance through create. The scope must be a u4.y_2, or the cast
       // throws.
-      return ((GetWatchlistSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((IndexSeriesSuspend)this.create((u4.y_2)scope, (Z3.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2 suspended = a4.a_2.COROUTINE_SUSPENDED;
       L4.l_2.R(result);
-      // Returns a flow over the catalog's series field, read at the moment this runs.
+      // Returns a list of search documents from the catalog's series, read at the moment this runs.
       return SearchScreen.toSearchItems(this.catalog.series);
    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * The error panel's effect: after a short pause, focus moves to the retry button.
  */
-class DelayedDismissJob(
+class FocusRetryAfterDelay(
     val requester: a0.l_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {

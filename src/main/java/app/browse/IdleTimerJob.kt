@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 
-internal class CombinedLoadJob(
+internal class IdleTimerJob(
     private val source: Flow<Unit>,
-    private val loadingState: ComposeMutableState<Boolean>
+    private val idleState: ComposeMutableState<Boolean>
 ) {
     suspend fun run() {
-        // The start emission runs one cooldown at once; each later emission cancels the running
-        // cooldown and starts it again.
+        // The start emission runs one idle delay at once; each later emission cancels the running
+        // delay and starts it again.
         source
             .onStart { FlowValueEmitter(this).run() }
             .collectLatest {
-                CooldownFlagJob(loadingState).run()
+                IdleAfterDelayJob(idleState).run()
             }
     }
 }

@@ -3,15 +3,15 @@ package app.browse
 import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.delay
 
-internal class CooldownFlagJob(
-    private val loadingState: ComposeMutableState<Boolean>
+internal class IdleAfterDelayJob(
+    private val idleState: ComposeMutableState<Boolean>
 ) {
     /**
      * Keeps the flag false for two minutes; if cancelled meanwhile, it stays false.
      */
     suspend fun run() {
-        loadingState.value = false
+        idleState.value = false
         delay(120_000L)
-        loadingState.value = true
+        idleState.value = true
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as ComposeMutableState
 import com.obtavia.gugatv.data.model.PlayableItem
 
 /** Searches the three document lists for a normalized query: the matches of each, best first. */
-internal class DelayedSearch(
+internal class DocumentSearch(
     private val query: String,
     private val channelDocuments: ComposeMutableState<List<SearchDocument>>,
     private val movieDocuments: ComposeMutableState<List<SearchDocument>>,

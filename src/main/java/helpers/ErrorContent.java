@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * showError: a load error's message with its retry button, the content that ErrorMessageLambda's
  * kinds other than 0 restart.
  */
-public final class CoroutineResultHelper {
-    private CoroutineResultHelper() {
+public final class ErrorContent {
+    private ErrorContent() {
     }
 
     public static void showError(String message, Function0 onRetry, runtime.ComposeComposer composer, int changed) {
