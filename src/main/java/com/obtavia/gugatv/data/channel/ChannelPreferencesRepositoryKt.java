@@ -9,12 +9,12 @@ import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import androidx.datastore.core.DataStore;
 
 public final class ChannelPreferencesRepositoryKt {
-   static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(ChannelPreferencesRepositoryKt.class, "channelPrefsDataStore", "getChannelPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ChannelPreferencesRepositoryKt.class, "channelPrefsDataStore", "getChannelPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
    /**
     * One process-wide preferences DataStore keyed by this file name. Changing the name leaves
     * existing channel preferences unread.

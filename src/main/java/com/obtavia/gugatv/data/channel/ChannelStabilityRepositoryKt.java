@@ -9,12 +9,12 @@ import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import androidx.datastore.core.DataStore;
 
 public final class ChannelStabilityRepositoryKt {
-   static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ChannelStabilityRepositoryKt.class, "channelStabilityDataStore", "getChannelStabilityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
    /**
     * One process-wide preferences DataStore keyed by this file name. Changing the name leaves
     * stored stability data unread.

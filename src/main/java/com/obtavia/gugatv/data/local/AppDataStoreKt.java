@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 
 import i1.i_2;
 
-import j4.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import j4.v_2;
 
 import kotlin.reflect.KProperty;
@@ -17,9 +17,9 @@ import kotlin.properties.ReadOnlyProperty;
 public final class AppDataStoreKt {
 	static final KProperty[] $$delegatedProperties;
 	static {
-		o_2 property = new o_2(
+		PropertyReference1Impl property = new PropertyReference1Impl(
 		  AppDataStoreKt.class,"dataStore",
-		  "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+		  "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1
 		);
 		v_2.a.getClass();
 		$$delegatedProperties = new KProperty[]{property};
