@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the invented name the recovered code uses (an A.d_2).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the invented name the app's code uses (an A.d_2).
 package A;
 
 public class RoundedShape extends d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name the recovered code uses (an A.e).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented name the app's code uses (an A.e).
 package A;
 
 public class Shapes extends e {

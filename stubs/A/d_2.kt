@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the app's code uses.
 package A
 
 import androidx.compose.ui.graphics.Shape

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the app's code uses.
 package A
 
 import androidx.compose.foundation.shape.CircleShape

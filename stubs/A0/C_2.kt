@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
-// Stand-in for androidx.compose.ui.text.android.TextLayout under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.android.TextLayout under the name the app's code uses.
 package A0
 
 import androidx.compose.ui.text.android.TextLayout

@@ -1,4 +1,4 @@
-// Stand-in for the runtime calls that R8 outlined from inline composables (a B.m_2) under the invented name the recovered code uses.
+// Stand-in for the runtime calls that the build outlined from inline composables (a B.m_2) under the invented name the app's code uses.
 package B;
 
 public class ComposeHelpers extends m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt (the text field's handle composables) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt (the text field's handle composables) under the name the app's code uses.
 package B;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;

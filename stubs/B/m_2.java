@@ -1,4 +1,4 @@
-// Stand-in for runtime calls that R8 outlined from inline composables (the Layout tail, a group's end and the next remembered slot) under the name the recovered code uses.
+// Stand-in for runtime calls that the build outlined from inline composables (the Layout tail, a group's end and the next remembered slot) under the name the app's code uses.
 package B;
 
 import K.p_2;

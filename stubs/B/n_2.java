@@ -1,4 +1,4 @@
-// Stand-in for LazyLayout's item-provider lambda ({ currentItemProvider.value() }, kind 5) under the name the recovered code uses.
+// Stand-in for LazyLayout's item-provider lambda ({ currentItemProvider.value() }, kind 5) under the name the app's code uses.
 package B;
 
 import kotlin.jvm.functions.Function0;

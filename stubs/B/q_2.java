@@ -1,4 +1,4 @@
-// Stand-in for the onDispose results (DisposableEffectResult) of Compose's Popup (3), rememberLauncherForActivityResult (4) and BackHandler (5), merged under the name the recovered code uses.
+// Stand-in for the onDispose results (DisposableEffectResult) of Compose's Popup (3), rememberLauncherForActivityResult (4) and BackHandler (5), merged under the name the app's code uses.
 package B;
 
 public class q_2 implements K.E {

@@ -1,4 +1,4 @@
-// Stand-in for the text cursor's blink effect (the LaunchedEffect block of androidx.compose.foundation.text's cursor modifier) under the name the recovered code uses.
+// Stand-in for the text cursor's blink effect (the LaunchedEffect block of androidx.compose.foundation.text's cursor modifier) under the name the app's code uses.
 package B
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Stand-in for the text field's measure policy (the MeasurePolicy object in androidx.compose.foundation.text.CoreTextField) under the name the recovered code uses.
+// Stand-in for the text field's measure policy (the MeasurePolicy object in androidx.compose.foundation.text.CoreTextField) under the name the app's code uses.
 package B
 
 import androidx.compose.ui.layout.MeasurePolicy

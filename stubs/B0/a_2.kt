@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
-// Stand-in for the paragraph's word boundary (androidx.compose.ui.text.android.selection.WordIterator in this library version) under the name the recovered code uses.
+// Stand-in for the paragraph's word boundary (androidx.compose.ui.text.android.selection.WordIterator in this library version) under the name the app's code uses.
 package B0
 
 import androidx.compose.ui.text.android.selection.WordIterator

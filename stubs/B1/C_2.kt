@@ -1,4 +1,4 @@
-// Stand-in for the MarqueeSpacing that MarqueeSpacing(spacing: Dp) makes, under the name the recovered code uses.
+// Stand-in for the MarqueeSpacing that MarqueeSpacing(spacing: Dp) makes, under the name the app's code uses.
 package B1
 
 import androidx.compose.foundation.ExperimentalFoundationApi

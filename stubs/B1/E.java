@@ -1,4 +1,4 @@
-// Stand-in for the ActivityResultCallback of androidx.activity.compose's rememberLauncherForActivityResult ({ currentOnResult.value(it) }) under the name the recovered code uses.
+// Stand-in for the ActivityResultCallback of androidx.activity.compose's rememberLauncherForActivityResult ({ currentOnResult.value(it) }) under the name the app's code uses.
 package B1;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name (F = listeners,
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its short name (F = listeners,
 // D = removeListener, t1 = release). Its listener set is private, so adding goes through addListener.
 package B1
 

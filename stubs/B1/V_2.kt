@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name the recovered code uses.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the app's code uses.
 package B1
 
 open class V_2 : NoWhenBranchMatchedException()

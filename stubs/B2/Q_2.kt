@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under the name the app's code uses.
 package B2
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap

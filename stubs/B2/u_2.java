@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSession under its obfuscated name; a stands for its
+// Stand-in for androidx.media3.session.MediaSession under its short name; a stands for its
 // implementation (i = id, p = release; MediaSession.release also takes the session out of the
 // registry of sessions).
 package B2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.Task under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.scheduling.Task under the name the app's code uses.
 package B4;
 
 import kotlinx.coroutines.scheduling.TaskContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.TasksKt under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.scheduling.TasksKt under the name the app's code uses.
 package B4;
 
 public class k_2 {

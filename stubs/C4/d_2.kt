@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under the name the recovered code uses; it holds the library mutex.
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name the app's code uses; it holds the library mutex.
 package C4
 
 import kotlinx.coroutines.sync.Mutex

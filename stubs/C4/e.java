@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexKt under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.sync.MutexKt under the name the app's code uses.
 package C4;
 
 public class e {

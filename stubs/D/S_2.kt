@@ -1,4 +1,4 @@
-// Stand-in for the when-mapping table that Kotlin generates for a when over Handle (B.U_2), under the name the recovered code uses.
+// Stand-in for the when-mapping table that Kotlin generates for a when over Handle (B.U_2), under the name the app's code uses.
 package D
 
 object S_2 {

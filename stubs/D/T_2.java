@@ -1,4 +1,4 @@
-// Stand-in for generateSequence(nextFunction)'s next-value lambda ({ nextFunction() }) in androidx.activity.result.ActivityResultRegistry, under the name the recovered code uses.
+// Stand-in for generateSequence(nextFunction)'s next-value lambda ({ nextFunction() }) in androidx.activity.result.ActivityResultRegistry, under the name the app's code uses.
 package D;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the name the app's code uses.
 package D;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

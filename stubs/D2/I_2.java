@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView under its obfuscated name.
+// Stand-in for androidx.media3.ui.PlayerView under its short name.
 package D2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager and, R8 having merged it under the same name, MultiParagraphIntrinsics (v: its annotated string), under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager and, the build having merged it under the same name, MultiParagraphIntrinsics (v: its annotated string), under the name the app's code uses.
 package D4;
 
 import androidx.compose.ui.focus.FocusEventModifierNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the app's code uses.
 package D4;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient.Builder under its obfuscated name (a = connectTimeout, b = readTimeout).
+// Stand-in for okhttp3.OkHttpClient.Builder under its short name (a = connectTimeout, b = readTimeout).
 package D4;
 
 import java.util.concurrent.TimeUnit;

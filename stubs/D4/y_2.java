@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient under its obfuscated name.
+// Stand-in for okhttp3.OkHttpClient under its short name.
 package D4;
 
 import app.http.HttpClient;

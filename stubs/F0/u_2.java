@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.input.TextInputService under the name the app's code uses.
 package F0;
 
 import androidx.compose.ui.text.input.TextInputService;

@@ -1,4 +1,4 @@
-// Stand-in for the commands of androidx.compose.ui.text.input.TextInputServiceAndroid (TextInputCommand) under the name the recovered code uses.
+// Stand-in for the commands of androidx.compose.ui.text.input.TextInputServiceAndroid (TextInputCommand) under the name the app's code uses.
 package F0;
 
 public enum v_2 {

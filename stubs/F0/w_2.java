@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (the Android one) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (the Android one) under the name the app's code uses.
 package F0;
 
 import androidx.compose.ui.text.input.PlatformTextInputService;
 
-/** The input configuration that the recovered code sets (d..h) before it sends a command; a(...) hands it to the real service. */
+/** The input configuration that the app's code sets (d..h) before it sends a command; a(...) hands it to the real service. */
 public class w_2 {
     public final PlatformTextInputService real;
     /** editorHasFocus */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnMeasureHelperResult under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasureHelperResult under the name the app's code uses.
 package G2;
 
 /** a: the main-axis positions, b: the cross-axis size, c: the start index, d: the end index. */

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Suppliers.MemoizingSupplier (the serializable memoizing supplier) under the name the recovered code uses.
+// Stand-in for Guava's Suppliers.MemoizingSupplier (the serializable memoizing supplier) under the name the app's code uses.
 package G3;
 
 import com.google.common.base.Suppliers;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the recovered code uses.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the app's code uses.
 package H;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

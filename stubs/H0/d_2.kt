@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under the name the app's code uses.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package H0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.migration.Migration under its obfuscated name.
+// Stand-in for androidx.room.migration.Migration under its short name.
 package H2;
 
 import androidx.room.migration.Migration;

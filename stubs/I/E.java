@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button) and ProvideContentColorTextStyle (f) under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.ButtonKt (Button) and ProvideContentColorTextStyle (f) under the name the app's code uses.
 package I;
 
 import K.p_2;

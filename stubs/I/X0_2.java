@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.Typography under the name the app's code uses.
 package I;
 
 import androidx.compose.material3.Typography;

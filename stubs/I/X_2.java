@@ -1,4 +1,4 @@
-// Stand-in for MultiParagraph.getPathForRange's per-paragraph lambda under the name the recovered code uses.
+// Stand-in for MultiParagraph.getPathForRange's per-paragraph lambda under the name the app's code uses.
 package I;
 
 import androidx.compose.ui.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayout's SubcomposeLayout measure lambda ({ constraints -> measurePolicy(LazyLayoutMeasureScopeImpl(factory, this), constraints) }, kind 11) under the name the recovered code uses.
+// Stand-in for LazyLayout's SubcomposeLayout measure lambda ({ constraints -> measurePolicy(LazyLayoutMeasureScopeImpl(factory, this), constraints) }, kind 11) under the name the app's code uses.
 package I;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;

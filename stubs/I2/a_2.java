@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Column under its obfuscated name.
+// Stand-in for androidx.room.util.TableInfo.Column under its short name.
 package I2;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo under its obfuscated name (a = read).
+// Stand-in for androidx.room.util.TableInfo under its short name (a = read).
 package I2;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurementHelper under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurementHelper under the name the app's code uses.
 package J4;
 
 /** a: the cross-axis alignment (S2.u_2), b: the measurables, c: the orientation (1 horizontal), f: the placeables (P_2[]). */

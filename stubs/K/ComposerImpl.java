@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, for the files that cast to that name with obfuscated members.
+// Stand-in for androidx.compose.runtime.ComposerImpl, for the files that cast to that name with short members.
 package K;
 
 import androidx.compose.runtime.Composer;

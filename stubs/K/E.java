@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name the app's code uses.
 package K;
 
 import androidx.compose.runtime.DisposableEffectResult;

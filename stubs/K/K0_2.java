@@ -1,4 +1,4 @@
-// Stand-in for the runtime's DerivedState statics under the name the recovered code uses.
+// Stand-in for the runtime's DerivedState statics under the name the app's code uses.
 package K;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.State under the name the app's code uses.
 package K;
 
 /** Every S0_2 is a K.f0_2, a real State; the accessor is a Java one for the Kotlin callers. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the app's code uses.
 package K;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.MutableState under the name the app's code uses.
 package K;
 
 /** Every X_2 is a K.f0_2, a real MutableState; the accessors are Java ones for the Kotlin callers. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.Applier under the name the app's code uses.
 package K;
 
 /** Wraps the real applier of the composition; the code tests the composer's applier against this type. */

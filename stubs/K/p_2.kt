@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (the real ComposerImpl) under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.Composer (the real ComposerImpl) under the name the app's code uses.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(InternalComposeApi::class)
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 
 /**
  * Wraps the real composer of the one composition and implements Composer by delegation. The
- * obfuscated members map onto the real ones; P, O and a mirror compoundKeyHash, inserting and the
+ * short members map onto the real ones; P, O and a mirror compoundKeyHash, inserting and the
  * applier after each call. Composer.Empty reads as the stand-in marker l_2.a and back.
  */
 open class p_2(@JvmField val real: Composer) : Composer by real {
@@ -107,7 +107,7 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
         real.updateRememberedValue(toReal(value))
     }
 
-    // The obfuscated members.
+    // The short members.
     /** startRestartGroup */
     fun a0(key: Int): p_2 {
         real.startRestartGroup(key)

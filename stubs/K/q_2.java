@@ -1,4 +1,4 @@
-// Stand-in for the runtime's top-level functions (ComposablesKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt) merged under the name the recovered code uses.
+// Stand-in for the runtime's top-level functions (ComposablesKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt) merged under the name the app's code uses.
 package K;
 
 import androidx.compose.runtime.ComposablesKt;

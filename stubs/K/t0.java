@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's private frame-loop helpers (RecomposerKt / Recomposer's local functions) under the name the recovered code uses.
+// Stand-in for the Recomposer's private frame-loop helpers (RecomposerKt / Recomposer's local functions) under the name the app's code uses.
 package K;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.ControlledComposition under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.ControlledComposition under the name the app's code uses.
 package K;
 
 import androidx.compose.runtime.ControlledComposition;
 
-/** The real interface, with the short names the recovered frame loop calls. */
+/** The real interface, with the short names the app's frame loop calls. */
 public interface u_2 extends ControlledComposition {
     /** applyChanges */
     default void f() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the app's code uses.
 package K0
 
 import androidx.compose.ui.text.style.TextAlign

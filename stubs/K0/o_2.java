@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the name the recovered code uses (its Unspecified is K0.m_2.a).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the name the app's code uses (its Unspecified is K0.m_2.a).
 package K0;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under its obfuscated name (u = execSQL, a0 = query, e0 = inTransaction).
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under its short name (u = execSQL, a0 = query, e0 = inTransaction).
 package K2
 
 import android.database.Cursor

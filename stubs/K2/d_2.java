@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under its obfuscated name; Factory stands for its Factory (x = create).
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under its short name; Factory stands for its Factory (x = create).
 package K2;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under its obfuscated name (L = bindNull, w = bindString, Z = bindLong, D = executeUpdateDelete).
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under its short name (L = bindNull, w = bindString, Z = bindLong, D = executeUpdateDelete).
 package K2
 
 import androidx.sqlite.db.SupportSQLiteStatement

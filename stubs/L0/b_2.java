@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.unit.Density under the name the app's code uses.
 package L0;
 
 import androidx.compose.ui.unit.Density;

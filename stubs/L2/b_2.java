@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its obfuscated name
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its short name
 // (u = the wrapped SQLiteDatabase).
 package L2;
 

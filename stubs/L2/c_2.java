@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder under its
-// obfuscated name (a = the database it holds).
+// short name (a = the database it holds).
 package L2;
 
 public final class c_2 {

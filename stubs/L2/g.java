@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper under its obfuscated name (a = getWritableDatabase).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper under its short name (a = getWritableDatabase).
 package L2;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;

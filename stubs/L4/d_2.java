@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt's lazy() (B) and LazyLayout's prefetcher (a), merged under the name the recovered code uses; its other merged members are not here.
+// Stand-in for kotlin.LazyKt's lazy() (B) and LazyLayout's prefetcher (a), merged under the name the app's code uses; its other merged members are not here.
 package L4;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, StringsKt.isNotBlank, Icons.Filled.Star and the grid's Modifier.lazyLayoutSemantics (J) (only their members; the app functions merged into this name are not here) under the name the recovered code uses.
+// Stand-in for kotlin.ResultKt, StringsKt.isNotBlank, Icons.Filled.Star and the grid's Modifier.lazyLayoutSemantics (J) (only their members; the app functions merged into this name are not here) under the name the app's code uses.
 package L4;
 
 import kotlin.ResultKt;

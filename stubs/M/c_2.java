@@ -1,4 +1,4 @@
-// Stand-in for the runtime's identity set (androidx.collection.MutableScatterSet, once IdentityArraySet) under the name the recovered code uses.
+// Stand-in for the runtime's identity set (androidx.collection.MutableScatterSet, once IdentityArraySet) under the name the app's code uses.
 package M;
 
 import androidx.collection.MutableScatterSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name the app's code uses.
 package M;
 
 import androidx.compose.runtime.collection.MutableVector;

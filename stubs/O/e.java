@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.autofill.AutofillIdCompat under the name the recovered code uses.
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat under the name the app's code uses.
 package O;
 
 import android.view.autofill.AutofillId;

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
-// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder under the name the app's code uses.
 package O0
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for Dialog's DisposableEffect block (show the dialog; on dispose dismiss it and dispose its composition) under the name the recovered code uses.
+// Stand-in for Dialog's DisposableEffect block (show the dialog; on dispose dismiss it and dispose its composition) under the name the app's code uses.
 package P0;
 
 import androidx.compose.runtime.DisposableEffectResult;

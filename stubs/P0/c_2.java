@@ -1,4 +1,4 @@
-// Stand-in for Dialog's remembered id initializer ({ UUID.randomUUID() }) under the name the recovered code uses.
+// Stand-in for Dialog's remembered id initializer ({ UUID.randomUUID() }) under the name the app's code uses.
 package P0;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the dialog layout's measure policy (children stacked at the top start, the size of the largest) under the name the recovered code uses.
+// Stand-in for the dialog layout's measure policy (children stacked at the top start, the size of the largest) under the name the app's code uses.
 package P0;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.window.DialogWrapper under the name the app's code uses.
 package P0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for functions that R8 merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), LazyRow (g), LazySaveableStateHolderProvider (h), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a), ConstraintsKt (constrain w, Constraints e).
+// Stand-in for functions that merged under this name: androidx.room.util.CursorUtil (I = getColumnIndexOrThrow), LazyColumn (f), LazyRow (g), LazySaveableStateHolderProvider (h), collectIsFocusedAsState (u), BorderStroke (b), Icons.Outlined.Star (N), BackHandler (a), ConstraintsKt (constrain w, Constraints e).
 package Q2;
 
 import K.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under the obfuscated name of the class that holds it (P = query, x = dropFtsSyncTriggers), R8 merged Compose's OffsetKt (i = Offset(x, y)) and the grid's Modifier.lazyLayoutBeyondBoundsModifier (J).
+// Stand-in for androidx.room.util.DBUtil under the short name of the class that holds it (P = query, x = dropFtsSyncTriggers), merged Compose's OffsetKt (i = Offset(x, y)) and the grid's Modifier.lazyLayoutBeyondBoundsModifier (J).
 package R2;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name the recovered code uses (an S.b_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name the app's code uses (an S.b_2).
 package S;
 
 public class ComposableLambda extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name the recovered code uses (members of S.g).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name the app's code uses (members of S.g).
 package S;
 
 import androidx.compose.runtime.Composer;

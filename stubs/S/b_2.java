@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app's code uses.
 package S;
 
 import K.p_2;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Holds a real composable lambda. Made from a block of the recovered code, the real lambda runs
- * the block with the composer stand-in; invoked from the recovered code, it gets the real
+ * Holds a real composable lambda. Made from a block of the app's code, the real lambda runs
+ * the block with the composer stand-in; invoked from the app's code, it gets the real
  * composer (and the real SkippableUpdater) behind the stand-ins.
  */
 public class b_2 implements Function2, Function3, Function4, Function5, Function6, app.composable.ComposableBlock {
@@ -99,7 +99,7 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         return invoke(p1, composer, changed);
     }
 
-    /** The block of the recovered code, run by the real lambda with the composer stand-in. */
+    /** The block of the app's code, run by the real lambda with the composer stand-in. */
     static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object target;
 

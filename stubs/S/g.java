@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the app's code uses.
 package S;
 
 import K.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase.Callback under its obfuscated name (a = onOpen).
+// Stand-in for androidx.room.RoomDatabase.Callback under its short name (a = onOpen).
 package S2;
 
 import androidx.room.RoomDatabase;

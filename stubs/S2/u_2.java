@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v), rememberSaveable (E), a Material icon getter (z) and, as an instance, CrossAxisAlignment (g), merged under the name the recovered code uses; R8 merged RectKt's Rect(offset, size) (d) into it.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (its equals on values, v), rememberSaveable (E), a Material icon getter (z) and, as an instance, CrossAxisAlignment (g), merged under the name the app's code uses; merged RectKt's Rect(offset, size) (d) into it.
 package S2;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResult of SaveableStateHolderImpl.SaveableStateProvider under the name the recovered code uses.
+// Stand-in for the DisposableEffectResult of SaveableStateHolderImpl.SaveableStateProvider under the name the app's code uses.
 package T;
 
 /** On dispose the holder saves its state and leaves the registry. */

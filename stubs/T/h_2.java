@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the name the app's code uses.
 package T;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion under the name the recovered code uses.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion under the name the app's code uses.
 package U;
 
 import androidx.compose.runtime.snapshots.Snapshot;

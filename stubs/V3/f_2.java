@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (first and second as fields u and v) under the name the recovered code uses.
+// Stand-in for kotlin.Pair (first and second as fields u and v) under the name the app's code uses.
 package V3;
 
 public class f_2<A, B> {

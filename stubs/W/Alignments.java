@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under another name the recovered code uses (a modifiers.Alignments).
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name the app's code uses (a modifiers.Alignments).
 package W;
 
 public class Alignments extends modifiers.Alignments {

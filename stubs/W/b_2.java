@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name the app's code uses.
 package W;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-// Stand-in for androidx.compose.ui.Modifier.Node under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name the app's code uses.
 package W
 
 import androidx.compose.ui.Modifier
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.SemanticsModifierNode
 
 /**
- * Holds a real node, with the node-chain fields the recovered traversals read, taken from it when
+ * Holds a real node, with the node-chain fields the app's traversals read, taken from it when
  * the stand-in is made: u = node (the node itself unless delegated), w = kindSet,
  * x = aggregateChildKindSet, z_3 = child (the rest of the chain, made with it), G_2 = isAttached;
  * y (parent) is set by whoever links stand-ins.

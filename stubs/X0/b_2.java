@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleCompat under the name the recovered code uses.
+// Stand-in for androidx.core.os.BundleCompat under the name the app's code uses.
 package X0;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.constraints.controllers.ConstraintController under the name the recovered code uses.
+// Stand-in for androidx.work.impl.constraints.controllers.ConstraintController under the name the app's code uses.
 package X2
 
 import androidx.work.impl.constraints.controllers.ConstraintController

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (b = build, C = its size) under the obfuscated name the recovered code uses.
+// Stand-in for kotlin.collections.builders.MapBuilder (b = build, C = its size) under the short name the app's code uses.
 package X3;
 
 import kotlin.collections.builders.MapBuilder;

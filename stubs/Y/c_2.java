@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under the name the app's code uses.
 package Y;
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent;

@@ -1,4 +1,4 @@
-// Stand-in for a ConnectivityManager.NetworkCallback (WorkManager's network tracker callback) under the name the recovered code uses.
+// Stand-in for a ConnectivityManager.NetworkCallback (WorkManager's network tracker callback) under the name the app's code uses.
 package Y2
 
 import android.net.ConnectivityManager

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name the app's code uses.
 package Z
 
 import androidx.compose.ui.draw.CacheDrawScope

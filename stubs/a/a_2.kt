@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-in for androidx.compose.ui.input.key.Key_androidKt (Key(nativeKeyCode)) and androidx.compose.ui.unit.IntSizeKt (toSize, n0), two of the classes R8 merged under this name in the recovered code.
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt (Key(nativeKeyCode)) and androidx.compose.ui.unit.IntSizeKt (toSize, n0), two of the classes merged under this name in the app's code.
 package a
 
 import androidx.compose.ui.input.key.Key

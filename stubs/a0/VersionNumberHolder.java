@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under another name the recovered code uses (an a0.l_2).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name the app's code uses (an a0.l_2).
 package a0;
 
 import androidx.compose.ui.focus.FocusRequester;

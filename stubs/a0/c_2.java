@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the name the app's code uses.
 package a0;
 
 /** y = onFocusEvent, with the focus state stand-in. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the name the recovered code uses (the FocusManager that LocalFocusManager gives, so an a0.d_2).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the name the app's code uses (the FocusManager that LocalFocusManager gives, so an a0.d_2).
 package a0;
 
 import androidx.compose.ui.focus.FocusManager;

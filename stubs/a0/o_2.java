@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.focus.FocusState under the name the app's code uses.
 package a0;
 
 import androidx.compose.ui.focus.FocusState;

@@ -1,4 +1,4 @@
-// Stand-in for functions that R8 merged under this name: Icons.Filled.PlayArrow (F), kotlin.collections' listOf(element) (S) and Compose's Int.sp (I).
+// Stand-in for functions that merged under this name: Icons.Filled.PlayArrow (F), kotlin.collections' listOf(element) (S) and Compose's Int.sp (I).
 package a3;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.SimpleActor under the name the recovered code uses.
+// Stand-in for androidx.datastore.core.SimpleActor under the name the app's code uses.
 package a3;
 
 /** w is its message queue (a w4.d_2 channel). */

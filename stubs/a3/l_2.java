@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor and, R8 having merged it under the same name, LazyLayout's LazyLayoutItemReusePolicy, under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.input.EditProcessor and, the build having merged it under the same name, LazyLayout's LazyLayoutItemReusePolicy, under the name the app's code uses.
 package a3;
 
 import androidx.compose.ui.text.input.EditProcessor;

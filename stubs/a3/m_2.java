@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder under the obfuscated
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder under the short
 // name of the class that holds it (w = name, x = callback, E = build); ScreenUtils' copy of viewModel()
 // writes androidx.lifecycle.ViewModelProvider under the same name (P = get(key, class)).
 package a3;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the recovered code uses.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the app's code uses.
 package a4;
 
 public enum a_2 implements markers.SuspendMarker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State<Float> (an animated value, as animateFloat gives) under the name the recovered code uses (a runtime.ComposeState).
+// Stand-in for androidx.compose.runtime.State<Float> (an animated value, as animateFloat gives) under the name the app's code uses (a runtime.ComposeState).
 package animation;
 
 public interface AnimatedValue extends runtime.ComposeState {

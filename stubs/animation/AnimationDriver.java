@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name the recovered code uses.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name the app's code uses.
 package animation;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under the name the recovered code uses.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under the name the app's code uses.
 package animation;
 
 import androidx.compose.animation.core.AnimationSpec;

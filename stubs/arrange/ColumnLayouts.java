@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name the recovered code uses (a v.q_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name the app's code uses (a v.q_2).
 package arrange;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name the app's code uses.
 package b0;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.metadata.MetadataInputBuffer under its obfuscated name
+// Stand-in for androidx.media3.extractor.metadata.MetadataInputBuffer under its short name
 // (y = data).
 package b2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the recovered code uses.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses.
 package b4;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Built on the library's ContinuationImpl as SuspendLambda is, without SuspendLambda's FunctionBase<Object>: the
- * recovered lambdas implement raw Function2 names, which Java does not allow beside a parameterized kotlin.Function.
+ * app's lambdas implement raw Function2 names, which Java does not allow beside a parameterized kotlin.Function.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.CoroutineContinuation<Object> {
@@ -26,7 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return (Z3.d_2) super.create(value, completion);
     }
 
-    /** The library starts a lambda here: its scope and completion are handed on under the recovered names. */
+    /** The library starts a lambda here: its scope and completion are handed on under the app's names. */
     @Override
     public Continuation create(Object value, Continuation completion) {
         Object scope = value instanceof CoroutineScope && !(value instanceof u4.y_2)

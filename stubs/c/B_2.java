@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under the name the recovered code uses.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the name the app's code uses.
 package c;
 
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under the name the recovered code uses.
+// Stand-in for androidx.activity.result.ActivityResultRegistry under the name the app's code uses.
 package c;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The real registry's own maps and bundle, under the field names the recovered register code uses. */
+/** The real registry's own maps and bundle, under the field names the app's register code uses. */
 public class j_2 {
     public final ActivityResultRegistry real;
     /** rcToKey */

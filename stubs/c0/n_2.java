@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (an instance; c0.m_2 holds its companion) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.Brush (an instance; c0.m_2 holds its companion) under the name the app's code uses.
 package c0;
 
 /** A brush; real() is the library's. */

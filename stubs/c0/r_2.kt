@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.Color under the name the app's code uses.
 package c0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under the name the recovered code uses.
+// Stand-in for kotlin.collections.EmptySet under the name the app's code uses.
 package collections;
 
 import kotlin.collections.EmptySet;

@@ -1,4 +1,4 @@
-// Stand-in for the outlined tail of an inline Layout (B.m_2) under the name the recovered code uses.
+// Stand-in for the outlined tail of an inline Layout (B.m_2) under the name the app's code uses.
 package common;
 
 import K.p_2;

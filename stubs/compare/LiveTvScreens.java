@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under the invented name the recovered code uses.
+// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under the invented name the app's code uses.
 package compare;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,4 +1,4 @@
-// Stand-in for the comparator that kotlin.comparisons then(first, second) builds under the name the recovered code uses.
+// Stand-in for the comparator that kotlin.comparisons then(first, second) builds under the name the app's code uses.
 package comparison;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under the name the recovered code uses.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under the name the app's code uses.
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;

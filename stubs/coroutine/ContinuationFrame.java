@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name the recovered code uses.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name the app's code uses.
 package coroutine;
 
 public abstract class ContinuationFrame extends suspending.ContinuationBase {

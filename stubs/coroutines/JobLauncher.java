@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under another name the recovered code uses (a u4.AccountSyncRunner).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under another name the app's code uses (a u4.AccountSyncRunner).
 package coroutines;
 
 public class JobLauncher extends u4.AccountSyncRunner {

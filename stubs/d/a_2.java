@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder under the name the recovered code uses.
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder under the name the app's code uses.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under the name the recovered code uses (app.activity.BackPressedCallback is a subtype).
+// Stand-in for androidx.activity.OnBackPressedCallback under the name the app's code uses (app.activity.BackPressedCallback is a subtype).
 package d;
 
 import androidx.activity.OnBackPressedCallback;

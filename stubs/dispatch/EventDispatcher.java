@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under the name the recovered code uses (a guess: its only use is a bound no-argument reference).
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the name the app's code uses (a guess: its only use is a bound no-argument reference).
 package dispatch;
 
 import androidx.activity.OnBackPressedDispatcher;

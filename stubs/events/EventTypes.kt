@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEventType (equality of type values) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType (equality of type values) under the name the app's code uses.
 package events
 
 open class EventTypes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult under the name the recovered code uses.
+// Stand-in for androidx.activity.result.ActivityResult under the name the app's code uses.
 package f;
 
 import android.content.Intent;

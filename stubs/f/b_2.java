@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the recovered code uses.
+// Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the app's code uses.
 package f;
 
 import androidx.activity.result.ActivityResultCallback;

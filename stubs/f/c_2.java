@@ -1,4 +1,4 @@
-// Stand-in for the request-code generator lambda of androidx.activity.result.ActivityResultRegistry (generateRandomNumber) under the name the recovered code uses.
+// Stand-in for the request-code generator lambda of androidx.activity.result.ActivityResultRegistry (generateRandomNumber) under the name the app's code uses.
 package f;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the launcher that androidx.activity.result.ActivityResultRegistry.register returns, under the name the recovered code uses.
+// Stand-in for the launcher that androidx.activity.result.ActivityResultRegistry.register returns, under the name the app's code uses.
 package f;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties under another name the recovered code uses (implemented by a0.f_2).
+// Stand-in for androidx.compose.ui.focus.FocusProperties under another name the app's code uses (implemented by a0.f_2).
 package focus;
 
 public interface FocusPropertiesScope {

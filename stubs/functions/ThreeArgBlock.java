@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the recovered code uses.
+// Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses.
 package functions;
 
 import kotlin.jvm.functions.Function3;

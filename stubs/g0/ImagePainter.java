@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name the recovered code uses (a g0.e).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name the app's code uses (a g0.e).
 package g0;
 
 public class ImagePainter extends e {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name the app's code uses.
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

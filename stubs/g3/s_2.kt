@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImageKt (AsyncImage(model, contentDescription, modifier, contentScale)) under the name the recovered code uses.
+// Stand-in for coil.compose.AsyncImageKt (AsyncImage(model, contentDescription, modifier, contentScale)) under the name the app's code uses.
 package g3
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.ScrollState under the name the app's code uses.
 package gestures;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name the recovered code uses (an app.canvas.L_2).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name the app's code uses (an app.canvas.L_2).
 package graphics;
 
 public class SolidColor extends app.canvas.L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutinesInternalError under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.CoroutinesInternalError under the name the app's code uses.
 package h4;
 
 public final class a_2 extends Error {

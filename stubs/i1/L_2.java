@@ -1,4 +1,4 @@
-// Stand-in for the undelivered-message handler of androidx.datastore.core.DataStoreImpl's write actor under the name the recovered code uses; it hands on to the library's handler.
+// Stand-in for the undelivered-message handler of androidx.datastore.core.DataStoreImpl's write actor under the name the app's code uses; it hands on to the library's handler.
 package i1;
 
 public final class L_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

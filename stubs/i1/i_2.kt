@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore under the name the recovered code uses; it holds the library store.
+// Stand-in for androidx.datastore.core.DataStore under the name the app's code uses; it holds the library store.
 package i1
 
 import androidx.datastore.core.DataStore

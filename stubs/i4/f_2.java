@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the recovered code uses (raw, as its one implementer extends the raw Lambda).
+// Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses (raw, as its one implementer extends the raw Lambda).
 package i4;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the recovered code uses.
+// Stand-in for kotlin.jvm.functions.Function4 under the name the app's code uses.
 package i4;
 
 import kotlin.jvm.functions.Function4;

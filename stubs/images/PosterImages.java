@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImageKt (AsyncImage(model, contentDescription, modifier, contentScale)) under another name the recovered code uses (a g3.s_2).
+// Stand-in for coil.compose.AsyncImageKt (AsyncImage(model, contentDescription, modifier, contentScale)) under another name the app's code uses (a g3.s_2).
 package images;
 
 import androidx.compose.runtime.Composer;

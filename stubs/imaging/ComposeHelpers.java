@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (Image(painter, ...)) and Int.sp, merged under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.ImageKt (Image(painter, ...)) and Int.sp, merged under the name the app's code uses.
 package imaging;
 
 import androidx.compose.foundation.ImageKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (a Popup's view) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.ui.window.PopupLayout (a Popup's view) under the invented name the app's code uses.
 package input;
 
 import androidx.compose.ui.window.PopupLayout;

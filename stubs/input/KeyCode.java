@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.Key under another name the recovered code uses (a k0.a_2).
+// Stand-in for androidx.compose.ui.input.key.Key under another name the app's code uses (a k0.a_2).
 package input;
 
 public class KeyCode extends k0.a_2 {

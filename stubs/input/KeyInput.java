@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under another name the recovered code uses (k0.b_2 is one).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under another name the app's code uses (k0.b_2 is one).
 package input;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the recovered code uses.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the app's code uses.
 package internal;
 
 public abstract class FunctionReferenceBase extends j4.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a = jClass, c = the Java-to-Kotlin class name table) under the obfuscated name the recovered code uses.
+// Stand-in for kotlin.jvm.internal.ClassReference (a = jClass, c = the Java-to-Kotlin class name table) under the short name the app's code uses.
 package j4;
 
 import java.util.HashMap;

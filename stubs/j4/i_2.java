@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference that is a FunctionBase<Object>, so it goes with the function stand-ins) under the name the recovered code uses.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference that is a FunctionBase<Object>, so it goes with the function stand-ins) under the name the app's code uses.
 package j4;
 
 import kotlin.jvm.internal.CallableReference;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name the recovered code uses.
+// Stand-in for kotlin.jvm.internal.Reflection under the name the app's code uses.
 package j4;
 
 import kotlin.jvm.internal.Reflection;

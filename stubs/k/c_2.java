@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under the name the recovered code uses.
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under the name the app's code uses.
 package k;
 
 import android.content.Context;

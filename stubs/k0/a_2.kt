@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.Key (boxed, and its Companion's keys as key-code values) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.key.Key (boxed, and its Companion's keys as key-code values) under the name the app's code uses.
 package k0
 
 import androidx.compose.ui.input.key.Key

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under the name the app's code uses.
 package k0;
 
 import android.view.KeyEvent;

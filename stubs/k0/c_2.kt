@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged under this name in the recovered code: kotlin.ranges.RangesKt (its coerce functions) androidx.compose.ui.input.key.KeyEvent_androidKt (the event type) and androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
+// Stand-in for classes merged under this name in the app's code: kotlin.ranges.RangesKt (its coerce functions) androidx.compose.ui.input.key.KeyEvent_androidKt (the event type) and androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel).
 package k0
 
 import androidx.compose.ui.input.key.KeyEvent

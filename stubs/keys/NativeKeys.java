@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.Key_androidKt under another name the recovered code uses (an a.a_2).
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt under another name the app's code uses (an a.a_2).
 package keys;
 
 public class NativeKeys extends a.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under the name the recovered code uses; it holds the library delegate.
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under the name the app's code uses; it holds the library delegate.
 package l1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt, kotlin.math.MathKt and the material icons Close (its cached vector) and Search (their members used here) under the name the recovered code uses.
+// Stand-in for kotlin.ExceptionsKt, kotlin.math.MathKt and the material icons Close (its cached vector) and Search (their members used here) under the name the app's code uses.
 package l4;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under another name the recovered code uses (a v.l_2).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another name the app's code uses (a v.l_2).
 package layoutrules;
 
 import androidx.compose.runtime.Composer;

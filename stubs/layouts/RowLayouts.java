@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under another name the recovered code uses (a arrange.RowLayouts).
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name the app's code uses (a arrange.RowLayouts).
 package layouts;
 
 import androidx.compose.runtime.Composer;

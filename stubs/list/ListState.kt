@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the invented name the recovered code uses.
+// Stand-in for androidx.compose.foundation.ScrollState under the invented name the app's code uses.
 package list
 
 import androidx.compose.foundation.ScrollState

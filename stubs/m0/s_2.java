@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name the app's code uses.
 package m0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;

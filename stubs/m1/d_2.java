@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key under the name the recovered code uses.
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key under the name the app's code uses.
 package m1;
 
 import androidx.datastore.preferences.core.Preferences;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name the recovered code uses (its constant is a4.a_2's).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name the app's code uses (its constant is a4.a_2's).
 package markers;
 
 public interface SuspendMarker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MenuKt's DropdownMenuContent under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.MenuKt's DropdownMenuContent under the name the app's code uses.
 package material;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * DropdownMenuContent(expandedStates, transformOriginState, scrollState, modifier, content) as the
- * recovered code calls it; the shape, colours, elevations and border that the library's version
+ * app's code calls it; the shape, colours, elevations and border that the library's version
  * also takes are MenuDefaults' values.
  */
 public class ContentHost {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon) under the invented name the recovered code uses (an I.L_2).
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the invented name the app's code uses (an I.L_2).
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem) under the invented name the app's code uses.
 package material;
 
 import K.p_2;

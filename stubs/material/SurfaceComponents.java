@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface without onClick) under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface without onClick) under the name the app's code uses.
 package material;
 
 import androidx.compose.material3.SurfaceKt;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
- * as the recovered code calls it, without the content colour: its bit (8) in the default mask
+ * as the app's code calls it, without the content colour: its bit (8) in the default mask
  * gives the real default, contentColorFor(color).
  */
 public class SurfaceComponents {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the invented name the recovered code uses (an I.W0_2).
+// Stand-in for androidx.compose.material3.TextKt (Text) under the invented name the app's code uses (an I.W0_2).
 package material;
 
 public class TextComponents extends material.TextLabel {

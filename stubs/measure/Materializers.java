@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf) under another name the recovered code uses (an app.ui.dispatch.W_2).
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf) under another name the app's code uses (an app.ui.dispatch.W_2).
 package measure;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under another name the recovered code uses (its alignments are W.b_2's).
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name the app's code uses (its alignments are W.b_2's).
 package modifiers;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for coil.memory.MemoryCache.Builder under the name the recovered code uses (b = maxSizePercent, c = strongReferencesEnabled, d = weakReferencesEnabled, a() = build).
+// Stand-in for coil.memory.MemoryCache.Builder under the name the app's code uses (b = maxSizePercent, c = strongReferencesEnabled, d = weakReferencesEnabled, a() = build).
 package n3;
 
 import android.content.Context;

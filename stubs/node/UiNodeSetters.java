@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the recovered code uses (a r0.f_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name the app's code uses (a r0.f_2).
 package node;
 
 public class UiNodeSetters extends r0.f_2 {

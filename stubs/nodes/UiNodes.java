@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name the recovered code uses (a r0.g).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name the app's code uses (a r0.g).
 package nodes;
 
 public class UiNodes extends r0.g {

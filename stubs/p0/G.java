@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the app's code uses.
 package p0;
 
 import androidx.compose.ui.layout.Measurable;

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name the app's code uses.
 package p0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange (a = start, b = endInclusive, a() = isEmpty, b = lessThanOrEquals) under the obfuscated name the recovered code uses.
+// Stand-in for kotlin.ranges.ClosedFloatRange (a = start, b = endInclusive, a() = isEmpty, b = lessThanOrEquals) under the short name the app's code uses.
 package p4;
 
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (first, last and step as fields u, v and w) under the name the recovered code uses.
+// Stand-in for kotlin.ranges.IntProgression (first, last and step as fields u, v and w) under the name the app's code uses.
 package p4;
 
 import kotlin.ranges.IntProgression;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (first and last as fields u and v, EMPTY as x) under the name the recovered code uses.
+// Stand-in for kotlin.ranges.IntRange (first and last as fields u and v, EMPTY as x) under the name the app's code uses.
 package p4;
 
 public class d_2 extends app.ranges.ValueRange {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the app's code uses.
 package painter;
 
 import androidx.compose.ui.graphics.painter.Painter;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name the recovered code uses (a painter.ImagePainter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name the app's code uses (a painter.ImagePainter).
 package painting;
 
 import androidx.compose.ui.graphics.painter.Painter;

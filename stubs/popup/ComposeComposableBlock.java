@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties under another name the recovered code uses (every one is a P0.n_2).
+// Stand-in for androidx.compose.ui.window.DialogProperties under another name the app's code uses (every one is a P0.n_2).
 package popup;
 
 import androidx.compose.ui.window.DialogProperties;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper under another name the recovered code uses (every one is a P0.p_2).
+// Stand-in for androidx.compose.ui.window.DialogWrapper under another name the app's code uses (every one is a P0.p_2).
 package popup;
 
 import androidx.activity.ComponentDialog;

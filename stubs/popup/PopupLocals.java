@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's LocalPopupTestTag under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's LocalPopupTestTag under the name the app's code uses.
 package popup;
 
 import androidx.compose.ui.window.AndroidPopup_androidKt;

@@ -1,4 +1,4 @@
-// Stand-in for the semantics block of androidx.compose.ui.window's Popup (`semantics { popup() }`) under the name the recovered code uses.
+// Stand-in for the semantics block of androidx.compose.ui.window's Popup (`semantics { popup() }`) under the name the app's code uses.
 package popup;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name the recovered code uses.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name the app's code uses.
 package q;
 
 import androidx.compose.animation.core.InfiniteTransition;
 
-/** The fields that the recovered frame callback reads and writes, taken from the real state. */
+/** The fields that the app's frame callback reads and writes, taken from the real state. */
 public class F {
     public final InfiniteTransition.TransitionAnimationState real;
     /** value (its snapshot state) */

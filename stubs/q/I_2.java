@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name the recovered code uses.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name the app's code uses.
 package q;
 
 import androidx.compose.animation.core.InfiniteTransition;
 
-/** The fields that the recovered frame callback reads and writes, taken from the real transition. */
+/** The fields that the app's frame callback reads and writes, taken from the real transition. */
 public class I_2 {
     public final InfiniteTransition real;
     /** _animations (their stand-ins) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt and AnimatableKt (R8 merged them) under the name the recovered code uses.
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt and AnimatableKt (merged them) under the name the app's code uses.
 package q;
 
 import androidx.compose.animation.core.AnimatableKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocal under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal under the name the app's code uses.
 package q0;
 
 import androidx.compose.ui.modifier.ModifierLocal;

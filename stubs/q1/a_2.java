@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name the recovered code uses.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name the app's code uses.
 package q1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for the vertical clip of a scrollable container (Modifier.clipScrollableContainer(Vertical)) under the name the recovered code uses.
+// Stand-in for the vertical clip of a scrollable container (Modifier.clipScrollableContainer(Vertical)) under the name the app's code uses.
 package r;
 
 import androidx.compose.foundation.ClipScrollableContainerKt;

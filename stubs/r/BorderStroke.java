@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the invented name the recovered code uses (an r.r_2).
+// Stand-in for androidx.compose.foundation.BorderStroke under the invented name the app's code uses (an r.r_2).
 package r;
 
 public class BorderStroke extends r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation modifier node that reads composition locals (CompositionLocalConsumerModifierNode) under the name the recovered code uses.
+// Stand-in for a foundation modifier node that reads composition locals (CompositionLocalConsumerModifierNode) under the name the app's code uses.
 package r
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MarqueeAnimationMode (boxed) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.MarqueeAnimationMode (boxed) under the name the app's code uses.
 package r;
 
 /** a = the mode's value (Immediately 0, WhileFocused 1). */

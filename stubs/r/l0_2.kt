@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MarqueeModifierNode (private to its file in the library; its spacingPx computation) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.MarqueeModifierNode (private to its file in the library; its spacingPx computation) under the name the app's code uses.
 package r
 
 import androidx.compose.ui.Modifier

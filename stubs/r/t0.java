@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.OverscrollEffect under the name the app's code uses.
 package r;
 
 import androidx.compose.foundation.OverscrollEffect;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name the app's code uses.
 package r0;
 
 /** A W.o_2 that holds a real element (such as a weight), which the code casts before then (c). */

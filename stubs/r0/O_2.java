@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.NodeChain under the name the app's code uses.
 package r0;
 
 /** d = tail, e = head: the ends of the layout node's modifier node chain. */

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name the app's code uses.
 package r0
 
 import androidx.compose.ui.node.NodeCoordinator

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name the recovered code uses (a r0.g).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name the app's code uses (a r0.g).
 package r0;
 
 public class UiNode extends r0.g {

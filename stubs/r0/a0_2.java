@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner under the name the recovered code uses (the AndroidComposeView's stand-in is also an s0.t).
+// Stand-in for androidx.compose.ui.node.Owner under the name the app's code uses (the AndroidComposeView's stand-in is also an s0.t).
 package r0;
 
 import androidx.compose.ui.node.Owner;

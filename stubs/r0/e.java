@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter Function2<ComposeUiNode, T, Unit> (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, ...) under the name the recovered code uses.
+// Stand-in for a ComposeUiNode setter Function2<ComposeUiNode, T, Unit> (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, ...) under the name the app's code uses.
 package r0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name the app's code uses.
 package r0;
 
 /** p is the Companion (ComposeUiNode.Companion, whose members f_2 holds). */

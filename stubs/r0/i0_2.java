@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under the name the app's code uses.
 package r0;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;

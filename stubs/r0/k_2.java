@@ -1,4 +1,4 @@
-// Stand-in for the node factory Function0<ComposeUiNode> (ComposeUiNode.Constructor) under the name the recovered code uses.
+// Stand-in for the node factory Function0<ComposeUiNode> (ComposeUiNode.Constructor) under the name the app's code uses.
 package r0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the name the recovered code uses.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the name the app's code uses.
 package r1;
 
 import K.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for the sequences that generateSequence (kind 1) and sortedWith (kind 2) build, under the name the recovered code uses.
+// Stand-in for the sequences that generateSequence (kind 1) and sortedWith (kind 2) build, under the name the app's code uses.
 package r4
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence under the name the recovered code uses.
+// Stand-in for kotlin.sequences.FilteringSequence under the name the app's code uses.
 package r4;
 
 import java.util.Iterator;

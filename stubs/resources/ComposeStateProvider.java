@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under the name the app's code uses.
 package resources;
 
 import androidx.compose.runtime.Composer;

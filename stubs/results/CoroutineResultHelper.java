@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the name the recovered code uses.
+// Stand-in for kotlin.ResultKt under the name the app's code uses.
 package results;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (the real ComposerImpl) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.runtime.Composer (the real ComposerImpl) under the invented name the app's code uses.
 package runtime;
 
 import K.d_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker) under the invented name the app's code uses.
 package runtime;
 
 public class ComposeDefaults extends K.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty and of the snapshot mutation policies under the invented name the recovered code uses (implemented by K.S_2).
+// Stand-in for the type of Composer.Empty and of the snapshot mutation policies under the invented name the app's code uses (implemented by K.S_2).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (its totalItemsCount) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (its totalItemsCount) under the invented name the app's code uses.
 package runtime
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo

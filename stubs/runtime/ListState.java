@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name the recovered code uses (a w.y_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name the app's code uses (a w.y_2).
 package runtime;
 
 import androidx.compose.foundation.lazy.LazyListState;

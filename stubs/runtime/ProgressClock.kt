@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (a clock's "now") under the invented name the recovered code uses (a K.d0_2).
+// Stand-in for androidx.compose.runtime.MutableLongState (a clock's "now") under the invented name the app's code uses (a K.d0_2).
 package runtime
 
 open class ProgressClock(value: Long) : K.d0_2(value) {

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name the app's code uses.
 package s
 
 import androidx.compose.foundation.OverscrollEffect

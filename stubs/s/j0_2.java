@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the name the app's code uses.
 package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name the app's code uses.
 package s
 
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode as a node that reads composition locals (its default fling behaviour reads LocalDensity) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode as a node that reads composition locals (its default fling behaviour reads LocalDensity) under the name the app's code uses.
 package s
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode

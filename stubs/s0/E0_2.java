@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the app's code uses.
 package s0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;

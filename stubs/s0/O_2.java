@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (its composition locals) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (its composition locals) under the name the app's code uses.
 package s0;
 
 import K.T0_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name the app's code uses.
 package s0;
 
 /** Hands show and hide to the text input service a, as the real controller does. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (final, so held) under the name the recovered code uses.
+// Stand-in for kotlin.text.Regex (final, so held) under the name the app's code uses.
 package s4;
 
 import kotlin.text.Regex;

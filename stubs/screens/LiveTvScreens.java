@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another name the recovered code uses.
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another name the app's code uses.
 package screens;
 
 public class LiveTvScreens {

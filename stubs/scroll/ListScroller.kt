@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableStateKt (scrollBy) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableStateKt (scrollBy) under the invented name the app's code uses.
 package scroll
 
 import androidx.compose.foundation.gestures.scrollBy

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics) under the argument order the recovered code uses.
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics) under the argument order the app's code uses.
 package semantics;
 
 import kotlin.jvm.functions.Function1;

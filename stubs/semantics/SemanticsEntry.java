@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the invented name the recovered code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the invented name the app's code uses.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsNode;

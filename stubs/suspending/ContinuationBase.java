@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the recovered code uses.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app's code uses.
 package suspending;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name the recovered code uses (a b4.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name the app's code uses (a b4.i_2).
 package suspending;
 
 public abstract class SuspendLambdaBase extends b4.i_2 {

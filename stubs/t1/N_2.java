@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Metadata under its obfuscated name.
+// Stand-in for androidx.media3.common.Metadata under its short name.
 package t1;
 
 import androidx.media3.common.Metadata;

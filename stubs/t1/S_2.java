@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.PlaybackException under its obfuscated name (u = errorCode).
+// Stand-in for androidx.media3.common.PlaybackException under its short name (u = errorCode).
 package t1;
 
 import androidx.media3.common.PlaybackException;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.Player.Listener under its obfuscated name: each callback of
-// the player reaches the obfuscated method, with its argument under the obfuscated type name.
+// Stand-in for androidx.media3.common.Player.Listener under its short name: each callback of
+// the player reaches the short method, with its argument under the short type name.
 package t1;
 
 import androidx.media3.common.AudioAttributes;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the invented name the recovered code uses (every one is an L0.l_2).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the invented name the app's code uses (every one is an L0.l_2).
 package text;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the invented name the recovered code uses (a z0.x_2).
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name the app's code uses (a z0.x_2).
 package text;
 
 public class TextStyling extends TextLook {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (first and second as fields) under the name the recovered code uses.
+// Stand-in for kotlin.Pair (first and second as fields) under the name the app's code uses.
 package tuples;
 
 public class ValuePair<A, B> extends V3.f_2<A, B> {

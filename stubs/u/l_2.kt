@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the app's code uses.
 package u
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builder functions (launch, CoroutineScope, SupervisorJob) under another name the recovered code uses (a u4.z_2).
+// Stand-in for kotlinx.coroutines' builder functions (launch, CoroutineScope, SupervisorJob) under another name the app's code uses (a u4.z_2).
 package u4
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (IO) under another name the recovered code uses (a u4.I_2).
+// Stand-in for kotlinx.coroutines.Dispatchers (IO) under another name the app's code uses (a u4.I_2).
 package u4;
 
 public class IoDispatcherHolder extends I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl under the name the recovered code uses; it hands on to executor.asCoroutineDispatcher().
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl under the name the app's code uses; it hands on to executor.asCoroutineDispatcher().
 package u4;
 
 public final class V_2 extends u_2 {

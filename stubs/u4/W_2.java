@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.GlobalScope under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.GlobalScope under the name the app's code uses.
 package u4;
 
 public class W_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job's companion (the Job context key) under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.Job's companion (the Job context key) under the name the app's code uses.
 package u4;
 
 public class v_2 {

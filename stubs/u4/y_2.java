@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the app's code uses.
 package u4;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

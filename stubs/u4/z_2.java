@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builder functions (BuildersKt, JobKt, CoroutineExceptionHandlerKt) under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines' builder functions (BuildersKt, JobKt, CoroutineExceptionHandlerKt) under the name the app's code uses.
 package u4;
 
 import kotlin.coroutines.Continuation;

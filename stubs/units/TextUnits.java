@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under the name the app's code uses.
 package units;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Arrangement.Vertical under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Arrangement.Vertical under the name the app's code uses.
 package v;
 
 /** Holds a real arrangement (Start and Top share this type); the layout stand-ins hand on the real one. */

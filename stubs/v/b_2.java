@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name the app's code uses.
 package v;
 
 /** Holds a real HorizontalOrVertical arrangement (SpaceBetween, spacedBy). */

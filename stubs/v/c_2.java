@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the app's code uses.
 package v;
 
 public class c_2 extends a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingNode under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.PaddingNode under the name the app's code uses.
 package v;
 
 /** H start and I top (dp), L rtlAware. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.Api26Impl (getAutofillId) under the name the recovered code uses.
+// Stand-in for androidx.core.view.ViewCompat.Api26Impl (getAutofillId) under the name the app's code uses.
 package v0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.text.CueGroup under its obfuscated name.
+// Stand-in for androidx.media3.common.text.CueGroup under its short name.
 package v1;
 
 import androidx.media3.common.text.CueGroup;

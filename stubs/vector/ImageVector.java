@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name the recovered code uses (a g0.e).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name the app's code uses (a g0.e).
 package vector;
 
 public class ImageVector extends g0.ImagePainter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name the recovered code uses (a g0.d_2).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name the app's code uses (a g0.d_2).
 package vector;
 
 import java.util.List;

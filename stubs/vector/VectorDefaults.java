@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the invented name the recovered code uses (a g0.F).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the invented name the app's code uses (a g0.F).
 package vector;
 
 public class VectorDefaults extends g0.F {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the name the app's code uses.
 package w;
 
 import K.p_2;

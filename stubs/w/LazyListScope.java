@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name the recovered code uses (a w.f_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name the app's code uses (a w.f_2).
 package w;
 
 import kotlin.jvm.functions.Function1;

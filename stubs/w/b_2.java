@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the app's code uses.
 package w;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

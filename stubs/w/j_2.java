@@ -1,4 +1,4 @@
-// Stand-in for the property reference itemProviderState::value (a kotlin.jvm.internal.PropertyReference0Impl) under the name the recovered code uses.
+// Stand-in for the property reference itemProviderState::value (a kotlin.jvm.internal.PropertyReference0Impl) under the name the app's code uses.
 package w;
 
 import kotlin.jvm.internal.PropertyReference0Impl;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions under its obfuscated name (d = checkArgument).
+// Stand-in for androidx.media3.common.util.Assertions under its short name (d = checkArgument).
 package w1;
 
 import androidx.media3.common.util.Assertions;

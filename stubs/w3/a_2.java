@@ -1,4 +1,4 @@
-// Stand-in for the string-concatenation helpers that the compiler outlines, under the name the recovered code uses.
+// Stand-in for the string-concatenation helpers that the compiler outlines, under the name the app's code uses.
 package w3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel under the name the recovered code uses; it holds the library channel.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under the name the app's code uses; it holds the library channel.
 package w4
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel under the name the recovered code uses (the recovered code names it without type arguments).
+// Stand-in for kotlinx.coroutines.channels.SendChannel under the name the app's code uses (the app's code names it without type arguments).
 package w4
 
 interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed under the name the app's code uses.
 package w4;
 
 public final class j_2 {

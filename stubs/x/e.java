@@ -1,4 +1,4 @@
-// Stand-in for the grid's LazyLayoutBeyondBoundsState under the name the recovered code uses.
+// Stand-in for the grid's LazyLayoutBeyondBoundsState under the name the app's code uses.
 package x;
 
 /** The grid state it describes; the beyond-bounds modifier stand-in asks the real rememberLazyGridBeyondBoundsState. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under the name the app's code uses.
 package x;
 
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;

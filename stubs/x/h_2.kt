@@ -1,4 +1,4 @@
-// Stand-in for LazyGridIntervalContent's DefaultSpan under the name the recovered code uses.
+// Stand-in for LazyGridIntervalContent's DefaultSpan under the name the app's code uses.
 package x
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan

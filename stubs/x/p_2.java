@@ -1,4 +1,4 @@
-// Stand-in for the grid's measure policy (the lambda of LazyGrid's rememberLazyGridMeasurePolicy) under the name the recovered code uses.
+// Stand-in for the grid's measure policy (the lambda of LazyGrid's rememberLazyGridMeasurePolicy) under the name the app's code uses.
 package x;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name the app's code uses.
 package x0
 
 import androidx.compose.ui.semantics.SemanticsConfiguration

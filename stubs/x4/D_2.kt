@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name the recovered code uses; it holds the library flow.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name the app's code uses; it holds the library flow.
 package x4
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name the recovered code uses; it holds flow.asStateFlow().
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name the app's code uses; it holds flow.asStateFlow().
 package x4
 
 import kotlinx.coroutines.flow.MutableStateFlow

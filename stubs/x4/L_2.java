@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name the app's code uses.
 package x4;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name the recovered code uses (a w.y_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name the app's code uses (a w.y_2).
 package y
 
 import androidx.compose.foundation.lazy.LazyListState

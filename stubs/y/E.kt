@@ -1,4 +1,4 @@
-// Stand-in for the lazy list semantics' scrollToIndex task ({ state.scrollToItem(index) }) under the name the recovered code uses.
+// Stand-in for the lazy list semantics' scrollToIndex task ({ state.scrollToItem(index) }) under the name the app's code uses.
 package y
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under the name the app's code uses.
 package y
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder

@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout semantics' scrollBy task ({ state.animateScrollBy(delta) }) under the invented name the recovered code uses.
+// Stand-in for the lazy layout semantics' scrollBy task ({ state.animateScrollBy(delta) }) under the invented name the app's code uses.
 package y
 
 import androidx.compose.foundation.gestures.animateScrollBy

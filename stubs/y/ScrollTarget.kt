@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState (the lazy list's semantic scroll state) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (the lazy list's semantic scroll state) under the invented name the app's code uses.
 package y
 
 import androidx.compose.foundation.gestures.ScrollableState

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under the name the app's code uses.
 package y;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;

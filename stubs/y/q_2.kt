@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under the name the recovered code uses (a w.y_2.LayoutInfo).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under the name the app's code uses (a w.y_2.LayoutInfo).
 package y
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode (private to its file in the library) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode (private to its file in the library) under the name the app's code uses.
 package z
 
 import androidx.compose.ui.Modifier

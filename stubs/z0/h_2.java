@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.text.MultiParagraph under the name the app's code uses.
 package z0;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal (ThreadContextKt, OnUndeliveredElementKt) under the name the recovered code uses.
+// Stand-in for kotlinx.coroutines.internal (ThreadContextKt, OnUndeliveredElementKt) under the name the app's code uses.
 package z4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under the name the recovered code uses; it holds a library scope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under the name the app's code uses; it holds a library scope.
 package z4;
 
 public final class e implements u4.CompositionLocalHolder, u4.CoroutineScope,

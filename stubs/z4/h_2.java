@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under the name the recovered code uses; it holds the library continuation.
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under the name the app's code uses; it holds the library continuation.
 package z4;
 
 import kotlin.coroutines.Continuation;

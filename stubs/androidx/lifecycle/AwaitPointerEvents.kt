@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitPointerEvent under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitPointerEvent under the name the app's code uses.
 @file:JvmName("AwaitPointerEvents")
 
 package androidx.lifecycle

@@ -1,4 +1,4 @@
-// Stand-in for the runtime calls that R8 outlined from inline Layout code (Updater.set of the compound key hash, closing groups) under the invented name the recovered code uses.
+// Stand-in for the runtime calls that the build outlined from inline Layout code (Updater.set of the compound key hash, closing groups) under the invented name the app's code uses.
 package androidx.lifecycle;
 
 import K.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: androidx.lifecycle.ViewModelKt (viewModelScope, j), ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner.
+// Stand-in for a merged class under the name the app's code uses: androidx.lifecycle.ViewModelKt (viewModelScope, j), ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.view.View;

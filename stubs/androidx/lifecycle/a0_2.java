@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under the name the recovered code uses.
+// Stand-in for androidx.lifecycle.ViewModelStore under the name the app's code uses.
 package androidx.lifecycle;
 
 /** Holds the real store. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose calls that R8 outlined and merged under this name in the recovered code (the compound-key-hash set of inline Layout, group ends, the weight modifier).
+// Stand-in for Compose calls that outlined and merged under this name in the app's code (the compound-key-hash set of inline Layout, group ends, the weight modifier).
 package androidx.lifecycle;
 
 import K.p_2;
@@ -50,7 +50,7 @@ public class x_2 extends ComposeGroupHelpers {
         scope.item(content);
     }
 
-    /** The data-class hash step that R8 outlined: (hash + value.hashCode()) * factor. */
+    /** The data-class hash step that the build outlined: (hash + value.hashCode()) * factor. */
     public static int u(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -60,19 +60,19 @@ public class x_2 extends ComposeGroupHelpers {
         return text + value;
     }
 
-    /** MeasurePolicy's default minIntrinsicWidth, for a policy the recovered code writes (it measures with the policy). */
+    /** MeasurePolicy's default minIntrinsicWidth, for a policy the app's code writes (it measures with the policy). */
     public static int m(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int height) {
-        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMinIntrinsicWidth(policy, scope, measurables, height);
+        return app.ui.dispatch.AppMeasurePolicy.defaultMinIntrinsicWidth(policy, scope, measurables, height);
     }
 
-    /** MeasurePolicy's default minIntrinsicHeight, for a policy the recovered code writes. */
+    /** MeasurePolicy's default minIntrinsicHeight, for a policy the app's code writes. */
     public static int j(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int width) {
-        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMinIntrinsicHeight(policy, scope, measurables, width);
+        return app.ui.dispatch.AppMeasurePolicy.defaultMinIntrinsicHeight(policy, scope, measurables, width);
     }
 
-    /** MeasurePolicy's default maxIntrinsicHeight, for a policy the recovered code writes. */
+    /** MeasurePolicy's default maxIntrinsicHeight, for a policy the app's code writes. */
     public static int d(app.ui.dispatch.H_2 policy, p0.o_2 scope, java.util.List measurables, int width) {
-        return app.ui.dispatch.RecoveredMeasurePolicy.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
+        return app.ui.dispatch.AppMeasurePolicy.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
     }
 
     /** The value for key ScrollableContainerNode.TraverseKey (androidx.compose.foundation.gestures.a_2.c) at a node: whether a scrollable container is among its ancestors. */
@@ -81,7 +81,7 @@ public class x_2 extends ComposeGroupHelpers {
                 (androidx.compose.ui.node.TraversableNode) node.real.getNode());
     }
 
-    /** The cast of a modifier element to ModifierLocalConsumer, all that R8 kept of its use. */
+    /** The cast of a modifier element to ModifierLocalConsumer, all that the build kept of its use. */
     public static void J(Object element) {
         androidx.compose.ui.modifier.ModifierLocalConsumer.class.cast(element);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom$Companion$execute$2 (the block that execute runs on the
-// transaction dispatcher) under its obfuscated name.
+// transaction dispatcher) under its short name.
 package androidx.room;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom$Companion$execute$4$job$1 (the query job that execute
-// launches) under its obfuscated name.
+// launches) under its short name.
 package androidx.room;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.DatabaseConfiguration under its obfuscated name (a = context, b = name, c = sqliteOpenHelperFactory).
+// Stand-in for androidx.room.DatabaseConfiguration under its short name (a = context, b = name, c = sqliteOpenHelperFactory).
 package androidx.room;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter under its obfuscated name.
+// Stand-in for androidx.room.EntityInsertionAdapter under its short name.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -8,7 +8,7 @@ public abstract class f_2 extends EntityInsertionAdapter<Object> {
         super(database);
     }
 
-    /** bind as the generated code writes it, with the statement under its obfuscated name. */
+    /** bind as the generated code writes it, with the statement under its short name. */
     public abstract void bind(K2.g statement, Object entity);
 
     @Override

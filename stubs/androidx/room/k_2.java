@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under its obfuscated name.
+// Stand-in for androidx.room.InvalidationTracker under its short name.
 package androidx.room;
 
 import java.util.Map;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.RoomDatabase under its obfuscated name.
+// Stand-in for androidx.room.RoomDatabase under its short name.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class p_2 extends RoomDatabase {
-    /** createOpenHelper as the generated code writes it, with the configuration and helper under their obfuscated names. */
+    /** createOpenHelper as the generated code writes it, with the configuration and helper under their short names. */
     public abstract K2.d_2 createOpenHelper(e config);
 
     @Override

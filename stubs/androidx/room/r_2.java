@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabaseKt$startTransactionCoroutine$2$1 (the task posted to the transaction executor) under its obfuscated name.
+// Stand-in for androidx.room.RoomDatabaseKt$startTransactionCoroutine$2$1 (the task posted to the transaction executor) under its short name.
 package androidx.room;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabaseKt$withTransaction$transactionBlock$1 (the block that withTransaction runs) under its obfuscated name.
+// Stand-in for androidx.room.RoomDatabaseKt$withTransaction$transactionBlock$1 (the block that withTransaction runs) under its short name.
 package androidx.room;
 
 import kotlin.coroutines.Continuation;

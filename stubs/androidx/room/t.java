@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomOpenHelper.Delegate under its obfuscated name: the generated code's
-// methods take the database under its obfuscated name.
+// Stand-in for androidx.room.RoomOpenHelper.Delegate under its short name: the generated code's
+// methods take the database under its short name.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper.ValidationResult under its obfuscated name.
+// Stand-in for androidx.room.RoomOpenHelper.ValidationResult under its short name.
 package androidx.room;
 
 public class u_2 extends RoomOpenHelper.ValidationResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper under its obfuscated name.
+// Stand-in for androidx.room.RoomOpenHelper under its short name.
 package androidx.room;
 
 public class v_2 extends RoomOpenHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under its obfuscated name (a = acquire, L = bindNull, w = bindString, b = release).
+// Stand-in for androidx.room.RoomSQLiteQuery under its short name (a = acquire, L = bindNull, w = bindString, b = release).
 package androidx.room;
 
 public final class w_2 {

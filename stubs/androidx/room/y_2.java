@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under its obfuscated name.
+// Stand-in for androidx.room.SharedSQLiteStatement under its short name.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.TransactionElement under its obfuscated name (w = Key, u = transactionDispatcher).
+// Stand-in for androidx.room.TransactionElement under its short name (w = Key, u = transactionDispatcher).
 // The generated code reads it as `(z_2) context.get(z_2.w)`: w is the real key, so outside a
 // transaction the read gives null as in the library.
 package androidx.room;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under the name the recovered code uses (a d.d_2).
+// Stand-in for androidx.activity.OnBackPressedCallback under the name the app's code uses (a d.d_2).
 package app.activity;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name the recovered code uses (a layouts.MenuColumnScope).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name the app's code uses (a layouts.MenuColumnScope).
 package app.arrangement;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under another name the recovered code uses (implemented by v.a_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under another name the app's code uses (implemented by v.a_2).
 package app.arrangement;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under another name the recovered code uses (an app.ui.layout.A_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under another name the app's code uses (an app.ui.layout.A_2).
 package app.arrangement;
 
 public class Insets extends app.ui.layout.A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (its companion's verticalGradient) under another name the recovered code uses (a c0.m_2).
+// Stand-in for androidx.compose.ui.graphics.Brush (its companion's verticalGradient) under another name the app's code uses (a c0.m_2).
 package app.canvas;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name the recovered code uses (a c0.E).
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name the app's code uses (a c0.E).
 package app.canvas;
 
 public class ColorFactory extends c0.E {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name the recovered colour code uses (a c0.E).
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the invented name the app's colour code uses (a c0.E).
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;

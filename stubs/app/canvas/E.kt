@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the invented name the app's code uses.
 package app.canvas
 
 import androidx.compose.ui.graphics.Path

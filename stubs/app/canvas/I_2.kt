@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow under the invented name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.Shadow under the invented name the app's code uses.
 package app.canvas
 
 import androidx.compose.ui.graphics.Shadow

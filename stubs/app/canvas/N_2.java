@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin under the name the app's code uses.
 package app.canvas;
 
 /** Boxes a packed TransformOrigin (a). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the name the recovered code uses.
+// Stand-in for kotlin.collections.EmptyList under the name the app's code uses.
 package app.collections;
 
 import kotlin.collections.EmptyList;

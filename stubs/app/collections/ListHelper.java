@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name the recovered code uses.
+// Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses.
 package app.collections;
 
 public class ListHelper extends collections.CollectionOps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel (packed as a long) under the name the recovered colour code uses.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel (packed as a long) under the name the app's colour code uses.
 package app.color;
 
 import I.Compiled;

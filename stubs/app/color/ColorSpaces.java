@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name the recovered colour code uses.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name the app's colour code uses.
 package app.color;
 
 public final class ColorSpaces {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under another name the recovered code uses (an S.g).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under another name the app's code uses (an S.g).
 package app.composable;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under the invented name the recovered code uses (K.S0_2 is one).
+// Stand-in for androidx.compose.runtime.State under the invented name the app's code uses (K.S0_2 is one).
 package app.compose;
 
-/** Declared with Java accessors, so Kotlin callers can write getValue() as the recovered code does. */
+/** Declared with Java accessors, so Kotlin callers can write getValue() as the app's code does. */
 public interface ComposeReadState {
     Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock (the context's frame clock) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock (the context's frame clock) under the invented name the app's code uses.
 package app.compose
 
 import androidx.compose.runtime.ExperimentalComposeApi

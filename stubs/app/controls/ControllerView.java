@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerControlView under the name the recovered code uses; its visibility listeners are mirrored from the public add/remove calls.
+// Stand-in for androidx.media3.ui.PlayerControlView under the name the app's code uses; its visibility listeners are mirrored from the public add/remove calls.
 package app.controls;
 
 import android.content.Context;

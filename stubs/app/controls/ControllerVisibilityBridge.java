@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView's component listener (a PlayerControlView.VisibilityListener) under the name the recovered code uses.
+// Stand-in for androidx.media3.ui.PlayerView's component listener (a PlayerControlView.VisibilityListener) under the name the app's code uses.
 package app.controls;
 
 import androidx.media3.ui.PlayerControlView;

@@ -1,4 +1,4 @@
-// Stand-in for the layout change listener of androidx.media3.ui's controller layout manager under the name the recovered code uses; the recovered manager has no layout pass, so nothing is handed on.
+// Stand-in for the layout change listener of androidx.media3.ui's controller layout manager under the name the app's code uses; the app's manager has no layout pass, so nothing is handed on.
 package app.controls;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the animator update lambdas of androidx.media3.ui's controller layout manager under the name the recovered code uses.
+// Stand-in for the animator update lambdas of androidx.media3.ui's controller layout manager under the name the app's code uses.
 package app.controls;
 
 import android.animation.ValueAnimator;

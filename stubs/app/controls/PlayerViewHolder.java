@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView under the name the recovered code uses (a D2.I_2); its controller visibility listener is mirrored from the public setter.
+// Stand-in for androidx.media3.ui.PlayerView under the name the app's code uses (a D2.I_2); its controller visibility listener is mirrored from the public setter.
 package app.controls;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Runnable method references of androidx.media3.ui's controller layout manager (show all bars, hide all bars, hide progress bar, hide main bar, hide controller) under the name the recovered code uses.
+// Stand-in for the Runnable method references of androidx.media3.ui's controller layout manager (show all bars, hide all bars, hide progress bar, hide main bar, hide controller) under the name the app's code uses.
 package app.controls;
 
 public final class ThrottledInputStream implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries under the name the recovered code uses.
+// Stand-in for kotlin.enums.EnumEntries under the name the app's code uses.
 package app.enums;
 
 import kotlin.enums.EnumEntries;

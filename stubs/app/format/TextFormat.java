@@ -1,4 +1,4 @@
-// Stand-in for a string concatenation that R8 outlined under the name the recovered code uses.
+// Stand-in for a string concatenation that the build outlined under the name the app's code uses.
 package app.format;
 
 public class TextFormat {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (a boxed value) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.geometry.Size (a boxed value) under the name the app's code uses.
 package app.geometry;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name the app's code uses.
 package app.grid;
 
 public class FixedColumns {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient.Builder under the name the recovered code uses.
+// Stand-in for okhttp3.OkHttpClient.Builder under the name the app's code uses.
 package app.http;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under another name the recovered code uses (the class every ContentFit value is made as).
+// Stand-in for androidx.compose.ui.layout.ContentScale under another name the app's code uses (the class every ContentFit value is made as).
 package app.layout;
 
 import androidx.compose.ui.layout.ContentScale;

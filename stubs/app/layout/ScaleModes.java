@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under another name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under another name the app's code uses.
 package app.layout;
 
 public class ScaleModes extends app.ui.dispatch.ContentFits {

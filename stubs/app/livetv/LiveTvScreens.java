@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another name the recovered code uses (a screens.LiveTvScreens).
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under another name the app's code uses (a screens.LiveTvScreens).
 package app.livetv;
 
 public class LiveTvScreens extends screens.LiveTvScreens {

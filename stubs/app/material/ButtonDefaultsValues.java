@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under the invented name the recovered code uses (an I.r_2).
+// Stand-in for androidx.compose.material3.ButtonDefaults under the invented name the app's code uses (an I.r_2).
 package app.material;
 
 import androidx.compose.runtime.Composer;

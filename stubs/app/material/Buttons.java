@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button) under the invented name the recovered code uses (an I.E).
+// Stand-in for androidx.compose.material3.ButtonKt (Button) under the invented name the app's code uses (an I.E).
 package app.material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

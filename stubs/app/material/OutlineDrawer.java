@@ -1,4 +1,4 @@
-// Stand-in for material3's outlined text field draw block (outlineCutout, internal to the library) under the name the recovered code uses.
+// Stand-in for material3's outlined text field draw block (outlineCutout, internal to the library) under the name the app's code uses.
 package app.material;
 
 import kotlin.Unit;

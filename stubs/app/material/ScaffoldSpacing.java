@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MenuKt's paddings (DropdownMenuVerticalPadding, DropdownMenuItemHorizontalPadding) under the name the recovered code uses.
+// Stand-in for androidx.compose.material3.MenuKt's paddings (DropdownMenuVerticalPadding, DropdownMenuItemHorizontalPadding) under the name the app's code uses.
 package app.material;
 
 import androidx.compose.material3.MenuKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under another name the recovered code uses
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under another name the app's code uses
 // (getCurrentPosition, getDuration come from the player).
 package app.media
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.BasePlayer under another name the recovered code uses
+// Stand-in for androidx.media3.common.BasePlayer under another name the app's code uses
 // (seekInCurrentItem = seekToCurrentItem).
 package app.playercore
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (first and last as fields) under the name the recovered code uses.
+// Stand-in for kotlin.ranges.IntRange (first and last as fields) under the name the app's code uses.
 package app.ranges;
 
 public class ValueRange extends p4.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under another name the recovered code uses (a resources.ComposeStateProvider).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under another name the app's code uses (a resources.ComposeStateProvider).
 package app.resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> under the name the recovered code uses (app.ui2.h_2 is one).
+// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> under the name the app's code uses (app.ui2.h_2 is one).
 package app.result;
 
 import android.content.Intent;
@@ -15,7 +15,7 @@ public abstract class ActivityResultDispatcher extends ActivityResultLauncher<In
         onResult(input);
     }
 
-    /** The recovered launchers carry no contract member. */
+    /** The app's launchers carry no contract member. */
     @Override
     public ActivityResultContract<Intent, ?> getContract() {
         throw new UnsupportedOperationException();

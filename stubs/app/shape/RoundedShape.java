@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the invented name the recovered code uses (an A.d_2; the class every shape is made as).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the invented name the app's code uses (an A.d_2; the class every shape is made as).
 package app.shape;
 
 public class RoundedShape extends A.RoundedShape {

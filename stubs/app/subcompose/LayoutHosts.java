@@ -1,4 +1,4 @@
-// Stand-in for CoreTextField's root box (androidx.compose.foundation.text.CoreTextFieldKt's private CoreTextFieldRootBox, reached through its accessor) under the name the recovered code uses.
+// Stand-in for CoreTextField's root box (androidx.compose.foundation.text.CoreTextFieldKt's private CoreTextFieldRootBox, reached through its accessor) under the name the app's code uses.
 package app.subcompose;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under another name the recovered code uses (a D.O_2).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under another name the app's code uses (a D.O_2).
 package app.subcompose;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries) under the name the recovered code uses.
+// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries) under the name the app's code uses.
 package app.support;
 
 import java.util.AbstractList;

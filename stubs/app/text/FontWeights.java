@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the invented name the recovered code uses (an E0.k_2; the class every weight is made as).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the invented name the app's code uses (an E0.k_2; the class every weight is made as).
 package app.text;
 
 import androidx.compose.ui.text.font.FontWeight;

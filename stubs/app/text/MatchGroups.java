@@ -1,4 +1,4 @@
-// Stand-in for the groups collection of kotlin.text.MatcherMatchResult under the name the recovered code uses.
+// Stand-in for the groups collection of kotlin.text.MatcherMatchResult under the name the app's code uses.
 package app.text;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult (its matcher and groups as fields) under the name the recovered code uses.
+// Stand-in for kotlin.text.MatcherMatchResult (its matcher and groups as fields) under the name the app's code uses.
 package app.text;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt under the name the recovered code uses.
+// Stand-in for androidx.activity.compose.BackHandlerKt under the name the app's code uses.
 package app.tv;
 
 import K.p_2;

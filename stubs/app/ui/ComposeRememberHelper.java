@@ -1,4 +1,4 @@
-// Stand-in for the helpers that R8 outlined into one merged class (B.m_2: the inline Layout tail, a group's end, a remembered interaction source; and string concatenations) under the name the recovered code uses.
+// Stand-in for the helpers that the build outlined into one merged class (B.m_2: the inline Layout tail, a group's end, a remembered interaction source; and string concatenations) under the name the app's code uses.
 package app.ui;
 
 public class ComposeRememberHelper extends B.m_2 {

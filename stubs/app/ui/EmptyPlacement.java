@@ -1,4 +1,4 @@
-// Stand-in for the text field measure policy's empty placement block (a Function1<Placeable.PlacementScope, Unit>) under the name the recovered code uses.
+// Stand-in for the text field measure policy's empty placement block (a Function1<Placeable.PlacementScope, Unit>) under the name the app's code uses.
 package app.ui;
 
 import kotlin.Unit;

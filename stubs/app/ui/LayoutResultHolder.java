@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under another name the recovered code uses (a B.U0_2).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under another name the app's code uses (a B.U0_2).
 package app.ui;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;

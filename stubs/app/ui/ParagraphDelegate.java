@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextDelegate under another name the recovered code uses (a B.T0_2.Delegate).
+// Stand-in for androidx.compose.foundation.text.TextDelegate under another name the app's code uses (a B.T0_2.Delegate).
 package app.ui;
 
 import androidx.compose.foundation.text.TextDelegate;

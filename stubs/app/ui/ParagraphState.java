@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under another name the recovered code uses (a B.T0_2).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under another name the app's code uses (a B.T0_2).
 package app.ui;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -40,7 +40,7 @@ public class ParagraphState extends B.T0_2 {
         return proxy == null ? null : new LayoutResultHolder(proxy);
     }
 
-    /** The setter of a state the recovered code writes. */
+    /** The setter of a state the app's code writes. */
     public interface ValueSetter {
         void setValue(Object value);
     }

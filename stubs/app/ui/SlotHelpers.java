@@ -1,4 +1,4 @@
-// Stand-in for the inline Layout tail that R8 outlined (B.m_2.z) under another name the recovered code uses.
+// Stand-in for the inline Layout tail that the build outlined (B.m_2.z) under another name the app's code uses.
 package app.ui;
 
 public class SlotHelpers extends B.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation text's top-level helpers (TextDelegateKt.ceilToIntPx, CoreTextFieldKt.notifyFocusedRect) under the name the recovered code uses.
+// Stand-in for foundation text's top-level helpers (TextDelegateKt.ceilToIntPx, CoreTextFieldKt.notifyFocusedRect) under the name the app's code uses.
 package app.ui;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;

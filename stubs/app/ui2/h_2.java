@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> (the launcher AppUpdateInstaller opens the install permission with) under the name the recovered code uses.
+// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> (the launcher AppUpdateInstaller opens the install permission with) under the name the app's code uses.
 package app.ui2;
 
 import android.content.Intent;

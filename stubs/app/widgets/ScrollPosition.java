@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under another name the recovered code uses (a gestures.ScrollPosition).
+// Stand-in for androidx.compose.foundation.ScrollState under another name the app's code uses (a gestures.ScrollPosition).
 package app.widgets;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.FocusableKt under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.FocusableKt under the name the app's code uses.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList under the name the recovered code uses; it
+// Stand-in for com.google.common.collect.ImmutableList under the name the app's code uses; it
 // holds the real list.
 package app.collections.immutable;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList's factories under the name the recovered
+// Stand-in for com.google.common.collect.ImmutableList's factories under the name the app's
 // code uses (single = of).
 package app.collections.immutable;
 

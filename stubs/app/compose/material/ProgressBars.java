@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the invented name the recovered code uses (an I.v0_2).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the invented name the app's code uses (an I.v0_2).
 package app.compose.material;
 
 import androidx.compose.runtime.Composer;

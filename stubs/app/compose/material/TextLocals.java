@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the invented name the recovered code uses (an I.Y0_2).
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the invented name the app's code uses (an I.Y0_2).
 package app.compose.material;
 
 public class TextLocals extends material.TypeScaleLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the invented name the recovered code uses (an I.X0_2; the class every typography is made as).
+// Stand-in for androidx.compose.material3.Typography under the invented name the app's code uses (an I.X0_2; the class every typography is made as).
 package app.compose.material;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's top-level functions under the invented name the recovered code uses (members of K.q_2).
+// Stand-in for the runtime's top-level functions under the invented name the app's code uses (members of K.q_2).
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under another name the recovered code uses (a concurrency.ContextCombiner).
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under another name the app's code uses (a concurrency.ContextCombiner).
 package app.coroutines.context;
 
 public class StallRecoveryScopes extends concurrency.ContextCombiner {

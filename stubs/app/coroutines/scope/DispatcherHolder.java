@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (Main) under another name the recovered code uses (a u4.I_2).
+// Stand-in for kotlinx.coroutines.Dispatchers (Main) under another name the app's code uses (a u4.I_2).
 package app.coroutines.scope;
 
 public class DispatcherHolder extends u4.I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.PlaybackException under the name the recovered code uses: the player's exception with its
+// Stand-in for androidx.media3.common.PlaybackException under the name the app's code uses: the player's exception with its
 // message, cause and error code.
 package app.media.common;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.Player.Listener under the name the recovered code uses, with
-// its callbacks under readable names; it extends the obfuscated name, whose methods it hands on here.
+// Stand-in for androidx.media3.common.Player.Listener under the name the app's code uses, with
+// its callbacks under readable names; it extends the short name, whose methods it hands on here.
 package app.media.common;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Events under the name the recovered code uses; it holds the real value.
+// Stand-in for androidx.media3.common.Player.Events under the name the app's code uses; it holds the real value.
 package app.media.common;
 
 import androidx.media3.common.Player;

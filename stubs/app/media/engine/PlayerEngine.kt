@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the name the recovered code uses; the
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the name the app's code uses; the
 // player is built as this class around the real ExoPlayer.
 package app.media.engine
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under another name the recovered code uses (an app.ui.dispatch.K_2).
+// Stand-in for androidx.compose.ui.layout.ContentScale under another name the app's code uses (an app.ui.dispatch.K_2).
 package app.ui.dispatch;
 
 import androidx.compose.ui.layout.ContentScale;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the app's code uses.
 package app.ui.dispatch;
 
 import java.util.List;
 
 /**
  * Holds a real MeasurePolicy; the node setter hands on the real one. A policy written in the
- * recovered code extends this one: its real policy hands measuring and the intrinsics to its a..e
+ * app's code extends this one: its real policy hands measuring and the intrinsics to its a..e
  * (a minIntrinsicWidth, b minIntrinsicHeight, c measure, d maxIntrinsicHeight, e maxIntrinsicWidth).
  */
 public class H_2 implements DispatchHelper, LayoutPolicy, MeasurePolicy, measure.MeasureRule, measuring.MeasureRule,
@@ -16,34 +16,34 @@ public class H_2 implements DispatchHelper, LayoutPolicy, MeasurePolicy, measure
         this.real = real;
     }
 
-    /** A policy written in the recovered code: the real one asks it. */
+    /** A policy written in the app's code: the real one asks it. */
     protected H_2() {
-        this.real = new RecoveredMeasurePolicy(this);
+        this.real = new AppMeasurePolicy(this);
     }
 
     /** minIntrinsicWidth */
     public int a(p0.o_2 scope, List measurables, int height) {
-        return RecoveredMeasurePolicy.minIntrinsicWidth(real, scope, measurables, height);
+        return AppMeasurePolicy.minIntrinsicWidth(real, scope, measurables, height);
     }
 
     /** minIntrinsicHeight */
     public int b(p0.o_2 scope, List measurables, int width) {
-        return RecoveredMeasurePolicy.minIntrinsicHeight(real, scope, measurables, width);
+        return AppMeasurePolicy.minIntrinsicHeight(real, scope, measurables, width);
     }
 
     /** measure */
     public I_2 c(J_2 scope, List measurables, long constraints) {
-        return RecoveredMeasurePolicy.measure(real, scope, measurables, constraints);
+        return AppMeasurePolicy.measure(real, scope, measurables, constraints);
     }
 
     /** maxIntrinsicHeight */
     public int d(p0.o_2 scope, List measurables, int width) {
-        return RecoveredMeasurePolicy.maxIntrinsicHeight(real, scope, measurables, width);
+        return AppMeasurePolicy.maxIntrinsicHeight(real, scope, measurables, width);
     }
 
     /** maxIntrinsicWidth */
     public int e(p0.o_2 scope, List measurables, int height) {
-        return RecoveredMeasurePolicy.maxIntrinsicWidth(real, scope, measurables, height);
+        return AppMeasurePolicy.maxIntrinsicWidth(real, scope, measurables, height);
     }
 
     /** The real policy behind a stand-in. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name the app's code uses.
 package app.ui.dispatch
 
 import androidx.compose.ui.layout.ContentScale

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name the recovered code uses (implemented by app.ui.dispatch.H_2).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name the app's code uses (implemented by app.ui.dispatch.H_2).
 package app.ui.dispatch;
 
 public interface LayoutPolicy {

@@ -1,5 +1,5 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt (its composition local) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt (its composition local) under the name the app's code uses.
 package app.ui.dispatch
 
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name the recovered code uses (the class every placeable is made as).
+// Stand-in for androidx.compose.ui.layout.Placeable under the name the app's code uses (the class every placeable is made as).
 package app.ui.dispatch;
 
 import androidx.compose.ui.layout.Placeable;

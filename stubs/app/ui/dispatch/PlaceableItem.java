@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the invented name the recovered code uses (app.ui.dispatch.P_2 is a subtype).
+// Stand-in for androidx.compose.ui.layout.Placeable under the invented name the app's code uses (app.ui.dispatch.P_2 is a subtype).
 package app.ui.dispatch;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt and SubcomposeLayoutKt (c = SubcomposeLayout(state, modifier, measurePolicy)), merged under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.layout.LayoutKt and SubcomposeLayoutKt (c = SubcomposeLayout(state, modifier, measurePolicy)), merged under the name the app's code uses.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.internal.ComposableLambda;

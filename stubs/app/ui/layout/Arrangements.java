@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under another name the recovered code uses (its arrangements are v.g's).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under another name the app's code uses (its arrangements are v.g's).
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

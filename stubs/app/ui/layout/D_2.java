@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name the app's code uses.
 package app.ui.layout;
 
 /** c: the child's cross-axis alignment, or null. */

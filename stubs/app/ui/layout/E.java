@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name the app's code uses.
 package app.ui.layout;
 
 import K.p_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name the app's code uses.
 package app.ui.layout;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (its alignment) under the invented name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (its alignment) under the invented name the app's code uses.
 package app.ui.layout;
 
 import androidx.compose.ui.Alignment;

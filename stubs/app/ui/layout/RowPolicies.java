@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under another name the recovered code uses (a app.ui.layout.E).
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name the app's code uses (a app.ui.layout.E).
 package app.ui.layout;
 
 import androidx.compose.runtime.Composer;

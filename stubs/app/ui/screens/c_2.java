@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom under its obfuscated name (H = execute in a transaction, G = execute with a CancellationSignal).
+// Stand-in for androidx.room.CoroutinesRoom under its short name (H = execute in a transaction, G = execute with a CancellationSignal).
 package app.ui.screens;
 
 import android.os.CancellationSignal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (scrollable) under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (scrollable) under the name the app's code uses.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

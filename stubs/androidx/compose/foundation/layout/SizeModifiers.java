@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under another name the recovered code uses (a c_2).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under another name the app's code uses (a c_2).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the recovered code uses.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the app's code uses.
 package androidx.compose.foundation.layout
 
 import W.o_2

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt under the name the app's code uses.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the focus modifier functions under another name the recovered code uses (an a_2).
+// Stand-in for the focus modifier functions under another name the app's code uses (an a_2).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the focus modifier functions (FocusPropertiesKt, FocusRequesterModifierKt, FocusChangedModifierKt) that R8 merged under this name in the recovered code.
+// Stand-in for the focus modifier functions (FocusPropertiesKt, FocusRequesterModifierKt, FocusChangedModifierKt) that merged under this name in the app's code.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

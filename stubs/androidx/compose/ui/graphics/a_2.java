@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (Modifier.graphicsLayer(block)) under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (Modifier.graphicsLayer(block)) under the name the app's code uses.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;

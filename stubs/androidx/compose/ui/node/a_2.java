@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.node.LayoutNode under the name the app's code uses.
 package androidx.compose.ui.node;
 
 import java.util.Comparator;

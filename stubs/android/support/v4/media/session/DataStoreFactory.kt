@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the recovered code uses.
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt under the name the app's code uses.
 package android.support.v4.media.session
 
 import android.content.Context

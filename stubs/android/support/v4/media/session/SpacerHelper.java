@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name the recovered code uses (a b_2).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name the app's code uses (a b_2).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;

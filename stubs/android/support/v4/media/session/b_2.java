@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name the recovered code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer, SelectionContainer, rememberScrollState/verticalScroll, Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.PlayArrow (b, a loading screen, is app code).
+// Stand-in for a merged class under the name the app's code uses: DataStore's preferencesDataStore, IntrinsicsKt.intercepted, Compose's Spacer, SelectionContainer, rememberScrollState/verticalScroll, Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.PlayArrow (b, a loading screen, is app code).
 package android.support.v4.media.session;
 
 import K.p_2;

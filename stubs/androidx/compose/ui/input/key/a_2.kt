@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the name the recovered code uses.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the name the app's code uses.
 package androidx.compose.ui.input.key
 
 import W.o_2

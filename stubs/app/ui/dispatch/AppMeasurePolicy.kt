@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// The real MeasurePolicy behind a measure policy that the recovered code writes as a subclass of app.ui.dispatch.H_2 (measuring and intrinsics handed to its a..e), and the calls between the two.
+// The real MeasurePolicy behind a measure policy that the app's code writes as a subclass of app.ui.dispatch.H_2 (measuring and intrinsics handed to its a..e), and the calls between the two.
 package app.ui.dispatch
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class RecoveredMeasurePolicy(private val policy: H_2) : MeasurePolicy {
+class AppMeasurePolicy(private val policy: H_2) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         policy.c(J_2(this), measurables, constraints.value).real
 
@@ -31,7 +31,7 @@ class RecoveredMeasurePolicy(private val policy: H_2) : MeasurePolicy {
         override fun getLayoutDirection(): L0.l_2 = L0.l_2.of(real.layoutDirection)
     }
 
-    /** The library's own intrinsics of a recovered policy: they measure with its measure (c). */
+    /** The library's own intrinsics of an app policy: they measure with its measure (c). */
     private class Defaults(private val policy: H_2) : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
             policy.c(J_2(this), measurables, constraints.value).real
@@ -61,17 +61,17 @@ class RecoveredMeasurePolicy(private val policy: H_2) : MeasurePolicy {
         fun maxIntrinsicWidth(policy: MeasurePolicy, scope: p0.o_2, measurables: List<*>, height: Int): Int =
             with(policy) { realScope(scope).maxIntrinsicWidth(measurables as List<IntrinsicMeasurable>, height) }
 
-        /** The library's default minIntrinsicWidth of a recovered policy. */
+        /** The library's default minIntrinsicWidth of an app policy. */
         @JvmStatic
         fun defaultMinIntrinsicWidth(policy: H_2, scope: p0.o_2, measurables: List<*>, height: Int): Int =
             minIntrinsicWidth(Defaults(policy), scope, measurables, height)
 
-        /** The library's default minIntrinsicHeight of a recovered policy. */
+        /** The library's default minIntrinsicHeight of an app policy. */
         @JvmStatic
         fun defaultMinIntrinsicHeight(policy: H_2, scope: p0.o_2, measurables: List<*>, width: Int): Int =
             minIntrinsicHeight(Defaults(policy), scope, measurables, width)
 
-        /** The library's default maxIntrinsicHeight of a recovered policy. */
+        /** The library's default maxIntrinsicHeight of an app policy. */
         @JvmStatic
         fun defaultMaxIntrinsicHeight(policy: H_2, scope: p0.o_2, measurables: List<*>, width: Int): Int =
             maxIntrinsicHeight(Defaults(policy), scope, measurables, width)
