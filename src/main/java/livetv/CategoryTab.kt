@@ -24,8 +24,8 @@ import theme.AppColors
 fun CategoryTab(title: String, count: Int, selected: Boolean, contentRequester: FocusRequester, requester: FocusRequester, onClick: () -> Any?, onFocused: () -> Any?) {
     var modifier = Modifier.fillMaxWidth().focusProperties { right = contentRequester }.onFocusChanged { if (it.isFocused) onFocused() }
     if (requester != FocusRequester.Default) modifier = modifier.focusRequester(requester)
-    Surface(onClick = { onClick() }, modifier = modifier, color = Color(if (selected) AppColors.surfaceFocused else AppColors.surface)) {
-        Text("$title ($count)", Modifier.padding(8.dp), color = Color(if (selected) colors.Palette.SELECTED else AppColors.text),
+    Surface(onClick = { onClick() }, modifier = modifier, color = Color((if (selected) AppColors.surfaceFocused else AppColors.surface).toULong())) {
+        Text("$title ($count)", Modifier.padding(8.dp), color = Color((if (selected) colors.Palette.SELECTED else AppColors.text).toULong()),
             fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
     }
 }

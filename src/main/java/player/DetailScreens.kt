@@ -27,6 +27,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -64,6 +66,9 @@ fun MovieDetailsScreen(
     val shownState = remember(shown) { K.q_2.O(shown, K.S_2.y) as K.X_2 }
     BackHandler { onBack.invoke() }
     val context = LocalContext.current
+    // The first action (Assistir or Continuar) takes focus when the details are shown.
+    val playRequester = remember { FocusRequester() }
+    LaunchedEffect(Unit) { playRequester.requestFocus() }
     Row(Modifier.fillMaxSize().background(Color(AppColors.PANEL.toULong())).padding(24.dp)) {
         Box(Modifier.size(220.dp, 308.dp)) {
             PosterImageContent(shownState, 0).invoke(K.p_2.wrap(currentComposer), 0)
@@ -81,7 +86,7 @@ fun MovieDetailsScreen(
                 } else {
                     "Assistir"
                 }
-                ActionButtons.actionButton(Modifier, IconImage(Icons.Filled.PlayArrow), onPlay, label, true, currentComposer)
+                ActionButtons.actionButton(Modifier.focusRequester(playRequester), IconImage(Icons.Filled.PlayArrow), onPlay, label, true, currentComposer)
                 Spacer(Modifier.width(8.dp))
                 ActionButtons.actionButton(
                     Modifier, IconImage(Icons.Filled.Star), onToggleFavorite,

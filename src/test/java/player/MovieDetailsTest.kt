@@ -1,6 +1,7 @@
 package player
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 import provider.XtreamProviderServer
 import java.nio.file.Paths
 
-/** The movie details against the stand-in provider: its details, and play from the saved position. */
+/** The movie details against the stand-in provider: its details, and play from the saved position with the remote. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MovieDetailsTest {
@@ -58,7 +59,10 @@ class MovieDetailsTest {
         settleUntil(root, "the details") {
             UiProbe.texts(root).containsAll(listOf("Missão na Praia", "Sinopse", "Dois amigos e uma praia.", "Continuar de 50%"))
         }
-        UiProbe.click(root, "Continuar de 50%")
+        // the details take focus on their first action, which the remote's OK plays
+        settleUntil(root, "focus on play") { "Continuar de 50%" in UiProbe.focusedTexts(root) }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         settleUntil(root, "play") { played }
         assertTrue(played)
     }

@@ -2,6 +2,7 @@ package app.setup
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -300,7 +301,8 @@ fun HomeScreen(
             val openEpisode = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(episode: Any?, next: Any?): Any? = playItem(context, episode as PlayableItem, next as PlayableItem?)
             }
-            Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {
+            // a focus group, so the remote moves within the details before the screens they cover
+            Box(Modifier.fillMaxSize().background(Color(0xFF0B0F1A)).focusGroup()) {
                 ScreenUtils.MovieDetailScreen(
                     account, item, application.playbackProgressStore, back, openEpisode, item.id in favorites,
                     ToggleSelectedFavorite(viewModel, detailItem, 0), K.p_2.wrap(currentComposer), 0,

@@ -1,9 +1,14 @@
 package app.browse
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.setup.HomeScreen
@@ -14,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +71,19 @@ class CatalogScreenTest {
 
     private fun click(label: String) = settleUntil("a click on $label") { UiProbe.clickAny(label) }
 
+    private fun key(vararg codes: Int) = codes.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+    }
+
+    /** The alpha of the colour that the text [label] is drawn in. */
+    private fun textAlpha(label: String): Float {
+        val node = UiProbe.semanticsNodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color.alpha
+    }
+
     private fun started(): Intent {
         var intent: Intent? = null
         settleUntil("PlayerActivity") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
@@ -77,6 +96,8 @@ class CatalogScreenTest {
         open("Filmes", "Todos (3)")
         val titles = listOf("Corrida Final", "Filme Sem Categoria", "Missão na Praia (2020)")
         settleUntil("all movies") { texts().containsAll(titles) }
+        // the category names are drawn in a colour that shows, the selected one too
+        assertTrue(textAlpha("Todos (3)") > 0f && textAlpha("Ação (1)") > 0f)
         click("Ação (1)")
         settleUntil("the Ação tab") { "Corrida Final" in texts() && "Missão na Praia (2020)" !in texts() }
         click("Todos (3)")
@@ -108,6 +129,17 @@ class CatalogScreenTest {
         assertEquals("series_301", intent.getStringExtra("extra_parent_content_id"))
         assertEquals(provider.baseUrl() + "/series/demo/segredo/4012.mkv", intent.getStringExtra("extra_next_stream_url"))
         assertEquals("episode_4012", intent.getStringExtra("extra_next_content_id"))
+    }
+
+    @Test
+    fun theSeriesDetailsFavoriteIsReachedWithTheRemote() {
+        open("Séries", "A Casa")
+        click("A Casa")
+        settleUntil("focus on the first season") { "1" in UiProbe.focusedTexts(root) }
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        settleUntil("focus on Favoritar") { "Favoritar" in UiProbe.focusedTexts(root) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        settleUntil("the favourite") { "Remover dos favoritos" in texts() }
     }
 
     @Test

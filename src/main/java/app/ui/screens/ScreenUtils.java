@@ -1629,7 +1629,7 @@ public abstract class ScreenUtils {
         String str = isFavorite ? "Remover dos favoritos" : "Favoritar";
         // changed >> 12 & 0x380 moves onToggleFavorite's bits from slot 0x380000 into the third
         // slot of the callee.
-        player.PlayerScreens.sideAction(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
+        player.PlayerScreens.sideActionEnabledByDefault(changed >> 12 & 0x380, 24, composer, null, L4.l_2.C(), onToggleFavorite, str, false);
         DetailsState currentState = (DetailsState) details.getValue();
         ReadyState ready;
         if (currentState instanceof ReadyState) {
@@ -1648,7 +1648,7 @@ public abstract class ScreenUtils {
         // The trailer button appears only when the shown item has a trailer URL.
         if (trailerUrl != null) {
             android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
-            player.PlayerScreens.sideAction(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
+            player.PlayerScreens.sideActionEnabledByDefault(6, 24, composer, null, android.support.v4.media.session.b_2.B(),
                     new ShowToastAction(context, trailerUrl, 1), "Assistir trailer", false);
         }
         composer.t(false);

@@ -63,15 +63,15 @@ object UiProbe {
         error("timed out waiting for $what: ${roots().flatMap(::texts)}")
     }
 
-    /** All Compose semantics nodes (unmerged) under every Compose root in the view tree. */
-    fun semanticsNodes(root: View): List<SemanticsNode> {
+    /** All Compose semantics nodes (unmerged, or [merged] as a screen reader reads them) under every Compose root in the view tree. */
+    fun semanticsNodes(root: View, merged: Boolean = false): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walkNode(n: SemanticsNode) {
             out += n
             n.children.forEach(::walkNode)
         }
         fun walkView(v: View) {
-            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewRootForTest) walkNode(if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walkView(v.getChildAt(i))
         }
         walkView(root)
@@ -95,6 +95,11 @@ object UiProbe {
         walkView(root)
         return out
     }
+
+    /** The texts of the focused Compose node under [root], its children's included. */
+    fun focusedTexts(root: View): List<String> = semanticsNodes(root, merged = true)
+        .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** The root views of every window shown (the activity's and its dialogs'). */
     fun windows(): List<View> =
