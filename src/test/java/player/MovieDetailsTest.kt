@@ -61,8 +61,7 @@ class MovieDetailsTest {
         }
         // the details take focus on their first action, which the remote's OK plays
         settleUntil(root, "focus on play") { "Continuar de 50%" in UiProbe.focusedTexts(root) }
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        UiProbe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         settleUntil(root, "play") { played }
         assertTrue(played)
     }

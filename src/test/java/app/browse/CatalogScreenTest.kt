@@ -71,11 +71,6 @@ class CatalogScreenTest {
 
     private fun click(label: String) = settleUntil("a click on $label") { UiProbe.clickAny(label) }
 
-    private fun key(vararg codes: Int) = codes.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-    }
-
     /** The alpha of the colour that the text [label] is drawn in. */
     private fun textAlpha(label: String): Float {
         val node = UiProbe.semanticsNodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
@@ -136,9 +131,9 @@ class CatalogScreenTest {
         open("Séries", "A Casa")
         click("A Casa")
         settleUntil("focus on the first season") { "1" in UiProbe.focusedTexts(root) }
-        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        UiProbe.press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         settleUntil("focus on Favoritar") { "Favoritar" in UiProbe.focusedTexts(root) }
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        UiProbe.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         settleUntil("the favourite") { "Remover dos favoritos" in texts() }
     }
 

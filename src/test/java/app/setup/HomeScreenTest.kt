@@ -223,8 +223,7 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         settleUntil("the carousel") { hint in UiProbe.texts(root) && "FILME EM DESTAQUE" in UiProbe.texts(root) }
         val activity = shownActivity!!
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        UiProbe.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         settleUntil("the home") { hint !in UiProbe.texts(root) }
     }
 }

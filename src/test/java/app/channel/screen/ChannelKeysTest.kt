@@ -64,8 +64,7 @@ class ChannelKeysTest {
     }
 
     private fun key(vararg codes: Int) = codes.forEach {
-        player.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        player.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        UiProbe.press(player.get(), it)
         idle()
     }
 

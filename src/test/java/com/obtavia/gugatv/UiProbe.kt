@@ -1,8 +1,10 @@
 package com.obtavia.gugatv
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -100,6 +102,12 @@ object UiProbe {
     fun focusedTexts(root: View): List<String> = semanticsNodes(root, merged = true)
         .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Presses each remote key of [codes] (down, then up) on [activity]. */
+    fun press(activity: Activity, vararg codes: Int) = codes.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+    }
 
     /** The root views of every window shown (the activity's and its dialogs'). */
     fun windows(): List<View> =
